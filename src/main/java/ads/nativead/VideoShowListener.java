@@ -1,0 +1,9 @@
+package ads.nativead;
+
+/**
+ * Listener for ads that also reports when their video is shown.
+ */
+public interface VideoShowListener extends AdListener {
+
+    void onVideoShow();
+}

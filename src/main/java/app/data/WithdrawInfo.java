@@ -1,0 +1,26 @@
+package app.data;
+
+import json.ConfigKey;
+
+public class WithdrawInfo {
+
+    public SignInInfo additional;
+    public int coin;
+
+    @Deprecated
+    public boolean isMeetViewCount;
+
+    @Deprecated
+    public int status;
+
+    public int remain;
+
+    @Deprecated
+    public String message;
+
+    /**
+     * Read from the JSON key "drawtypesupport".
+     */
+    @ConfigKey("drawtypesupport")
+    public WithdrawPlatform withdrawPlatform;
+}

@@ -1,0 +1,46 @@
+package app.loader;
+
+import app.config2.AbTestLoader;
+import app.config2.AppJsonConfig;
+import app.config2.PullUpConfig;
+
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+
+/**
+ * Each fetch forwards the result to the listener if one was given. A null listener still triggers
+ * the fetch.
+ */
+public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
+    /**
+     * Shared by all instances and reachable from other classes, so state kept in it is
+     * process-wide.
+     */
+    public static AbTestLoader abTestManager = new AbTestLoader();
+
+    @Override
+    public void fetchAbTestData(int abTestType, final IConfigResponseListener IConfigResponseListener) {
+        abTestManager.fetchAbTest(abTestType, abData -> {
+            if (IConfigResponseListener != null) IConfigResponseListener.onResponse(abData);
+        });
+    }
+
+    @Override
+    public void fetchFunctionConfigData(final IConfigResponseListener IConfigResponseListener) {
+        PullUpConfig config = PullUpConfig.getInstance();
+        config.fetchConfig(value -> {
+            if(IConfigResponseListener!=null) {
+                IConfigResponseListener.onResponse(value);
+            }
+        });
+    }
+
+    @Override
+    public void fetchWithdrawConfigData(final IConfigResponseListener IConfigResponseListener) {
+        AppJsonConfig config = AppJsonConfig.getInstance();
+        config.fetchConfig(value -> {
+            if(IConfigResponseListener!=null) {
+                IConfigResponseListener.onResponse(value);
+            }
+        });
+    }
+}

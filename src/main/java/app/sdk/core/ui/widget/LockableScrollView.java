@@ -1,0 +1,56 @@
+package app.sdk.core.ui.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.HorizontalScrollView;
+
+import app.sdk.core.AppResources;
+
+public class LockableScrollView extends HorizontalScrollView {
+    public boolean scrollLocked;
+    private int originX;
+
+    public LockableScrollView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        originX = 0;
+    }
+
+    public LockableScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        originX = 0;
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        // Only this two-argument constructor reads the XML origin; the others keep it at 0.
+        originX = (int)typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        typedArray.recycle();
+    }
+
+    public LockableScrollView(Context context) {
+        super(context);
+        originX = 0;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if(scrollLocked) {
+            return false;
+        }else {
+            if (getParent() != null) {
+                // While unlocked this view takes every touch and stops its parents from
+                // intercepting it.
+                getParent().requestDisallowInterceptTouchEvent(true);
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        // Each layout pass jumps back to originX, so any scroll position is lost whenever the view
+        // is laid out again.
+        scrollTo(originX, 0);
+    }
+
+}

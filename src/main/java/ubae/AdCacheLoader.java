@@ -1,0 +1,293 @@
+package ubae;
+
+import android.app.Activity;
+
+import app.sdk.core.data.model.AdItem;
+import adsdk.core.client.api.model.AdRequest;
+import adsdk.core.client.api.model.AdSetting;
+
+import ads.AdRouter;
+import app.ad.web.AdFactory;
+
+/**
+ * Adapter that answers cache queries and starts preloads per scene, mapping each query to a fixed
+ * numeric ad type passed to AdRouter and AdLoader.
+ */
+public class AdCacheLoader implements AdCallbacks.AdSettings {
+
+    private final Activity activity;
+
+    public AdCacheLoader(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Resolves the scene to an AdItem for this ad type and asks AdLoader whether that
+     * channel/type/id triple already holds a cached ad. A null ad id is treated as the empty
+     * string so the lookup key is never null.
+     */
+    private boolean isCacheReady(String scene, int adType) {
+        AdItem adItem = AdRouter.getAd(scene, adType);
+        String channel = adItem.getChannel();
+        String adId = adItem.getAdId();
+        if (adId == null) {
+            adId = "";
+        }
+        return AdLoader.hasCachedAd(channel, adType, adId);
+    }
+
+    @Override
+    public boolean isSet(String scene) {
+        // Type 3 is the same type code InterstitialAd passes to AdReporter and AdLoader.
+        return isCacheReady(scene, 3);
+    }
+
+    @Override
+    public AdCallbacks.AdSettings withOption(final String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
+        // Any failure while measuring or creating the ad is swallowed, so the callback may never
+        // be invoked and the caller still gets this object back.
+        try {
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            float density = activity.getResources().getDisplayMetrics().density;
+            // screen width minus 76dp, rounded to pixels
+            int width = screenWidth - (int) (76 * density + 0.5f);
+            AdRequest request = new AdRequest.Builder()
+                    .adCode(scene)
+                    .adViewAcceptedSize(width, 0)
+                    .build();
+            AdCallbacks.NativeAdLoader base = AdFactory.createNativeAd(request, activity);
+            // Only loaders that also implement AdEventSink can report the preload result; anything
+            // else is answered at once with error 500.
+            if (base instanceof AdCallbacks.AdEventSink) {
+                ((AdCallbacks.AdEventSink) base).setCallback(new AdBidding.BidResult() {
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) {
+                            callback.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (callback != null) {
+                            callback.onError(code, message);
+                        }
+                    }
+                });
+            } else if (callback != null) {
+                // The message reads "cache loading not implemented"; the same code and text are
+                // used by every method in this class for this case.
+                callback.onError(500, "未实现缓存加载");
+            }
+        } catch (Throwable t) {
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isLocked(String scene) {
+        // Shares type 0 with isActive, so both queries always return the same answer for a scene.
+        return isCacheReady(scene, 0);
+    }
+
+    @Override
+    public boolean isCached(String scene) {
+        return isCacheReady(scene, 1);
+    }
+
+    @Override
+    public boolean isActive(String scene) {
+        return isCacheReady(scene, 0);
+    }
+
+    @Override
+    public AdCallbacks.AdSettings withCallback(String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(scene)
+                .interactionType(1)
+                .build();
+        AdCallbacks.InterstitialCallbacks base = AdFactory.createRewardAdSlot(request, activity);
+        if (base instanceof AdCallbacks.AdEventSink) {
+            ((AdCallbacks.AdEventSink) base).setCallback(new AdBidding.BidResult() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            });
+        } else if (callback != null) {
+            callback.onError(500, "未实现缓存加载");
+        }
+        return this;
+    }
+
+    /**
+     * Same flow as withOption, but builds a banner ad from the factory instead of a native ad.
+     */
+    @Override
+    public AdCallbacks.AdSettings withTag(String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
+        try {
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            float density = activity.getResources().getDisplayMetrics().density;
+            // screen width minus 76dp, rounded to pixels
+            int width = screenWidth - (int) (76 * density + 0.5f);
+            AdRequest request = new AdRequest.Builder()
+                    .adCode(scene)
+                    .adViewAcceptedSize(width, 0)
+                    .build();
+            AdCallbacks.FeedAdView base = AdFactory.createBannerAdDefault(request, activity);
+            if (base instanceof AdCallbacks.AdEventSink) {
+                ((AdCallbacks.AdEventSink) base).setCallback(new AdBidding.BidResult() {
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) {
+                            callback.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (callback != null) {
+                            callback.onError(code, message);
+                        }
+                    }
+                });
+            } else if (callback != null) {
+                callback.onError(500, "未实现缓存加载");
+            }
+        } catch (Throwable t) {
+        }
+        return this;
+    }
+
+    /**
+     * Requests a fixed 1080x1920 size rather than one derived from the screen.
+     */
+    @Override
+    public AdCallbacks.AdSettings withKey(String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(scene)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        AdCallbacks.Listener base = AdFactory.createListenerAd(request, activity);
+        if (base instanceof AdCallbacks.AdEventSink) {
+            ((AdCallbacks.AdEventSink) base).setCallback(new AdBidding.BidResult() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            });
+        } else if (callback != null) {
+            callback.onError(500, "未实现缓存加载");
+        }
+        return this;
+    }
+
+    @Override
+    public AdCallbacks.AdSettings withName(String scene, SettingCallback callback) {
+        // Always fails without a null check, so a null callback throws here.
+        callback.onError(500, "未实现缓存加载");
+        return this;
+    }
+
+    @Override
+    public AdCallbacks.AdSettings withValue(String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(scene)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        AdCallbacks.AdListenerHolder listenerHolder = AdFactory.loadFullScreenAdByCode(request, activity);
+        if (listenerHolder instanceof AdCallbacks.AdEventSink) {
+            ((AdCallbacks.AdEventSink) listenerHolder).setCallback(new AdBidding.BidResult() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            });
+        } else if (callback != null) {
+            callback.onError(500, "未实现缓存加载");
+        }
+        return this;
+    }
+
+    @Override
+    public AdCallbacks.AdSettings withScope(String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(scene)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        AdCallbacks.FeedAd base = AdFactory.createRewardAdWithSource(request, activity);
+        if (base instanceof AdCallbacks.AdEventSink) {
+            ((AdCallbacks.AdEventSink) base).setCallback(new AdBidding.BidResult() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            });
+        } else if (callback != null) {
+            callback.onError(500, "未实现缓存加载");
+        }
+        return this;
+    }
+
+    @Override
+    public AdSetting getSetting(int adType, String scene) {
+        AdItem adItem = AdRouter.getAd(scene, adType);
+        String channel = adItem.getChannel();
+        String adId = adItem.getAdId();
+        if (adId == null) {
+            adId = "";
+        }
+        return AdLoader.getAdSetting(channel, adType, adId);
+    }
+
+    @Override
+    public boolean isPending(String scene) {
+        return isCacheReady(scene, 7);
+    }
+
+    @Override
+    public boolean isDisabled(String scene) {
+        return isCacheReady(scene, 5);
+    }
+
+    @Override
+    public boolean isExpired(String scene) {
+        return isCacheReady(scene, 4);
+    }
+}

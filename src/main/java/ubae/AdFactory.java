@@ -1,0 +1,160 @@
+package ubae;
+
+import android.app.Activity;
+
+import app.sdk.core.data.model.AdRequest;
+
+import ads.StringUtils3;
+
+import adfactory.AdCreator;
+
+import config.AdConfigHolder;
+
+/**
+ * Each create call is handed to a matching AdCreator method.
+ */
+public class AdFactory implements ads.sdk.AdProvider {
+    @Override
+    public ubae.InterstitialCallbacks createBanner(AdRequest request, Activity activity) {
+        return AdCreator.createRewardAdSlot(request, activity);
+    }
+
+    @Override
+    public ubae.Listener createInterstitial(AdRequest request, Activity activity) {
+        return AdCreator.createInterstitial(request, activity);
+    }
+
+    @Override
+    public ubae.BannerCallbacks createSplash(AdRequest request, Activity activity) {
+        return AdCreator.createInterstitialAd(request, activity);
+    }
+
+    @Override
+    public ads.sdk.RewardVideoAd createRewardVideo(Activity activity, String propertyId, String adCode) {
+        return AdCreator.createWebView(activity, propertyId, adCode);
+    }
+
+    @Override
+    public ads.sdk.FeedAd createFeed(AdRequest request, Activity activity) {
+        return AdCreator.createRewardAdWithSource(request, activity);
+    }
+
+    @Override
+    public ubae.SplashCallbacks createFullScreen(AdRequest request, Activity activity) {
+        return AdCreator.createCsjAd(request, activity);
+    }
+
+    @Override
+    public ubae.Listener createInterstitialFor(AdRequest request, String propertyId, String adCode, Activity activity) {
+        // Sets param 1 and records the property id as the error channel before loading the backup
+        // ad.
+        request.setParam(1);
+        request.setErrChannel(propertyId);
+        return AdCreator.loadBackupAd(request, adCode, activity);
+    }
+
+    @Override
+    public ubae.FeedAdView createNative(AdRequest request, Activity activity) {
+        return AdCreator.createBannerAdDefault(request, activity);
+    }
+
+    @Override
+    public ubae.SplashCallbacks createFullScreenFor(AdRequest request, String propertyId, Activity activity) {
+        // Sets the same param 1 marker, but no error channel.
+        request.setParam(1);
+        return AdCreator.loadSplashAd(request, propertyId, activity);
+    }
+
+    @Override
+    public void loadRewardVideo(Activity activity, String adCode, ads.sdk.RewardVideoListener listener) {
+        // An empty ad code becomes null, so the request is built without one.
+        if (StringUtils3.isEmpty(adCode)) {
+            adCode = null;
+        }
+        String userId = AdConfigHolder.getInstance().getUserId();
+        if (StringUtils3.isEmpty(userId)) {
+            // Falls back to a fixed user id when none is configured.
+            userId = "userId123";
+        }
+
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(userId)
+                .build();
+        // Shows the video as an interstitial through the registered provider and maps its
+        // callbacks onto the reward video listener.
+        adcallbacks.AdProviderHolder.getProvider().createInterstitial(request, activity).showInterstitial(new ubae.Listener.Callback() {
+            @Override
+            public void onInterstitialFail(int i, String s) {
+            }
+
+            @Override
+            public void onInterstitialLoad(String s) {
+                // Both a load and a skip count as completion for the reward listener.
+                listener.onVideoComplete();
+            }
+
+            @Override
+            public void onInterstitialError(int i1, String s, String s1, String s2) {
+                listener.onVideoError();
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onVideoComplete();
+            }
+
+            @Override
+            public void onInterstitialShow(String s) {
+                listener.onVideoShow();
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+        });
+    }
+
+    @Override
+    public ubae.InterstitialCallbacks createBannerFor(AdRequest request, Activity activity) {
+        return AdCreator.createRewardAdDefault(request, activity);
+    }
+
+    @Override
+    public ubae.AdListenerHolder createExpress(AdRequest request, Activity activity) {
+        return AdCreator.loadFullScreenAd(request, activity);
+    }
+
+    @Override
+    public ubae.FeedAdView createNativeExpress(AdRequest request, Activity activity) {
+        return AdCreator.createExpressAd(request, activity);
+    }
+
+    @Override
+    public ubae.AdListenerHolder createFeedFor(AdRequest request, Activity activity) {
+        return AdCreator.loadFullScreenAdByCode(request, activity);
+    }
+
+    @Override
+    public adcallbacks.AdSettings createUserInfo(Activity activity) {
+        return AdCreator.createBrowser(activity);
+    }
+
+    @Override
+    public ubae.NativeAdCallback createInteractive(AdRequest request, Activity activity) {
+        return AdCreator.createNativeAd(request, activity);
+    }
+}

@@ -1,0 +1,149 @@
+package ubae;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import ubae.FullScreenLoadListener;
+import ubae.AdListenerHolder;
+import adconfigs.AdConfigHolder;
+import ads.AdManager;
+import app.sdk.core.data.model.AdItem;
+import sdk.ad.core.model.data.AdReporter;
+import sdk.ad.core.model.data.AdRequest;
+
+/**
+ * Wraps a TTFullScreenVideoAd, using a cached ad from AdManager when one is available and loading
+ * a new one otherwise, and shows it as soon as the listener is attached.
+ */
+public class FullScreenVideoAdWrapper extends BaseAdAdapter implements AdListenerHolder {
+  private TTFullScreenVideoAd fullScreenAd;
+
+  public FullScreenVideoAdWrapper(AdRequest adRequest, AdItem config, Activity activity) {
+    super(adRequest, config, activity, true);
+  }
+
+
+
+  /**
+   * Builds a request for one ad with fixed sizes and portrait orientation, tied to the requesting
+   * user's id.
+   */
+  private com.bytedance.sdk.openadsdk.AdSlot buildAdSlot(AdRequest adRequest, String adId) {
+    return new com.bytedance.sdk.openadsdk.AdSlot.Builder()
+            .setCodeId(adId)
+            .setAdCount(1)
+            .setImageAcceptedSize(1080, 1920)
+            .setExpressViewAcceptedSize(500, 500)
+            .setSupportDeepLink(true)
+            .setNativeAdType(8)
+            .setOrientation(1)
+            .setUserID(adRequest.getUserId())
+            .build();
+  }
+
+  /**
+   * The loadOnly flag is ignored, and prepareAd always requests and then shows the ad.
+   */
+  @Override
+  public void prepareAd(AdListenerHolder.FullScreenAdListener adListener, boolean loadOnly) {
+    requestAd(adListener);
+  }
+
+  @Override
+  public void requestAd(@NonNull AdListenerHolder.FullScreenAdListener adListener) {
+    // With no ad config, the request fails at once with 5200 and neither the reporter nor an ad is
+    // created.
+    if (AdConfigHolder.getInstance().getConfig() == null) {
+      adListener.onError(5200, "全屏广告异常");
+      return;
+    }
+    logEvent("gsdjlh", "pnmumusttc", 4278808171558156784L);
+    reporter = AdReporter.create(this.adRequest, 5, getAdItem());
+    // A cached ad is shown right away, skipping both resetAd and the network load.
+    this.fullScreenAd = AdManager.getInstance().takeFullScreenAd(getAdItem());
+    if (this.fullScreenAd != null) {
+      attachInteractionListener(adListener);
+      return;
+    }
+    resetAd();
+    logEvent("dudqusrrj", "dajnpye", -697647535031761327L);
+    AdManager.getInstance().loadAd(this.adRequest, getAdItem(), 5, new FullScreenLoadListener() {
+      @Override
+      public void onError(int code, String message) {
+        // The handler fires before the listener sees the error, matching the order used by the
+        // other terminal events.
+        if (eventHandler != null) {
+          eventHandler.onEvent();
+        }
+        logAdEvent("QFQFullScreenVideoAd", "onError", message);
+        adListener.onError(5200, message);
+      }
+      @Override
+      public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
+        FullScreenVideoAdWrapper.this.fullScreenAd = fullScreenVideoAd;
+        attachInteractionListener(adListener);
+      }
+    });
+  }
+
+  /**
+   * Requires fullScreenAd to be non-null. Showing is posted to the UI thread because the load
+   * callback may arrive on another thread.
+   */
+  private void attachInteractionListener(@NonNull AdListenerHolder.FullScreenAdListener adListener) {
+    fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+      @Override
+      public void onAdShow() {
+        logAdEvent("QFQFullScreenVideoAd", "onAdShow", "");
+        // No eCPM is available from this ad type, so onShow receives null.
+        adListener.onShow(null);
+        if (eventHandler != null) {
+          eventHandler.onEvent();
+        }
+        recordShow(getAdItem().getChannel(), 5);
+      }
+      @Override
+      public void onAdVideoBarClick() {
+        logAdEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+        adListener.onAdVideoBarClick();
+      }
+      @Override
+      public void onAdClose() {
+        if (eventHandler != null) {
+          eventHandler.onEvent();
+        }
+        logAdEvent("QFQFullScreenVideoAd", "onAdClose", "");
+        adListener.onClose(null);
+
+        // Preload the next full-screen ad after this one is closed.
+        AdManager.getInstance().loadAd(adRequest, getAdItem(), 5, null);
+}
+      @Override
+      public void onVideoComplete() {
+        logAdEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+      }
+      @Override
+      public void onSkippedVideo() {
+        if (eventHandler != null) {
+          eventHandler.onEvent();
+        }
+        logAdEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+        adListener.onSkippedVideo();
+      }
+    });
+    getActivity().runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        fullScreenAd.showFullScreenVideoAd(getActivity());
+      }
+    });
+  }
+
+  public static void logEvent(String s, String s1, long l) {
+  }
+
+}

@@ -1,0 +1,193 @@
+package ubae;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+
+import app.core.ads.model.data.OrderItem;
+import app.sdk.core.data.model.AdItem;
+import app.core.ads.model.data.AdReporter;
+
+import ads.AdRouter;
+import ads.ScreenUtils;
+import ads.StringUtils3;
+
+/**
+ * Splash ad adapter. Ad-type code 1 is used for reporting and click marking, while statistics use
+ * the value 3.
+ */
+public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCallbacks {
+
+    private ViewGroup container;
+    /**
+     * Instance-wide, so onAdShown fires at most once for the life of this adapter, even across
+     * several requests.
+     */
+    private boolean adShown = false; // 标记广告是否已展示，用于防止 onAdShown 被多次调用
+
+    public SplashAdapter(OrderItem orderItem, AdItem adItem, String p, Activity activity) {
+        super(orderItem, adItem, p, activity, false);
+        reporter = AdReporter.create(orderItem, 1, getAdItem());
+    }
+
+    /**
+     * True only when the config value equals exactly 1.
+     */
+    private boolean isForceWaterfall() {
+        return AdConfigs.AdConfigHolder.get().getConfig().getIsForceWaterfall() == 1;
+    }
+
+
+    @Override
+    public void showSplash(ViewGroup container, @NonNull SplashEventListener listener) {
+        requestSplash(container, listener, true);
+    }
+
+    @Override
+    public void requestSplash(final ViewGroup container, @NonNull final SplashEventListener listener, boolean forceWaterfall) {
+        logEvent("QFQSplashAd", "OnAdRequest", "");
+        this.container = container;
+        if (container.getVisibility() != View.VISIBLE) {
+            reportError(11100, "\u542f\u52a8\u56fe\u5bb9\u5668\u5fc5\u987b\u53ef\u89c1", listener);
+            return;
+        }
+        final GMSplashAd splashAd = new GMSplashAd(getActivity(), getAdItem().getAdId());
+        // 未配置尺寸时使用屏幕宽高
+        int expectW = adParams.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adParams.getAdWidth();
+
+        int expectH = adParams.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adParams.getAdHeight();
+        GMAdSlotSplash mGMAdSlotSplash = new GMAdSlotSplash.Builder()
+                .setImageAdSize(expectW, expectH)
+                .setMuted(false)
+                .setVolume(1)
+                .setTimeOut(10000) // 开屏超时时间
+                .setSplashButtonType(1)
+                .setDownloadType(AdConfigs.AdConfigHolder.get().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setBidNotify(true)
+                .setExtraObject("loaderId", String.valueOf(splashAd.hashCode()))
+                .build();
+
+        // Unless waterfall is forced, a fallback network request built from the csj platform id
+        // and the configured bottom code is required; if either is blank, the request fails
+        // instead of loading without it.
+        PangleNetworkRequestInfo mPlatformId = null;
+        if (!isForceWaterfall()) {
+            String platformID = AdRouter.getPlatformId("csj");
+            String adSplashBottomcode = null;
+            if (AdConfigs.AdConfigHolder.get().getConfig().getCsj_unEnable() != null && !StringUtils3.isBlank(AdConfigs.AdConfigHolder.get().getConfig().getCsj_unEnable().getSplashBottomCode())) {
+                adSplashBottomcode = AdConfigs.AdConfigHolder.get().getConfig().getCsj_unEnable().getSplashBottomCode();
+            }
+            if (StringUtils3.isBlank(platformID) || StringUtils3.isBlank(adSplashBottomcode)) {
+                reportError(11100, "\u515c\u5e95\u5e7f\u544a\u4f4d\u4e3a\u7a7a", listener);
+                return;
+            } else {
+                mPlatformId = new PangleNetworkRequestInfo(platformID, adSplashBottomcode);
+            }
+        }
+        splashAd.loadAd(mGMAdSlotSplash, mPlatformId, new SplashLoadCallback(this, listener, splashAd));
+
+    }
+
+    public void reportError(int code, String msg, SplashEventListener listener) {
+        logEvent("QFQSplashAd", "onError", msg);
+        if (listener != null) {
+            // Splash errors always carry 11100, whatever code was passed, together with the
+            // current load info.
+            listener.onError(11100, msg, getAdLoadInfo());
+        }
+    }
+
+    /**
+     * Called after a successful load. Binds the event listener before showing, then shows only if
+     * the container is still visible both in its window and itself, because visibility can change
+     * while loading.
+     */
+    public void bindSplashListener(final GMSplashAd splashAd, final SplashEventListener listener) {
+        //设置开屏广告事件监听
+        splashAd.setAdSplashListener(new GMSplashAdListener() {
+            @Override
+            public void onAdClicked() {
+                GMAdEcpmInfo ecpmInfo = splashAd.getShowEcpm();
+                String requestId = null;
+                String platform = null;
+                if (ecpmInfo != null) {
+                    requestId = ecpmInfo.getRequestId();
+                    platform = StringUtils3.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                }
+                String reportRequestId = resolveRequestKey(platform, requestId);
+                StatsReporter.ReportManager.getInstance().recordClick(reportRequestId, 3, platform);
+                logEvent("QFQSplashAd", "onAdClicked", "");
+                AdConfigs.AdConfigHolder.get().markClicked(platform, 1);
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdDismiss() {
+                // Dismissal is reported to the caller as a timeout.
+                logEvent("QFQSplashAd", "onAdTimeOver", "");
+                if (listener != null)
+                    listener.onTimeout();
+            }
+
+            @Override
+            public void onAdShow() {
+                GMAdEcpmInfo ecpmInfo = splashAd.getShowEcpm();
+                String platform = null;
+                String codeId = null;
+                String preEcpm = null;
+                String requestId = null;
+                if (ecpmInfo != null) {
+                    platform = StringUtils3.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    codeId = ecpmInfo.getAdNetworkRitId();
+                    if (!StringUtils3.isBlank(platform)) {
+                        reporter.platform(platform).codeId(codeId).extValue("csj_un");
+                    }
+                    requestId = ecpmInfo.getRequestId();
+                    preEcpm = ecpmInfo.getPreEcpm();
+                    reporter.ecpm(preEcpm);
+                }
+                String reportRequestId = resolveRequestKey(platform, requestId);
+                StatsReporter.ReportManager.getInstance().recordImpression(reportRequestId, 3, preEcpm, platform);
+
+                logEventWithId("QFQSplashAd", "onAdShow", "", reportRequestId);
+                // 防止 onAdShown 被多次调用
+                if (listener != null && !adShown) {
+                    listener.onAdShown(codeId, preEcpm);
+                    adShown = true;
+                }
+            }
+
+            @Override
+            public void onAdShowFail(AdError adError) {
+                String errMsg = String.format("onAdShowFail,%d,%s", adError.code, adError.message);
+                reportError(11100, errMsg, listener);
+            }
+
+            @Override
+            public void onAdSkip() {
+                logEvent("QFQSplashAd", "onAdSkip", "");
+                if (listener != null) {
+                    listener.onSkip();
+                }
+            }
+        });
+
+        if (container.getWindowVisibility() == View.VISIBLE &&
+                container.getVisibility() == View.VISIBLE) {
+            splashAd.showAd(container);
+        } else {
+            reportError(11100, "sdk\u68c0\u6d4b\u5bb9\u5668\u4e0d\u53ef\u89c1", listener);
+        }
+    }
+}

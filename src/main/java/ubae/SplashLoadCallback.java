@@ -1,0 +1,45 @@
+package ubae;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
+
+import ads.ThreadUtils;
+
+/**
+ * Forwards splash load results to the adapter; success triggers binding and showing.
+ */
+public class SplashLoadCallback implements GMSplashAdLoadCallback {
+
+
+    public final SplashAdapter adapter;
+    public final AdCallbacks.SplashCallbacks.SplashEventListener listener;
+    public final GMSplashAd splashAd;
+
+    public SplashLoadCallback(SplashAdapter adapter, AdCallbacks.SplashCallbacks.SplashEventListener listener, GMSplashAd splashAd) {
+        this.adapter = adapter;
+        this.listener = listener;
+        this.splashAd = splashAd;
+    }
+
+    @Override
+    public void onSplashAdLoadSuccess() {
+        adapter.bindSplashListener(splashAd, listener);
+    }
+
+    @Override
+    public void onSplashAdLoadFail(@NonNull AdError adError) {
+        // Load failures are posted through ThreadUtils instead of being reported inline, unlike
+        // the timeout path below.
+        ThreadUtils.post(new LoadFailRunnable(this, adError));
+    }
+
+    @Override
+    public void onAdLoadTimeout() {
+        adapter.reportError(11100, "timeout", listener);
+
+    }
+
+}
