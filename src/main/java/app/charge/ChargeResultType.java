@@ -3,7 +3,7 @@ package app.charge;
 import app.data.ApiResponse;
 import app.data2.Record;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 // `ChargeResultType` 是一个用于与Gson库一起工作的类，它扩展了`TypeToken`类。
 // 它的目的是为了提供一种类型安全的方式来处理JSON数据到Java对象的映射。

@@ -69,7 +69,7 @@ import ads.sdk.AdUserManager;
 
 import app.remote.AppConfig;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -304,7 +304,7 @@ public class SdkManager {
             @Override
             public void onAccountBound(UserCoinInfo response, String userInfoStr) {
                 SensorsTracker.setDeviceProfile(false);
-                ResponseWrapper<UserInfo> userResponse = (ResponseWrapper<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeHolder<ResponseWrapper<UserInfo>>() {
+                ResponseWrapper<UserInfo> userResponse = (ResponseWrapper<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ResponseWrapper<UserInfo>>() {
                 }.getType());
                 // A valid user in the response marks binding as done; otherwise, when
                 // notifications are on, binding is attempted from the cached WeChat details.

@@ -29,7 +29,7 @@ import app.util4.ThreadUtils;
 import ad.cache.ScreenUtil;
 import ad.cache.ToastUtil;
 
-import typeinfo.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import adapter.RecordAdapter;
 
