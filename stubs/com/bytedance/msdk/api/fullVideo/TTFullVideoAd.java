@@ -1,0 +1,34 @@
+// Stand-in for GroMore's TTFullVideoAd (outside ad SDK, stubs/; the older full-screen video): a load
+// is served (and cached) at once, or fails when the unit has no fill.
+package com.bytedance.msdk.api.fullVideo;
+
+import android.app.Activity;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.AdSlot;
+import com.bytedance.msdk.api.base.TTLoadBase;
+
+public class TTFullVideoAd extends TTLoadBase {
+    public TTFullVideoAd(Activity activity, String adUnitId) {
+        super(activity, adUnitId);
+    }
+
+    public void loadFullAd(AdSlot slot, final TTFullVideoAdLoadCallback callback) {
+        serve(new LoadResult() {
+            @Override
+            public void onLoaded() {
+                if (callback != null) {
+                    callback.onFullVideoAdLoad();
+                    callback.onFullVideoCached();
+                }
+            }
+
+            @Override
+            public void onFailed(AdError error) {
+                if (callback != null) {
+                    callback.onFullVideoLoadFail(error);
+                }
+            }
+        });
+    }
+}

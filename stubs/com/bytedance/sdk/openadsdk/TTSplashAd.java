@@ -1,0 +1,76 @@
+// Stand-in for Pangle's TTSplashAd (outside ad SDK, stubs/): the splash view is the "Ad"
+// placeholder; once it is in a window it tells the show, a click the click, and when its countdown
+// ends, the time over.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bytedance.AdStandIn;
+
+public class TTSplashAd {
+    /** Interaction type of an ad that opens a landing page. */
+    private static final int INTERACTION_LANDING_PAGE = 3;
+
+    public interface AdInteractionListener {
+        void onAdClicked(View view, int type);
+
+        void onAdShow(View view, int type);
+
+        void onAdSkip();
+
+        void onAdTimeOver();
+    }
+
+    private final Context context;
+    private View splashView;
+    private AdInteractionListener listener;
+    private TTAppDownloadListener downloadListener;
+
+    TTSplashAd(Context context) {
+        this.context = context;
+    }
+
+    public View getSplashView() {
+        if (splashView == null) {
+            splashView = AdStandIn.placeholder(context, new Runnable() {
+                @Override
+                public void run() {
+                    // Posted, so the listener set just after the view is added hears the show.
+                    AdStandIn.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (listener != null) {
+                                listener.onAdShow(splashView, INTERACTION_LANDING_PAGE);
+                            }
+                        }
+                    });
+                    AdStandIn.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (listener != null) {
+                                listener.onAdTimeOver();
+                            }
+                        }
+                    }, AdStandIn.PLAY_MILLIS);
+                }
+            }, new Runnable() {
+                @Override
+                public void run() {
+                    if (listener != null) {
+                        listener.onAdClicked(splashView, INTERACTION_LANDING_PAGE);
+                    }
+                }
+            });
+        }
+        return splashView;
+    }
+
+    public void setSplashInteractionListener(AdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener downloadListener) {
+        this.downloadListener = downloadListener;
+    }
+}
