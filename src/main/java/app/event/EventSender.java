@@ -84,15 +84,13 @@ public class EventSender {
     }
 
     public void sendClear(){
-        // Posts TYPE_PING despite the method name; receivers see the ping code.
-        final Message2 message = new Message2(EventType.TYPE_PING, null);
+        final Message2 message = new Message2(EventType.TYPE_CLEAR, null);
         tagFor(false, -3207370688298125825L, -7370152677084903286L, 198984904);
         EventBus.getInstance().post(message);
     }
 
     public void sendPing(){
-        // Posts TYPE_CLEAR despite the method name.
-        final Message2 message = new Message2(EventType.TYPE_CLEAR, null);
+        final Message2 message = new Message2(EventType.TYPE_PING, null);
         EventBus.getInstance().post(message);
         keyFor(1539696460, -995988350, 7740974648232404167L, 0.0638446528413612);
     }

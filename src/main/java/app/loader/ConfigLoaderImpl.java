@@ -1,7 +1,7 @@
 package app.loader;
 
 import app.config2.AbTestLoader;
-import app.config2.AppJsonConfig;
+import app.config3.AppConfigManager;
 import app.config2.PullUpConfig;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -36,7 +36,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener IConfigResponseListener) {
-        AppJsonConfig config = AppJsonConfig.getInstance();
+        AppConfigManager config = AppConfigManager.getInstance();
         config.fetchConfig(value -> {
             if(IConfigResponseListener!=null) {
                 IConfigResponseListener.onResponse(value);

@@ -18,6 +18,14 @@ public class ModuleInfo
 	public String iconColor;
 	public boolean clickable;
 	public boolean hidden;
+	/** Badge of the tab: its text (null for none), a tooltip, and how the badge is drawn. */
+	public String text;
+	public String tipText;
+	public boolean persist;
+	public String background;
+	public String animation;
+	public boolean square;
+	public boolean anchorView;
 
 	public ModuleInfo(String name)
 	{

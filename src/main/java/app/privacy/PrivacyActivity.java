@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.AppResources;
+import app.core.walk.R;
 import app.resources.config.SdkManager;
 
 import ad.cache.ActivityHelper;
@@ -72,9 +72,9 @@ public class PrivacyActivity extends FragmentActivity {
      * first content block and reuses tv_title.
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
 
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder ssb2 = new SpannableStringBuilder();
         ssb2.append("需同意隐私政策、服务条款才能继续享受我们的服务" + "\n\n" + "您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -95,7 +95,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb2.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView contentView2 = findViewById(AppResources.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(ssb2);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -104,13 +104,13 @@ public class PrivacyActivity extends FragmentActivity {
         ssb3.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, ssb3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb3.setSpan(new StyleSpan(Typeface.BOLD), 0, ssb3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView titleView2 = findViewById(AppResources.id.tv_title);
+        TextView titleView2 = findViewById(R.id.tv_title);
         titleView2.setText(ssb3);
 
-        final TextView tvCancel = findViewById(AppResources.id.tv_exit_app);
-        final TextView tvAccept = findViewById(AppResources.id.tv_ok);
+        final TextView tvCancel = findViewById(R.id.tv_exit_app);
+        final TextView tvAccept = findViewById(R.id.tv_ok);
 
-        CheckBox checkBox2 = findViewById(AppResources.id.cb_privacy2);
+        CheckBox checkBox2 = findViewById(R.id.cb_privacy2);
         // Always starts unticked, so each visit to this page needs a fresh tick.
         checkBox2.setChecked(false);
 
@@ -138,22 +138,22 @@ public class PrivacyActivity extends FragmentActivity {
         // Set before super.onCreate and before the layout is inflated.
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         // Header image and title start hidden on the first page. showDisagreeContent fills
         // tv_title with its own text.
         headerImage.setVisibility(View.GONE);
 
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveView = findViewById(AppResources.id.tv_positive);
-        negativeView = findViewById(AppResources.id.tv_negative);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
 
 
-        agreeCheckBox = findViewById(AppResources.id.cb_privacy);
+        agreeCheckBox = findViewById(R.id.cb_privacy);
         agreeCheckBox.setChecked(false);
 
         // Must be set before showDisagreeContent, which reads it on the early-return path below.
@@ -241,7 +241,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 11 to the end of the text, so any change to that resource must keep these positions valid.
      */
     private void setupCheckBoxText(CheckBox checkBox) {
-        final String text = getResources().getString(AppResources.string.privacy_content);
+        final String text = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder ssb1 = new SpannableStringBuilder(text);
         ssb1.setSpan(new PrivacyLinkSpan() {
             @Override
@@ -305,7 +305,7 @@ public class PrivacyActivity extends FragmentActivity {
      * Otherwise refusing still counts as RESULT_OK.
      */
     private void onNegativeClick(View view) {
-        final SdkConfig config = SdkConfigManager.getInstance().getConfig();
+        final SplashConfig config = SplashManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
         } else {

@@ -43,7 +43,7 @@ import ad.cache.ActivityHelper;
 import ads.sdk.AdSdk;
 import ads.sdk.FullScreenAd;
 
-import app.lifecycle.ProcessLifecycleOwnerHolder;
+import appinit.ProcessLifecycleOwnerHolder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -103,7 +103,7 @@ public class SplashManager {
         if (!AppInfo.isMainProcess(application))
             return;
         loadConfig(application, config);
-        SdkManager.getInstance().addLoginCallback(login -> {
+        SdkManager.getInstance().addCallback(login -> {
             registerForegroundObserver(application, login);
         });
     }
@@ -355,6 +355,9 @@ public class SplashManager {
     }
 
     public SplashInterceptor getInterceptor() {
+        if (interceptor == null && config != null) {
+            return config.getIntercept();
+        }
         return interceptor;
     }
 

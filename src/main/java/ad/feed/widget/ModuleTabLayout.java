@@ -26,15 +26,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.AppResources;
+import app.core.walk.R;
 
 import app.ui.TooltipPopup;
 
 import app.ad.util.ServiceHolder;
 
-import app.config.AppConfig;
+import app.navigation.AppConfig;
 
-import app.config.ModuleInfo;
+import app.navigation.ModuleInfo;
 
 import ad.cache.ScreenUtil;
 
@@ -107,7 +107,7 @@ public class ModuleTabLayout extends LinearLayout {
         bottomTabs = true;
 
         //绑定布局
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -135,12 +135,12 @@ public class ModuleTabLayout extends LinearLayout {
         if (null == tabViewHolder) {
             View tabView;
             if (config.isProtruding()) {
-                tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (bottomTabs) {
-                    tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             tabViewHolder = new TabViewHolder(tabView);
@@ -212,7 +212,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(h.iconView, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(h.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         //绑定点击事件
         if (config.isProtruding()) {
@@ -221,7 +221,7 @@ public class ModuleTabLayout extends LinearLayout {
             h.titleView.setOnClickListener(v -> onTabTextClick(position, v));
         } else {
             if (bottomTabs) {
-                h.tabView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                h.tabView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             h.contentView.setOnClickListener(v -> onTabContentClick(position, v));
         }
@@ -294,9 +294,9 @@ public class ModuleTabLayout extends LinearLayout {
      * is saved under "TAB_DOT_KEY_PREFIX_" plus key, or plus name when key is empty.
      */
     private void clearTabDot(int position, QfqModuleConfig config) {
-        ModuleInfo tipInfo = AppConfig.getInstance().getModuleInfo(
+        ModuleInfo tipInfo = AppConfig.getInstance().getTabConfig(
                 config.getUrl(), config.getName());
-        if (null == tipInfo || !tipInfo.visible) {
+        if (null == tipInfo || !tipInfo.enabled) {
             return;
         }
         if (config.isShowTabDot()) {
@@ -308,7 +308,7 @@ public class ModuleTabLayout extends LinearLayout {
                 updateBadgeView(position, tipInfo, false);
             }
             if (tipInfo.persist) {
-                String key = TextUtils.isEmpty(tipInfo.key) ? tipInfo.name : tipInfo.key;
+                String key = TextUtils.isEmpty(tipInfo.tabId) ? tipInfo.getName() : tipInfo.tabId;
                 QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(tipInfo));
             }
         }
@@ -351,7 +351,7 @@ public class ModuleTabLayout extends LinearLayout {
 
     private void applyTabInfo(int position, TabViewHolder h) {
         QfqModuleConfig config = modules.get(position).getConfig();
-        ModuleInfo info = AppConfig.getInstance().getModuleInfo(config.getUrl(), config.getName());
+        ModuleInfo info = AppConfig.getInstance().getTabConfig(config.getUrl(), config.getName());
 
         if (null != h && null != h.tabView) {
             // Earlier tabs get a higher z, so a tab drawn past its bounds overlaps the tabs to its
@@ -432,8 +432,8 @@ public class ModuleTabLayout extends LinearLayout {
         if (null == data || data.isEmpty()) {
             return;
         }
-        this.largeTabs = AppConfig.getInstance().isLargeTabs();
-        this.currentPosition = AppConfig.getInstance().getCurrentPosition();
+        this.largeTabs = AppConfig.getInstance().isProtrudingTab();
+        this.currentPosition = AppConfig.getInstance().getSelectedIndex();
         updateTabHeight();
 
         this.modules = data;
@@ -571,10 +571,10 @@ public class ModuleTabLayout extends LinearLayout {
          */
         public TabViewHolder(View tabView) {
             this.tabView = tabView;
-            iconView = tabView.findViewById(AppResources.id.iv_icon);
-            titleView = tabView.findViewById(AppResources.id.tv_name);
-            contentView = tabView.findViewById(AppResources.id.content);
-            dotView = tabView.findViewById(AppResources.id.view_dot);
+            iconView = tabView.findViewById(R.id.iv_icon);
+            titleView = tabView.findViewById(R.id.tv_name);
+            contentView = tabView.findViewById(R.id.content);
+            dotView = tabView.findViewById(R.id.view_dot);
             if (tabView instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();
                 constraints.clone((ConstraintLayout) this.tabView);

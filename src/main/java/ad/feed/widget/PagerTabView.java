@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.core.AppResources;
+import app.core.walk.R;
 
-import config.AppConfig;
+import app.navigation.AppConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 public class PagerTabView extends RelativeLayout {
-    private final BottomTabView bottomTabBar;
+    private final ModuleTabLayout bottomTabBar;
     private final AppConfig tabManager;
 
     public static String makeLabel(double d, long j) {
@@ -43,11 +43,11 @@ public class PagerTabView extends RelativeLayout {
         makeLabel(0.3921269187749675d, 7567169304573048260L);
         this.tabManager = AppConfig.getInstance();
         makeLabel(0.2384824903963021d, -3924405817671625422L);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        this.bottomTabBar = (BottomTabView) findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        this.bottomTabBar = (ModuleTabLayout) findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public ModuleTabLayout getModuleTabLayout() {
         return this.bottomTabBar;
     }
 
@@ -75,7 +75,7 @@ public class PagerTabView extends RelativeLayout {
         return moduleByName.getConfig().getTmpPos();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public ModuleTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return this.bottomTabBar.getOnTabSelectedListener();
     }
 
@@ -83,19 +83,19 @@ public class PagerTabView extends RelativeLayout {
         return this.bottomTabBar.getModuleByName(str);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(ModuleTabLayout.OnTabSelectedListener onTabSelectedListener) {
         this.bottomTabBar.setOnTabSelectedListener(onTabSelectedListener);
         makeLabel(0.04409348238491895d, -4077915398050516596L);
     }
 
     public void initPager(Context context) {
-        this.tabManager.init(context);
+        this.tabManager.initModules(context);
         makeLabel(0.3429202580712708d, -8197969592138765048L);
         List<IQfqModule> modules = this.tabManager.getModules();
         // With a single page or none the bottom bar is hidden and its space released
         if (modules == null || modules.size() <= 1) {
             this.bottomTabBar.setVisibility(8);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         this.bottomTabBar.setData(this.tabManager.getModules());
         makeLabel(0.9219012309891174d, 3655459792872818023L);

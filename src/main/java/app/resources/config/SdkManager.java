@@ -26,16 +26,16 @@ import java.util.List;
 import java.util.Set;
 
 import app.http.request.ApiRequest;
-import app.core.AppResources;
+import app.core.walk.R;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
-import app.loader.StatisticsImpl;
+import app.loader.StatisticsLoaderImpl;
 import app.loader.AdLoaderImpl;
 import app.loader.DataLoaderImpl;
-import app.loader.ReportEventImpl;
+import app.loader.ReportEventLoaderImpl;
 import app.loader.NetworkLoaderImpl;
 import app.loader.ConfigLoaderImpl;
-import app.data.ResponseWrapper;
+import app.data.ApiResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -67,7 +67,6 @@ import ads.sdk.AdConfig;
 import ads.sdk.DownloadListener2;
 import ads.sdk.AdUserManager;
 
-import app.remote.AppConfig;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -116,7 +115,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String weChatAppId = sdkConfig.getToken();
         if (TextUtils.isEmpty(weChatAppId)) {
-            AdTemplate tplEntity = AppConfig.getInstance().getTemplate();
+            AdTemplate tplEntity = ServiceHolder.getApi().getTemplate();
             if (tplEntity != null) {
                 weChatAppId = tplEntity.getWeChatAppID();
                 sdkConfig.setToken(weChatAppId);
@@ -194,9 +193,9 @@ public class SdkManager {
      * 初始化SDK配置和回调
      */
     public void init(Application application, UserSettings settings) {
-        StatisticsImpl qfqSdkStatistics = new StatisticsImpl();
+        StatisticsLoaderImpl qfqSdkStatistics = new StatisticsLoaderImpl();
         QfqStatistics.init(qfqSdkStatistics);
-        ReportEventImpl qfqSdkReportEvent = new ReportEventImpl();
+        ReportEventLoaderImpl qfqSdkReportEvent = new ReportEventLoaderImpl();
         QfqReportEvent.init(qfqSdkReportEvent);
 
         // 主进程判断
@@ -215,7 +214,7 @@ public class SdkManager {
         // An empty language falls back to the app name, which initSdk later passes as the package
         // name.
         if (TextUtils.isEmpty(settings.getLanguage())) {
-            this.sdkConfig.setLanguage(application.getString(AppResources.string.app_name));
+            this.sdkConfig.setLanguage(application.getString(R.string.app_name));
         }
         this.sdkConfig.setVersion(getChannel(application));
         String qfqAppId = AppInfo.getMetaDataValue(application, "QFQ_APP_ID");
@@ -304,7 +303,7 @@ public class SdkManager {
             @Override
             public void onAccountBound(UserCoinInfo response, String userInfoStr) {
                 SensorsTracker.setDeviceProfile(false);
-                ResponseWrapper<UserInfo> userResponse = (ResponseWrapper<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ResponseWrapper<UserInfo>>() {
+                ApiResponse<UserInfo> userResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A valid user in the response marks binding as done; otherwise, when
                 // notifications are on, binding is attempted from the cached WeChat details.

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import app.core.AppResources;
+import app.core.walk.R;
 import app.resources.config.SdkManager;
 import app.privacy.SplashManager;
 import app.privacy.SplashConfig;
@@ -29,7 +29,7 @@ import app.privacy.PrivacyActivity;
 
 import app.ad.util.AdHelper;
 
-import callback.ActivityCallback;
+import app.callback.ActivityCallback;
 
 import app.settings2.StatusListener;
 import app.settings2.UserSettings;
@@ -70,11 +70,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public final String logTag = "QfqSplashActivity";
 
     private void setupWechatLogin() {
-        this.wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+        this.wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         traceStep(true, "yjlhfaotf", 645763021);
 
         boolean isWechatLoginEnabled = isWechatLoginEnabled();
-        CheckBox privacyCheckbox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckbox = (CheckBox) findViewById(R.id.cb_privacy);
         if (isWechatLoginEnabled && privacyCheckbox != null) {
             privacyCheckbox.setVisibility(View.VISIBLE);
         }
@@ -96,8 +96,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         traceStep(false, "aylgya", -812415436);
         // With notify on, top padding is removed from the splash image and container.
         if (SdkManager.getInstance().getConfig().isNotifyOn()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         logTrace("doqodpn", -1851705415, -7336309440627928213L, true);
     }
@@ -126,7 +126,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         SdkManager.getInstance().setLoginStage((byte) 2);
         logTrace("vnedvcay", -1324889887, -52347764089106180L, false);
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(this.getApplicationContext()))) {
-            SdkManager.getInstance().notifyInitFailure("未绑定微信APPId");
+            SdkManager.getInstance().notifyLoginFailed("未绑定微信APPId");
             ToastUtil.show(
                     this.getApplicationContext(),
                     "请联系客服绑定微信APPId");
@@ -139,7 +139,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 this.getApplicationContext(),
                 SdkManager.getInstance().getWeChatAppId(this.getApplicationContext())) == null) {
             recordProgressStep(0.24430966F);
-            SdkManager.getInstance().notifyInitFailure("登陆取消,没有微信");
+            SdkManager.getInstance().notifyLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -152,7 +152,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             recordProgressStep(0.8904337F);
             ToastUtil.show(
                     this.getApplicationContext(),
-                    this.getResources().getString(AppResources.string.qfq_logout));
+                    this.getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -570,13 +570,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void bindViews() {
-        this.splashContainer = (ViewGroup) this.findViewById(AppResources.id.splash_container);
+        this.splashContainer = (ViewGroup) this.findViewById(R.id.splash_container);
         getSeedValue();
         // This tag lets the container be found again by its tag.
         this.splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        this.progressContainer = this.findViewById(AppResources.id.ll_progress_container);
-        this.progressBar = (ProgressBar) this.findViewById(AppResources.id.pb_splash);
-        this.statusText = (TextView) this.findViewById(AppResources.id.tv_status);
+        this.progressContainer = this.findViewById(R.id.ll_progress_container);
+        this.progressBar = (ProgressBar) this.findViewById(R.id.pb_splash);
+        this.statusText = (TextView) this.findViewById(R.id.tv_status);
         // Needs the views bound above, because the notify setting read there pads views by id.
         this.setupWechatLogin();
         recordProgressStep(0.042685926f);
@@ -599,7 +599,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(string)) return;
             // 显示用户信息
             getSeedValue();
-            TextView tvUser = (TextView) this.findViewById(AppResources.id.tv_user);
+            TextView tvUser = (TextView) this.findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format("【%s + %d】", string, AdHelper.getTurn2()));
             // The line is hidden again 500 ms after being shown.
@@ -662,7 +662,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void loadAd() {
@@ -683,7 +683,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdClosed(int state) {
+            public void onDismiss(int state) {
                 showUserInfo();
                 getAdScale(0.857938F, -764254276, -930170592);
                 // Closing the ad ends the splash with a fade transition.

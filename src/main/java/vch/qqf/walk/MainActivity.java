@@ -14,13 +14,13 @@ import java.util.List;
 
 import answer.AnswerEntryManager;
 import app.config.BuildConfig;
-import callback.ActivityCallback;
+import app.callback.ActivityCallback;
 import ad.cache.AppInfo;
 import ad.cache.SystemBarLayoutHelper;
 import dialog.DialogHelper;
 import app.event.Message2;
 import health.HealthManager;
-import lifecycle.ProcessLifecycleOwnerHolder;
+import appinit.ProcessLifecycleOwnerHolder;
 import app.ad.util.AdHelper;
 import app.ad.util.ServiceHolder;
 import app.data.TitleDescModel;
@@ -169,7 +169,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (stepListener == null) {
             stepListener = new ActivityCallback() {
                 @Override
-                public void onActivityEvent(int event) {
+                public void onDismiss(int event) {
                     refreshData();
                     // 进入后台时移除过消息 2，则暂停
                     if (resumePending) {
@@ -179,7 +179,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onEvent(String event, String expiredTaskId, String message) {
+                public void onAdShow(String event, String expiredTaskId, String message) {
 
                 }
             };

@@ -1,0 +1,88 @@
+package dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The main screen's dialogs: callbacks waiting for a dialog's result (by the dialog's key, or key
+ * and request code), and the dialogs shown over the main screen once its page is ready.
+ */
+public class DialogHelper {
+
+    public interface Callback {
+        void onResult(Object result);
+    }
+
+    private static final Map<String, Callback> callbacks = new HashMap<>();
+    private static final List<Dialog> dialogs = new ArrayList<>();
+    private static boolean enabled;
+
+    /**
+     * Called by the main screen when its page is ready; enabled tells whether the reward dialogs
+     * may show over it.
+     */
+    public static void show(Activity activity, boolean enabled) {
+        DialogHelper.enabled = enabled;
+        if (!enabled) {
+            dismissAll();
+        }
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * A dialog shown over the main screen registers here, so that dismissAll can close it.
+     */
+    public static void add(Dialog dialog) {
+        if (!dialogs.contains(dialog)) {
+            dialogs.add(dialog);
+        }
+    }
+
+    public static void dismissAll() {
+        for (Dialog dialog : new ArrayList<>(dialogs)) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+        dialogs.clear();
+    }
+
+    public static boolean isShowing() {
+        for (Dialog dialog : dialogs) {
+            if (dialog.isShowing()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void listen(String key, Callback callback) {
+        callbacks.put(key, callback);
+    }
+
+    public static void listenWithCode(int code, String key, Callback callback) {
+        callbacks.put(key + "#" + code, callback);
+    }
+
+    /**
+     * Hands a dialog's result to the callback waiting under its key; each callback hears once.
+     */
+    public static void dispatch(String key, Object result) {
+        Callback callback = callbacks.remove(key);
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
+
+    public static void dispatch(int code, String key, Object result) {
+        dispatch(key + "#" + code, result);
+    }
+}
