@@ -2,13 +2,11 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import vch.qqf.common.module.IQfqModule;
-
 /**
  * Module loader of the library module "z_common_character". No class in the tree carries a @ModuleIds of that
  * module, so it registers nothing; the app's own modules come from IQfqModuleLoader$$walk.
  */
 public class IQfqModuleLoader$$z_common_character {
-    public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
+    public void loadInto(Map<String, Class<?>> map) {
     }
 }
