@@ -26,8 +26,8 @@ import adcallback.AdLoadCallback;
 import adcallback.FullVideoAdCallback;
 import adcallback.RewardAdCallback;
 import app.sdk.core.data.model.AdItem;
-import adsdk.united.core.api.model.AdRequest;
-import adsettings.AdConfigHolder;
+import app.sdk.core.data.model.AdConfig;
+import config.AdConfigHolder;
 
 /**
  * 广告预加载管理器。
@@ -184,7 +184,7 @@ public class AdPreloadManager {
      * @return 当前管理器
      */
     public AdPreloadManager loadAd(final Activity activity,
-                                   final AdRequest request,
+                                   final AdConfig request,
                                    final AdItem adItem,
                                    final int adType,
                                    final AdLoadCallback callback) {
@@ -302,7 +302,7 @@ public class AdPreloadManager {
      * 执行加载的统一入口。
      */
     private void scheduleLoad(final Activity activity,
-                              final AdRequest request,
+                              final AdConfig request,
                               final AdItem adItem,
                               final int adType,
                               final AdLoadCallback callback) {
@@ -323,7 +323,7 @@ public class AdPreloadManager {
      * 实际拉取激励视频；无回调时写入缓存。
      */
     private void loadRewardVideo(Activity activity,
-                                 AdRequest request,
+                                 AdConfig request,
                                  final AdItem adItem,
                                  final AdLoadCallback callback) {
         final TTRewardAd rewardAd = new TTRewardAd(activity, adItem.getAdId());
@@ -382,7 +382,7 @@ public class AdPreloadManager {
      * 实际拉取全屏视频；无回调时写入缓存。
      */
     private void loadFullVideo(Activity activity,
-                               AdRequest request,
+                               AdConfig request,
                                final AdItem adItem,
                                final AdLoadCallback callback) {
         final TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adItem.getAdId());
@@ -439,7 +439,7 @@ public class AdPreloadManager {
         if (StringUtils3.isEmpty(userId)) {
             userId = "userId123";
         }
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode("united_preload")
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -461,7 +461,7 @@ public class AdPreloadManager {
         if (StringUtils3.isEmpty(userId)) {
             userId = "userId123";
         }
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode("united_full_preload")
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -473,7 +473,7 @@ public class AdPreloadManager {
     /**
      * 辅助方法：构建 SDK Native 广告位规格。
      */
-    private AdSlot buildAdSlot(AdRequest request, String adId, int nativeType) {
+    private AdSlot buildAdSlot(AdConfig request, String adId, int nativeType) {
         return new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)

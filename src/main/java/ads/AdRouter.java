@@ -1,5 +1,7 @@
 package ads;
 
+import config.AdConfigHolder;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -17,7 +19,7 @@ public class AdRouter {
     public static AdItem getAd(String position,int type) {
         // Assumes the holder's model may be null before config is loaded; every branch below
         // depends on it, so no ad is returned until it is.
-        AdConfigData.AdConfigModel configModel = AdSettings.AdConfigHolder.getInstance().getModel();
+        AdConfigData.AdConfigModel configModel = AdConfigHolder.getInstance().getModel();
         if(configModel==null) {
             return null;
         }
@@ -34,7 +36,7 @@ public class AdRouter {
         // Resolution order: position-level united ids (top_un before csj_un), then the position's
         // weighted priority, and only for unknown positions the global united config, then the
         // per-type priority list.
-        AdConfigData.PositionBean positionBean = findPosition(AdSettings.AdConfigHolder.getInstance().getModel().getPosition(), position);
+        AdConfigData.PositionBean positionBean = findPosition(AdConfigHolder.getInstance().getModel().getPosition(), position);
 
         if (positionBean != null) {
             // isAllowed always returns true, so the enable counter alone decides whether the
@@ -50,16 +52,16 @@ public class AdRouter {
             }
         } else {
             // 获取联合广告
-            if (AdSettings.AdConfigHolder.getInstance().getModel() != null && AdSettings.AdConfigHolder.getInstance().getModel().getTop_unEnable() != null) {
+            if (AdConfigHolder.getInstance().getModel() != null && AdConfigHolder.getInstance().getModel().getTop_unEnable() != null) {
                 if (isAllowed(type, "top_un")) {
-                    AdConfigData.UnitedEnable unitedEnable = AdSettings.AdConfigHolder.getInstance().getModel().getTop_unEnable();
+                    AdConfigData.UnitedEnable unitedEnable = AdConfigHolder.getInstance().getModel().getTop_unEnable();
                     if (isEnabled(type, unitedEnable)) {
                         adItem = getFallbackAd(type, "top_un");
                     }
                 }
-            } else if (AdSettings.AdConfigHolder.getInstance().getModel() != null && AdSettings.AdConfigHolder.getInstance().getModel().getCsj_unEnable() != null) {
+            } else if (AdConfigHolder.getInstance().getModel() != null && AdConfigHolder.getInstance().getModel().getCsj_unEnable() != null) {
                 if (isAllowed(type, "csj_un")) {
-                    AdConfigData.UnitedEnable unitedEnable = AdSettings.AdConfigHolder.getInstance().getModel().getCsj_unEnable();
+                    AdConfigData.UnitedEnable unitedEnable = AdConfigHolder.getInstance().getModel().getCsj_unEnable();
                     if (isEnabled(type, unitedEnable)) {
                         adItem = getFallbackAd(type, "csj_un");
                     }
@@ -104,7 +106,7 @@ public class AdRouter {
      */
     public static AdItem getBackupAd(int type) {
         AdItem adItem = null;
-        AdConfigData.AdConfigModel configDataModel = AdSettings.AdConfigHolder.getInstance().getModel();
+        AdConfigData.AdConfigModel configDataModel = AdConfigHolder.getInstance().getModel();
         if (configDataModel != null) {
             List<AdConfigData.PlatformBean> platformData = configDataModel.getPlatform();
             if (platformData != null && !platformData.isEmpty()) {
@@ -170,8 +172,8 @@ public class AdRouter {
      */
     private static List<String> getOtherChannels(String exceptChannel) {
         List<String> channels = new ArrayList<>();
-        if (AdSettings.AdConfigHolder.getInstance().getModel() != null && AdSettings.AdConfigHolder.getInstance().getModel().getPlatform() != null && AdSettings.AdConfigHolder.getInstance().getModel().getPlatform().size() > 0) {
-            for (AdConfigData.PlatformBean item : AdSettings.AdConfigHolder.getInstance().getModel().getPlatform()) {
+        if (AdConfigHolder.getInstance().getModel() != null && AdConfigHolder.getInstance().getModel().getPlatform() != null && AdConfigHolder.getInstance().getModel().getPlatform().size() > 0) {
+            for (AdConfigData.PlatformBean item : AdConfigHolder.getInstance().getModel().getPlatform()) {
                 if (item.getChannel().equals(exceptChannel)) {
                     continue;
                 } else {
@@ -236,7 +238,7 @@ public class AdRouter {
      * for the channel.
      */
     public static AdItem getAdForPosition(String position,String channel, int type) {
-        AdConfigData.PositionBean positionBean = findPosition(AdSettings.AdConfigHolder.getInstance().getModel().getPosition(), position);
+        AdConfigData.PositionBean positionBean = findPosition(AdConfigHolder.getInstance().getModel().getPosition(), position);
 
         AdItem adItem = null;
         if (positionBean != null) {
@@ -298,7 +300,7 @@ public class AdRouter {
     public static int getOriginalityStyle(String position, String channel) {
         int originalityRate = 0;
         int styleType = 0;
-        AdConfigData.PositionBean positionBean = findPosition(AdSettings.AdConfigHolder.getInstance().getModel().getPosition(), position);
+        AdConfigData.PositionBean positionBean = findPosition(AdConfigHolder.getInstance().getModel().getPosition(), position);
         if (positionBean != null) {
             // A null channel returns 0 before the originalities block is read.
             if (channel == null) {
@@ -375,7 +377,7 @@ public class AdRouter {
      * must be non-null only when the platform list is non-empty. An unknown type yields null.
      */
     private static AdItem getPlatformAd(String channel, int type) {
-        List<AdConfigData.PlatformBean> items = AdSettings.AdConfigHolder.getInstance().getModel().getPlatform();
+        List<AdConfigData.PlatformBean> items = AdConfigHolder.getInstance().getModel().getPlatform();
 
         AdItem adItem = null;
         if (items != null && items.size() > 0) {
@@ -482,8 +484,8 @@ public class AdRouter {
     public static AdItem getFallbackAd(int type, String channel) {
         AdConfigData.PlatformBean platformItem = null;
         AdItem adItem = null;
-        if (AdSettings.AdConfigHolder.getInstance().getModel() != null && AdSettings.AdConfigHolder.getInstance().getModel().getPlatform() != null && AdSettings.AdConfigHolder.getInstance().getModel().getPlatform().size() > 0) {
-            for (AdConfigData.PlatformBean item : AdSettings.AdConfigHolder.getInstance().getModel().getPlatform()) {
+        if (AdConfigHolder.getInstance().getModel() != null && AdConfigHolder.getInstance().getModel().getPlatform() != null && AdConfigHolder.getInstance().getModel().getPlatform().size() > 0) {
+            for (AdConfigData.PlatformBean item : AdConfigHolder.getInstance().getModel().getPlatform()) {
                 if (item.getChannel().equals(channel)) {
                     platformItem = item;
                     break;
@@ -683,8 +685,8 @@ public class AdRouter {
      */
     public static String getPlatformId(String type) {
         String id = null;
-        if (AdSettings.AdConfigHolder.getInstance().getModel() != null && AdSettings.AdConfigHolder.getInstance().getModel().getPlatform() != null && AdSettings.AdConfigHolder.getInstance().getModel().getPlatform().size() > 0) {
-            for (AdConfigData.PlatformBean item : AdSettings.AdConfigHolder.getInstance().getModel().getPlatform()) {
+        if (AdConfigHolder.getInstance().getModel() != null && AdConfigHolder.getInstance().getModel().getPlatform() != null && AdConfigHolder.getInstance().getModel().getPlatform().size() > 0) {
+            for (AdConfigData.PlatformBean item : AdConfigHolder.getInstance().getModel().getPlatform()) {
                 if (item.getChannel().equals(type)) {
                     id = item.getId();
                     break;
@@ -791,7 +793,7 @@ public class AdRouter {
      * exhausted or absent.
      */
     private static AdItem getPriorityAdByType(int type) {
-        AdConfigData.PriorityBean priorityItem = findPriority(AdSettings.AdConfigHolder.getInstance().getModel().getPriority(), type);
+        AdConfigData.PriorityBean priorityItem = findPriority(AdConfigHolder.getInstance().getModel().getPriority(), type);
         AdItem adItem = null;
         if (priorityItem != null) {
             // The cursor key is "type" plus the type code, so each type advances independently,
@@ -833,10 +835,10 @@ public class AdRouter {
         if (type != 0) {
             return null;
         } else {
-            if (AdSettings.AdConfigHolder.getInstance().getModel() == null) {
+            if (AdConfigHolder.getInstance().getModel() == null) {
                 return null;
             }
-            AdConfigData.PositionBean positionItem = findPosition(AdSettings.AdConfigHolder.getInstance().getModel().getPosition(), position);
+            AdConfigData.PositionBean positionItem = findPosition(AdConfigHolder.getInstance().getModel().getPosition(), position);
             if (positionItem != null) {
                 if (positionItem.getType() != 0) {
                     return null;

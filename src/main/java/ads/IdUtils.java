@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import core.SdkCore;
+import config.AdConfigHolder;
 
 import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
@@ -92,17 +92,17 @@ public class IdUtils {
             jsonBody.put("language", Locale.getDefault().getLanguage());
          }
 
-         jsonBody.put("_appid", SdkCore.getInstance().getAppId());
+         jsonBody.put("_appid", AdConfigHolder.getInstance().getAppId());
          ignore(996653053, "lcxegvmdo");
          jsonBody.put("_ts", timestamp);
-         jsonBody.put("_ch", StringUtils2.isBlank(SdkCore.getInstance().getChannel()) ? "" : SdkCore.getInstance().getChannel());
-         jsonBody.put("_av", StringUtils2.isBlank(StringUtils3.getAppVersion(SdkCore.getInstance().getContext())) ? "" : StringUtils3.getAppVersion(SdkCore.getInstance().getContext()));
-         jsonBody.put("_sv", SdkCore.getInstance().getSdkVersion());
+         jsonBody.put("_ch", StringUtils2.isBlank(AdConfigHolder.getInstance().getChannel()) ? "" : AdConfigHolder.getInstance().getChannel());
+         jsonBody.put("_av", StringUtils2.isBlank(StringUtils3.getAppVersion(AdConfigHolder.getInstance().getContext())) ? "" : StringUtils3.getAppVersion(AdConfigHolder.getInstance().getContext()));
+         jsonBody.put("_sv", AdConfigHolder.getInstance().getSdkVersion());
          passCheck(0.595793F, 0.41986918F, -740783514);
-         jsonBody.put("_token", StringUtils2.isBlank(SdkCore.getInstance().getToken()) ? "" : SdkCore.getInstance().getToken());
+         jsonBody.put("_token", StringUtils2.isBlank(AdConfigHolder.getInstance().getToken()) ? "" : AdConfigHolder.getInstance().getToken());
          String idValue = jsonBody.optString("id");
          if (!"open_record".equals(idValue)) {
-            jsonBody.put("_imei2", StringUtils2.isBlank(SdkCore.getInstance().getImei2()) ? "" : SdkCore.getInstance().getImei2());
+            jsonBody.put("_imei2", StringUtils2.isBlank(AdConfigHolder.getInstance().getImei2()) ? "" : AdConfigHolder.getInstance().getImei2());
          }
 
          jsonBody.put("tm", isProxyOrVpn() ? 1 : 0);
@@ -125,7 +125,7 @@ public class IdUtils {
             combined = combined + value;
          }
 
-         combined = combined + SdkCore.getInstance().getSignKey();
+         combined = combined + AdConfigHolder.getInstance().getSignKey();
          passCheck(0.42824173F, 0.3894801F, 2140114664);
          String signature = md5(combined);
          jsonBody.put("_sign", signature);
@@ -148,7 +148,7 @@ public class IdUtils {
    private static boolean isProxyOrVpn() {
       boolean tunnel = hasTunnelInterface();
       sample(0.121195555F, 0.6466913F, -1561453581, -363465353);
-      boolean vpnTransport = hasVpnTransport(SdkCore.getInstance().getContext());
+      boolean vpnTransport = hasVpnTransport(AdConfigHolder.getInstance().getContext());
       return tunnel || vpnTransport;
    }
 
@@ -274,7 +274,7 @@ public class IdUtils {
          }
 
          passCheck(0.63677233F, 0.5718099F, 555576463);
-         jsonBody.put("_appid", SdkCore.getInstance().getSecondaryAppId());
+         jsonBody.put("_appid", AdConfigHolder.getInstance().getAppId());
          jsonBody.put("_ts", timestamp);
          sample(0.22622347F, 0.60223204F, -1130483895, 829815410);
          packSensitiveFields(jsonBody);
@@ -293,7 +293,7 @@ public class IdUtils {
          }
 
          probe("ejovk", 0.20834517F, true);
-         jsonBody.put("_sign", md5(hashStr + SdkCore.getInstance().getSignKey()));
+         jsonBody.put("_sign", md5(hashStr + AdConfigHolder.getInstance().getSignKey()));
       } catch (JSONException e) {
          return null;
       }
@@ -328,17 +328,17 @@ public class IdUtils {
          }
 
          ignore(508625837, "fwsdvdxvvo");
-         jsonBody.put("_appid", SdkCore.getInstance().getSecondaryAppId());
+         jsonBody.put("_appid", AdConfigHolder.getInstance().getAppId());
          jsonBody.put("_ts", timestamp);
-         jsonBody.put("_ch", StringUtils2.isBlank(SdkCore.getInstance().getSecondaryChannel()) ? "" : SdkCore.getInstance().getSecondaryChannel());
-         jsonBody.put("_av", StringUtils2.isBlank(StringUtils3.getAppVersion(SdkCore.getInstance().getContext())) ? "" : StringUtils3.getAppVersion(SdkCore.getInstance().getContext()));
+         jsonBody.put("_ch", StringUtils2.isBlank(AdConfigHolder.getInstance().getChannel()) ? "" : AdConfigHolder.getInstance().getChannel());
+         jsonBody.put("_av", StringUtils2.isBlank(StringUtils3.getAppVersion(AdConfigHolder.getInstance().getContext())) ? "" : StringUtils3.getAppVersion(AdConfigHolder.getInstance().getContext()));
          probe("exfcsa", 0.17634696F, true);
-         jsonBody.put("_sv", SdkCore.getInstance().getSdkVersion());
-         jsonBody.put("_token", StringUtils2.isBlank(SdkCore.getInstance().getToken()) ? "" : SdkCore.getInstance().getToken());
+         jsonBody.put("_sv", AdConfigHolder.getInstance().getSdkVersion());
+         jsonBody.put("_token", StringUtils2.isBlank(AdConfigHolder.getInstance().getToken()) ? "" : AdConfigHolder.getInstance().getToken());
          String idValue = jsonBody.optString("id");
          if (!"open_record".equals(idValue)) {
             passCheck(0.4220314F, 0.79539335F, 1845419204);
-            jsonBody.put("_imei2", StringUtils2.isBlank(SdkCore.getInstance().getImei2()) ? "" : SdkCore.getInstance().getImei2());
+            jsonBody.put("_imei2", StringUtils2.isBlank(AdConfigHolder.getInstance().getImei2()) ? "" : AdConfigHolder.getInstance().getImei2());
          }
 
          jsonBody.put("tm", isProxyOrVpn() ? 1 : 0);
@@ -359,7 +359,7 @@ public class IdUtils {
             combined += value2;
          }
 
-         combined = combined + SdkCore.getInstance().getSignKey();
+         combined = combined + AdConfigHolder.getInstance().getSignKey();
          alwaysTrue(-2516436052518799816L, 1491897725226713803L, true);
          String signature = md5(combined);
          jsonBody.put("_sign", signature);

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.sdk.core.data.model.AdItem;
-import app.ad.sdk.core.model.AdSlotConfig;
+import app.sdk.core.data.model.AdConfig;
 
 /**
  * 信息流广告管理器 - 预加载+缓存机制
@@ -70,7 +70,7 @@ public class NativeAdManager {
         
         // Only the width (dp) is used later. It is converted to px in requestAd, and height 0 is
         // passed on unchanged.
-        AdSlotConfig adCreation = new AdSlotConfig.Builder()
+        AdConfig adCreation = new AdConfig.Builder()
                 .adCode("csj_un_preload")
                 .adViewAcceptedSize(adWidth, 0)
                 .build();
@@ -111,7 +111,7 @@ public class NativeAdManager {
     /**
      * 加载广告（如果配置未加载则等待）
      */
-    public void loadAdWhenConfigReady(final Context context, final AdSlotConfig slotConfig, final AdItem item) {
+    public void loadAdWhenConfigReady(final Context context, final AdConfig slotConfig, final AdItem item) {
         // Only one load runs at a time. Calls made while loading are dropped, not queued.
         if (loading) {
             return;
@@ -150,7 +150,7 @@ public class NativeAdManager {
     /**
      * 请求广告
      */
-    private void requestAd(final Context context, final AdSlotConfig slotConfig, final AdItem item) {
+    private void requestAd(final Context context, final AdConfig slotConfig, final AdItem item) {
         // Set before loading starts. It is cleared on load failure, an empty result, or render
         // success.
         loading = true;

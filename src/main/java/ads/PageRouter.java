@@ -14,9 +14,9 @@ import org.json.JSONObject;
 import com.ad.sdk.core.download.ApkDownloader;
 import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.WebPageConfig;
-import com.ad.sdk.core.model.popup.ApkInfo;
+import app.sdk.core.data.model.bean.ApkInfo;
 import com.ad.sdk.core.model.popup.PackPopModel;
-import com.ad.sdk.core.model.popup.PopWindowModel;
+import app.sdk.core.data.model.bean.PopWindowModel;
 import app.sdk.core.ad.activity.BrowserActivity;
 import app.sdk.core.ad.activity.PopWindowActivity;
 import app.sdk.core.ad.activity.RedPopWindowActivity;
@@ -26,7 +26,7 @@ import com.example.sdk.core.ui.pop.PackPopActivity;
 import com.example.sdk.core.ui.pop.PackRewardPopActivity;
 import com.example.sdk.core.ui.pop.TakePopActivity;
 import ads.sdk.AdSdk;
-import settings.AdConfigHolder;
+import config.AdConfigHolder;
 import app.ad.web.NotificationCenter;
 
 public class PageRouter {
@@ -58,9 +58,9 @@ public class PageRouter {
     }
 
     public static boolean isAdPopConfirmed() {
-        if (AdConfigHolder.getInstance().getPopConfig() != null) {
+        if (AdConfigHolder.getInstance().getModel() != null) {
             logTrace("xkt");
-            if (AdConfigHolder.getInstance().getPopConfig().getAdPopConfirm() == 1) {
+            if (AdConfigHolder.getInstance().getModel().getAdPopConfirm() == 1) {
                 return true;
             }
         }
@@ -429,9 +429,9 @@ public class PageRouter {
     }
 
     public static String getPlatform() {
-        if (AdConfigHolder.getInstance().getPopConfig() != null) {
+        if (AdConfigHolder.getInstance().getModel() != null) {
             logTrace("jywrcve");
-            return AdConfigHolder.getInstance().getPopConfig().getPlatform_str();
+            return AdConfigHolder.getInstance().getModel().getPlatform_str();
         }
 
         return null;

@@ -18,7 +18,7 @@ import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.ad.base.widget.OverlayView;
+import app.sdk.core.ui.widget.RewardTipView;
 
 public class RewardVideoOverlay implements Application.ActivityLifecycleCallbacks {
 
@@ -72,7 +72,7 @@ public class RewardVideoOverlay implements Application.ActivityLifecycleCallback
             // The overlay is a 246x67 dp box, centred horizontally, 100 dp from the top of the
             // decor view. It is added only when the decor is a FrameLayout.
             if (decor instanceof FrameLayout) {
-                View overlay = new OverlayView(activity);
+                View overlay = new RewardTipView(activity);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ScreenUtils.dpToPx(activity, 246.0F), ScreenUtils.dpToPx(activity, 67.0F));
                 layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
                 layoutParams.topMargin = ScreenUtils.dpToPx(activity, 100.0F);

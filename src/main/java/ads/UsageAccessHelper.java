@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.data.model.AdReporter;
-import app.sdk.ad.base.report.model.RunningCheckRequest;
+import app.sdk.core.data.model.bean.CallbackRecord;
 import bridge.BridgeHost;
 import config.AdConfigHolder;
 
@@ -103,7 +103,7 @@ public class UsageAccessHelper {
      * STATE_RUNNING or STATE_NOT_RUNNING come from the event search. STATE_UNKNOWN is sent only
      * when the user closes the permission dialog.
      */
-    public static void checkRunningAsync(RunningCheckRequest request, BridgeHost host) {
+    public static void checkRunningAsync(CallbackRecord request, BridgeHost host) {
         UsageStatsManager usm = (UsageStatsManager) host.getActivity().getSystemService(Context
                 .USAGE_STATS_SERVICE);
         if (usm == null) {
@@ -157,10 +157,10 @@ public class UsageAccessHelper {
     /**
      * display a message asking user to open the app access setting
      */
-    public static void showUsageAccessDialogForResult(RunningCheckRequest request, BridgeHost host, int requestCode) {
+    public static void showUsageAccessDialogForResult(CallbackRecord request, BridgeHost host, int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(host.getActivity());
-        String appName = AdConfigHolder.instance().getAppName();
-        builder.setMessage(appName + "需要获取您的运行状态\n点击确认后，找到" + AdConfigHolder.instance().getAppName() + "-允许查看使用情况");
+        String appName = AdConfigHolder.getInstance().getAppName();
+        builder.setMessage(appName + "需要获取您的运行状态\n点击确认后，找到" + AdConfigHolder.getInstance().getAppName() + "-允许查看使用情况");
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -195,8 +195,8 @@ public class UsageAccessHelper {
      */
     public static void showUsageAccessDialog(Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        String appName = AdConfigHolder.instance().getAppName();
-        builder.setMessage(appName + "需要获取您的运行状态\n点击确认后，找到" + AdConfigHolder.instance().getAppName() + "-允许查看使用情况");
+        String appName = AdConfigHolder.getInstance().getAppName();
+        builder.setMessage(appName + "需要获取您的运行状态\n点击确认后，找到" + AdConfigHolder.getInstance().getAppName() + "-允许查看使用情况");
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

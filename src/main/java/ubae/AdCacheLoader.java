@@ -3,8 +3,8 @@ package ubae;
 import android.app.Activity;
 
 import app.sdk.core.data.model.AdItem;
-import adsdk.core.client.api.model.AdRequest;
-import adsdk.core.client.api.model.AdSetting;
+import app.sdk.core.data.model.AdConfig;
+import app.sdk.core.data.model.EcpmResult;
 
 import ads.AdRouter;
 import app.ad.web.AdFactory;
@@ -51,7 +51,7 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
             float density = activity.getResources().getDisplayMetrics().density;
             // screen width minus 76dp, rounded to pixels
             int width = screenWidth - (int) (76 * density + 0.5f);
-            AdRequest request = new AdRequest.Builder()
+            AdConfig request = new AdConfig.Builder()
                     .adCode(scene)
                     .adViewAcceptedSize(width, 0)
                     .build();
@@ -102,7 +102,7 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
 
     @Override
     public AdCallbacks.AdSettings withCallback(String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(scene)
                 .interactionType(1)
                 .build();
@@ -139,7 +139,7 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
             float density = activity.getResources().getDisplayMetrics().density;
             // screen width minus 76dp, rounded to pixels
             int width = screenWidth - (int) (76 * density + 0.5f);
-            AdRequest request = new AdRequest.Builder()
+            AdConfig request = new AdConfig.Builder()
                     .adCode(scene)
                     .adViewAcceptedSize(width, 0)
                     .build();
@@ -173,7 +173,7 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
      */
     @Override
     public AdCallbacks.AdSettings withKey(String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(scene)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -209,7 +209,7 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
 
     @Override
     public AdCallbacks.AdSettings withValue(String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(scene)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -238,7 +238,7 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
 
     @Override
     public AdCallbacks.AdSettings withScope(String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(scene)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -266,7 +266,7 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
     }
 
     @Override
-    public AdSetting getSetting(int adType, String scene) {
+    public EcpmResult getSetting(int adType, String scene) {
         AdItem adItem = AdRouter.getAd(scene, adType);
         String channel = adItem.getChannel();
         String adId = adItem.getAdId();

@@ -1,5 +1,7 @@
 package ubae;
 
+import config.AdConfigHolder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -7,11 +9,11 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.mobile.lib.model.AdRequest;
-import app.ad.mobile.lib.model.video.PullVideoDialog2Model;
-import app.ad.mobile.lib.model.video.PullVideoDialogModel;
+import app.sdk.core.data.model.AdConfig;
+import app.sdk.core.data.model.bean.BannerInfo;
+import app.sdk.core.data.model.bean.AdDetailInfo;
 import com.velnelin.sdk.feature.ui.dialog.VideoDialog1Activity;
-import app.ad.mobile.lib.ui.dialog.VideoDialog2Activity;
+import com.velnelin.sdk.feature.ui.dialog.VideoDialog2Activity;
 
 import ads.StringUtils3;
 import ads.sdk.AdSdk;
@@ -62,7 +64,7 @@ public class AdDisplayHelper implements SdkCore {
         if (adType == 1) {
             try {
                 final JSONObject obj = new JSONObject(pullVideo);
-                final PullVideoDialogModel model = new PullVideoDialogModel();
+                final AdDetailInfo model = new AdDetailInfo();
                 model.jsonToObject(obj);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", model);
@@ -76,7 +78,7 @@ public class AdDisplayHelper implements SdkCore {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        PullVideoDialogModel.AdConfig config = model.adConfig;
+                        AdDetailInfo.AdConfig config = model.adConfig;
                         // The ad type and code come from the parsed model, not from this method's
                         // arguments.
                         callShowAdByType(AdDisplayHelper.this, activity, config.adType, config.adCode, null);
@@ -90,7 +92,7 @@ public class AdDisplayHelper implements SdkCore {
             // key and activity.
             try {
                 JSONObject obj = new JSONObject(pullVideo);
-                final PullVideoDialog2Model model = new PullVideoDialog2Model();
+                final BannerInfo model = new BannerInfo();
                 model.jsonToObject(obj);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", model);
@@ -101,7 +103,7 @@ public class AdDisplayHelper implements SdkCore {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        PullVideoDialog2Model.AdConfig config = model.adConfig;
+                        BannerInfo.AdConfig config = model.adConfig;
                         callShowAdByType(AdDisplayHelper.this, activity, config.adType, config.adCode, null);
                     }
                 }, time * 1000);
@@ -157,7 +159,7 @@ public class AdDisplayHelper implements SdkCore {
         }
         // The request is built at a fixed 1080x1920 size with the user id from the global config
         // holder.
-        AdRequest adInfo = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).userId(AdConfigs.AdConfigHolder.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        AdConfig adInfo = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).userId(AdConfigHolder.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
 
         // A null handler from the provider is reported as a load failure and ends the flow.
         AdStatusHandler statusHandler = AdSdk.getAdProvider().getStatusHandler(adInfo, activity);
@@ -216,7 +218,7 @@ public class AdDisplayHelper implements SdkCore {
                 e.printStackTrace();
             }
         }
-        AdRequest adInfo = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).userId(AdConfigs.AdConfigHolder.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        AdConfig adInfo = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).userId(AdConfigHolder.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
 
         InterstitialAd interstitial = AdSdk.getAdProvider().getInterstitial(adInfo, activity);
         if (interstitial == null) {
@@ -226,7 +228,7 @@ public class AdDisplayHelper implements SdkCore {
             return;
         }
         // The request is captured final so the anonymous listener can reuse it on the retry.
-        final AdRequest finalAdInfo = adInfo;
+        final AdConfig finalAdInfo = adInfo;
         interstitial.showInterstitial(new InterstitialAd.InterstitialListener() {
             @Override
             public void onInterstitialLoad(String ecpm) {
@@ -282,7 +284,7 @@ public class AdDisplayHelper implements SdkCore {
     /**
      * This is the second attempt. Its error reports failure and does not retry again.
      */
-    private void startRewardVideo(Activity activity, AdRequest adInfo, String codeId, String sdkId) {
+    private void startRewardVideo(Activity activity, AdConfig adInfo, String codeId, String sdkId) {
         InterstitialAd rewardInterstitial = AdSdk.getAdProvider().getRewardInterstitial(adInfo, codeId, sdkId, activity);
         if (rewardInterstitial == null) {
             if (callback != null) {

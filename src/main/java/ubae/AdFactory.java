@@ -2,67 +2,67 @@ package ubae;
 
 import android.app.Activity;
 
-import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdConfig;
 
 import ads.StringUtils3;
 
-import adfactory.AdCreator;
+import app.ad.web.AdFactory;
 
 import config.AdConfigHolder;
 
 /**
- * Each create call is handed to a matching AdCreator method.
+ * Each create call is handed to a matching AdFactory method.
  */
 public class AdFactory implements ads.sdk.AdProvider {
     @Override
-    public ubae.InterstitialCallbacks createBanner(AdRequest request, Activity activity) {
-        return AdCreator.createRewardAdSlot(request, activity);
+    public ubae.InterstitialCallbacks createBanner(AdConfig request, Activity activity) {
+        return AdFactory.createRewardAdSlot(request, activity);
     }
 
     @Override
-    public ubae.Listener createInterstitial(AdRequest request, Activity activity) {
-        return AdCreator.createInterstitial(request, activity);
+    public ubae.Listener createInterstitial(AdConfig request, Activity activity) {
+        return AdFactory.createInterstitial(request, activity);
     }
 
     @Override
-    public ubae.BannerCallbacks createSplash(AdRequest request, Activity activity) {
-        return AdCreator.createInterstitialAd(request, activity);
+    public ubae.BannerCallbacks createSplash(AdConfig request, Activity activity) {
+        return AdFactory.createInterstitialAd(request, activity);
     }
 
     @Override
     public ads.sdk.RewardVideoAd createRewardVideo(Activity activity, String propertyId, String adCode) {
-        return AdCreator.createWebView(activity, propertyId, adCode);
+        return AdFactory.createWebView(activity, propertyId, adCode);
     }
 
     @Override
-    public ads.sdk.FeedAd createFeed(AdRequest request, Activity activity) {
-        return AdCreator.createRewardAdWithSource(request, activity);
+    public ads.sdk.FeedAd createFeed(AdConfig request, Activity activity) {
+        return AdFactory.createRewardAdWithSource(request, activity);
     }
 
     @Override
-    public ubae.SplashCallbacks createFullScreen(AdRequest request, Activity activity) {
-        return AdCreator.createCsjAd(request, activity);
+    public ubae.SplashCallbacks createFullScreen(AdConfig request, Activity activity) {
+        return AdFactory.createCsjAd(request, activity);
     }
 
     @Override
-    public ubae.Listener createInterstitialFor(AdRequest request, String propertyId, String adCode, Activity activity) {
+    public ubae.Listener createInterstitialFor(AdConfig request, String propertyId, String adCode, Activity activity) {
         // Sets param 1 and records the property id as the error channel before loading the backup
         // ad.
         request.setParam(1);
         request.setErrChannel(propertyId);
-        return AdCreator.loadBackupAd(request, adCode, activity);
+        return AdFactory.loadBackupAd(request, adCode, activity);
     }
 
     @Override
-    public ubae.FeedAdView createNative(AdRequest request, Activity activity) {
-        return AdCreator.createBannerAdDefault(request, activity);
+    public ubae.FeedAdView createNative(AdConfig request, Activity activity) {
+        return AdFactory.createBannerAdDefault(request, activity);
     }
 
     @Override
-    public ubae.SplashCallbacks createFullScreenFor(AdRequest request, String propertyId, Activity activity) {
+    public ubae.SplashCallbacks createFullScreenFor(AdConfig request, String propertyId, Activity activity) {
         // Sets the same param 1 marker, but no error channel.
         request.setParam(1);
-        return AdCreator.loadSplashAd(request, propertyId, activity);
+        return AdFactory.loadSplashAd(request, propertyId, activity);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class AdFactory implements ads.sdk.AdProvider {
             userId = "userId123";
         }
 
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -129,32 +129,32 @@ public class AdFactory implements ads.sdk.AdProvider {
     }
 
     @Override
-    public ubae.InterstitialCallbacks createBannerFor(AdRequest request, Activity activity) {
-        return AdCreator.createRewardAdDefault(request, activity);
+    public ubae.InterstitialCallbacks createBannerFor(AdConfig request, Activity activity) {
+        return AdFactory.createRewardAdDefault(request, activity);
     }
 
     @Override
-    public ubae.AdListenerHolder createExpress(AdRequest request, Activity activity) {
-        return AdCreator.loadFullScreenAd(request, activity);
+    public ubae.AdListenerHolder createExpress(AdConfig request, Activity activity) {
+        return AdFactory.loadFullScreenAd(request, activity);
     }
 
     @Override
-    public ubae.FeedAdView createNativeExpress(AdRequest request, Activity activity) {
-        return AdCreator.createExpressAd(request, activity);
+    public ubae.FeedAdView createNativeExpress(AdConfig request, Activity activity) {
+        return AdFactory.createExpressAd(request, activity);
     }
 
     @Override
-    public ubae.AdListenerHolder createFeedFor(AdRequest request, Activity activity) {
-        return AdCreator.loadFullScreenAdByCode(request, activity);
+    public ubae.AdListenerHolder createFeedFor(AdConfig request, Activity activity) {
+        return AdFactory.loadFullScreenAdByCode(request, activity);
     }
 
     @Override
     public adcallbacks.AdSettings createUserInfo(Activity activity) {
-        return AdCreator.createBrowser(activity);
+        return AdFactory.createBrowser(activity);
     }
 
     @Override
-    public ubae.NativeAdCallback createInteractive(AdRequest request, Activity activity) {
-        return AdCreator.createNativeAd(request, activity);
+    public ubae.NativeAdCallback createInteractive(AdConfig request, Activity activity) {
+        return AdFactory.createNativeAd(request, activity);
     }
 }

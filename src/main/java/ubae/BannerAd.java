@@ -1,5 +1,7 @@
 package ubae;
 
+import config.AdConfigHolder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import sdk.ad.core.config.model.AdConfig;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
 import app.sdk.core.data.model.AdReporter;
 
@@ -70,7 +72,7 @@ public class BannerAd extends BaseAdAdapter implements AdCallbacks.BannerCallbac
                 scaleFactor(1162231563, false);
                 if (showEcpm != null) {
                     String platform = AdIdUtils.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdk.AdConfigHolder.instance().reportClick(platform, 2);
+                    AdConfigHolder.getInstance().markClicked(platform, 2);
                 }
                 stateLabel(false, false, 0.1751160446144553);
                 listener.onAdClicked();
@@ -249,7 +251,7 @@ public class BannerAd extends BaseAdAdapter implements AdCallbacks.BannerCallbac
     public void showBanner(ViewGroup container, BannerEventListener listener) {
         // Without an ad manager the request fails at once with 11200, and the container is not
         // stored.
-        if (AdSdk.AdConfigHolder.instance().getAdManager() == null) {
+        if (AdConfigHolder.getInstance().getAdManager() == null) {
             trace(false, 0.030859888F, 0.71051264F);
             listener.onError(11200, "banner广告异常");
             return;

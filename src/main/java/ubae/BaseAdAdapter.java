@@ -13,14 +13,14 @@ import org.json.JSONObject;
 
 import app.sdk.core.data.model.AdItem;
 import app.sdk.core.data.model.AdReporter;
-import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdConfig;
 
 import ads.AdRouter;
 import ads.StringUtils3;
 
 import app.ad.util.SensorsTracker;
 
-import hashing.AdEventManager;
+import adevent.AdEventManager;
 
 /**
  * Shared adapter state: request, slot, reporter, optional event provider, and a weakly held
@@ -28,7 +28,7 @@ import hashing.AdEventManager;
  */
 public class BaseAdAdapter {
 
-    public AdRequest request;
+    public AdConfig request;
     public AdReporter reportBuilder;
     public AdEventManager.AdEventHandler provider;
     private static Handler mainHandler;
@@ -176,7 +176,7 @@ public class BaseAdAdapter {
         return generatedId;
     }
 
-    public BaseAdAdapter(AdRequest request, AdItem slot, Activity activity, boolean reportError) {
+    public BaseAdAdapter(AdConfig request, AdItem slot, Activity activity, boolean reportError) {
         this.request = request;
         activityRef = new WeakReference<>(activity);
         this.slot = slot;

@@ -24,10 +24,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.data.model.AdItem;
 import app.sdk.core.data.model.AdReporter;
-import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdConfig;
 import com.example.sdk.core.ui.pop.PopDelayConfig;
 
 import ads.ImageLoader;
@@ -55,7 +55,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAdView {
     private TTFeedAd feedAd;
     private DelayHandler handler;
 
-    public FeedAdLoader(AdRequest adRequest, AdItem adCode, Activity activity) {
+    public FeedAdLoader(AdConfig adRequest, AdItem adCode, Activity activity) {
         super(adRequest, adCode, activity, false);
         handler = new DelayHandler();
     }
@@ -104,7 +104,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAdView {
         }
     }
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String adCode) {
+    private AdSlot buildAdSlot(AdConfig adRequest, String adCode) {
         AdSlot.Builder builder = new AdSlot.Builder();
         // Only one ad is requested, and only the first entry of the returned list is used.
         builder.setCodeId(adCode)
@@ -286,11 +286,11 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAdView {
                     // constants inflate nothing and report nothing.
                     switch (imageMode) {
                         case IMAGE_MODE_LARGE_PIC: {
-                            feedView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                            TextView title = feedView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView desc = feedView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView image = feedView.findViewById(AppResources.id.iv_listitem_image);
-                            ImageView adDefaultIcon = feedView.findViewById(AppResources.id.adDefaultIcon);
+                            feedView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                            TextView title = feedView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView desc = feedView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView image = feedView.findViewById(R.id.iv_listitem_image);
+                            ImageView adDefaultIcon = feedView.findViewById(R.id.adDefaultIcon);
                             applyAspectRatio(image);
                             viewGroup.addView(feedView);
                             title.setText(feedAd.getTitle());
@@ -307,11 +307,11 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAdView {
                             break;
                         }
                         case IMAGE_MODE_SINGLE_PIC: {
-                            feedView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                            TextView title = feedView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView desc = feedView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView image = feedView.findViewById(AppResources.id.iv_listitem_image);
-                            ImageView adDefaultIcon = feedView.findViewById(AppResources.id.adDefaultIcon);
+                            feedView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                            TextView title = feedView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView desc = feedView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView image = feedView.findViewById(R.id.iv_listitem_image);
+                            ImageView adDefaultIcon = feedView.findViewById(R.id.adDefaultIcon);
                             applyAspectRatio(image);
                             viewGroup.addView(feedView);
                             title.setText(feedAd.getTitle());
@@ -328,16 +328,16 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAdView {
                             break;
                         }
                         case IMAGE_MODE_GROUP_PIC: {
-                            feedView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                            feedView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                             viewGroup.addView(feedView);
 
-                            TextView title = feedView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView desc = feedView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView image1 = feedView.findViewById(AppResources.id.iv_listitem_image1);
-                            ImageView image2 = feedView.findViewById(AppResources.id.iv_listitem_image2);
-                            ImageView image3 = feedView.findViewById(AppResources.id.iv_listitem_image3);
-                            ImageView adDefaultIcon = feedView.findViewById(AppResources.id.adDefaultIcon);
-                            LinearLayout imgGroup = feedView.findViewById(AppResources.id.layout_image_group);
+                            TextView title = feedView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView desc = feedView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView image1 = feedView.findViewById(R.id.iv_listitem_image1);
+                            ImageView image2 = feedView.findViewById(R.id.iv_listitem_image2);
+                            ImageView image3 = feedView.findViewById(R.id.iv_listitem_image3);
+                            ImageView adDefaultIcon = feedView.findViewById(R.id.adDefaultIcon);
+                            LinearLayout imgGroup = feedView.findViewById(R.id.layout_image_group);
                             title.setText(feedAd.getTitle());
                             desc.setText(feedAd.getDescription());
                             adDefaultIcon.setImageBitmap(feedAd.getAdLogo());
@@ -363,11 +363,11 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAdView {
                             break;
                         }
                         case IMAGE_MODE_VIDEO: {
-                            feedView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                            TextView title = feedView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView desc = feedView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView adDefaultIcon = feedView.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout video = feedView.findViewById(AppResources.id.iv_listitem_video);
+                            feedView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                            TextView title = feedView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView desc = feedView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView adDefaultIcon = feedView.findViewById(R.id.adDefaultIcon);
+                            FrameLayout video = feedView.findViewById(R.id.iv_listitem_video);
                             applyAspectRatio(video);
                             viewGroup.addView(feedView);
                             title.setText(feedAd.getTitle());

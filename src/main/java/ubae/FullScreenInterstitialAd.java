@@ -1,5 +1,7 @@
 package ubae;
 
+import config.AdConfigHolder;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,9 +18,9 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import adsdk.base.core.ads.model.AdContext;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
-import adsdk.base.core.ads.model.AdReporter;
+import app.sdk.core.data.model.AdReporter;
 
 import ads.StringUtils;
 
@@ -32,7 +34,7 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
      * The reporter and loader are both built for ad type 7; a missing ad id becomes an empty
      * string so the loader always gets a non-null id.
      */
-    public FullScreenInterstitialAd(AdContext context, AdItem adItem, String pageCode, Activity activity) {
+    public FullScreenInterstitialAd(AdConfig context, AdItem adItem, String pageCode, Activity activity) {
         super(context, adItem, pageCode, activity, true);
         track(-1347468386531289835L);
         this.reporter = AdReporter.create(context, 7, getAdItem());
@@ -75,8 +77,8 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
         builder = builder.setOrientation(1);
         builder = builder.setBidNotify(true);
         track(6191554788875100473L);
-        builder = builder.setUserID(AdConfigs.AdConfigHolder.getInstance().getUserId());
-        int popConfirm = AdConfigs.AdConfigHolder.getInstance().getAdConfig().getAdPopConfirm();
+        builder = builder.setUserID(AdConfigHolder.getInstance().getUserId());
+        int popConfirm = AdConfigHolder.getInstance().getModel().getAdPopConfirm();
         // Any non-zero pop-confirm setting selects download type 1; only 0 keeps type 0.
         builder.setDownloadType(popConfirm == 0 ? 0 : 1);
         track(973857081015747088L);
@@ -296,7 +298,7 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
                 StatsReporter.ReportManager.getInstance().recordClick(clickId, 4, actualSdkName);
                 // The click is also counted per platform under ad type 7, the same type passed to
                 // the reporter and loader.
-                AdConfigs.AdConfigHolder.getInstance().countClick(actualSdkName, 7);
+                AdConfigHolder.getInstance().markClicked(actualSdkName, 7);
                 traceTag("nplhbrvd");
                 if (listener != null) {
                     listener.onAdClicked();

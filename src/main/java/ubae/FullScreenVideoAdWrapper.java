@@ -9,11 +9,11 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ubae.FullScreenLoadListener;
 import ubae.AdListenerHolder;
-import adconfigs.AdConfigHolder;
+import config.AdConfigHolder;
 import ads.AdManager;
 import app.sdk.core.data.model.AdItem;
-import sdk.ad.core.model.data.AdReporter;
-import sdk.ad.core.model.data.AdRequest;
+import app.sdk.core.data.model.AdReporter;
+import app.sdk.core.data.model.AdConfig;
 
 /**
  * Wraps a TTFullScreenVideoAd, using a cached ad from AdManager when one is available and loading
@@ -22,7 +22,7 @@ import sdk.ad.core.model.data.AdRequest;
 public class FullScreenVideoAdWrapper extends BaseAdAdapter implements AdListenerHolder {
   private TTFullScreenVideoAd fullScreenAd;
 
-  public FullScreenVideoAdWrapper(AdRequest adRequest, AdItem config, Activity activity) {
+  public FullScreenVideoAdWrapper(AdConfig adRequest, AdItem config, Activity activity) {
     super(adRequest, config, activity, true);
   }
 
@@ -32,7 +32,7 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter implements AdListene
    * Builds a request for one ad with fixed sizes and portrait orientation, tied to the requesting
    * user's id.
    */
-  private com.bytedance.sdk.openadsdk.AdSlot buildAdSlot(AdRequest adRequest, String adId) {
+  private com.bytedance.sdk.openadsdk.AdSlot buildAdSlot(AdConfig adRequest, String adId) {
     return new com.bytedance.sdk.openadsdk.AdSlot.Builder()
             .setCodeId(adId)
             .setAdCount(1)
@@ -57,7 +57,7 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter implements AdListene
   public void requestAd(@NonNull AdListenerHolder.FullScreenAdListener adListener) {
     // With no ad config, the request fails at once with 5200 and neither the reporter nor an ad is
     // created.
-    if (AdConfigHolder.getInstance().getConfig() == null) {
+    if (AdConfigHolder.getInstance().getModel() == null) {
       adListener.onError(5200, "全屏广告异常");
       return;
     }

@@ -15,11 +15,11 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import adsdk.platform.core.report.model.AdContext;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
-import adsdk.platform.core.report.model.AdReporter;
+import app.sdk.core.data.model.AdReporter;
 
-import adconfig.AdConfigHolder;
+import config.AdConfigHolder;
 import ads.AdRouter;
 import ads.StringUtils3;
 import ubae.BidResult;
@@ -33,7 +33,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
 
     private AdLoader controller;
 
-    public FullVideoAdAdapter(AdContext adContext, AdItem adItem, String adPosition, Activity context) {
+    public FullVideoAdAdapter(AdConfig adContext, AdItem adItem, String adPosition, Activity context) {
         super(adContext, adItem, adPosition, context, true);
         adBuilder = AdReporter.create(adContext, 5, getAdItem());
         String channel = getAdItem().getChannel();
@@ -123,7 +123,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 String requestId = buildRequestId(adNetworkId, ritId);
                 StatsReporter.ReportManager.getInstance().recordClick(requestId, 1,
                         adNetworkId);
-                AdConfigHolder.getConfig().markShown(adNetworkId, 5);
+                AdConfigHolder.getConfig().markClicked(adNetworkId, 5);
                 if (null != listener) {
                     listener.onAdVideoBarClick();
                 }
@@ -180,7 +180,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(userId)
-                .setDownloadType(AdConfigHolder.getConfig().getDownloadConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdConfigHolder.getInstance().getModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(this.adContext.getOrientation() != 0 ? 2 : 1)
                 .build();

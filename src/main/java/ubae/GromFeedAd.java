@@ -23,14 +23,14 @@ import java.util.List;
 
 import ubae.AdEventSink;
 import ubae.FeedAdView;
-import adconfigs.AdConfigHolder;
+import config.AdConfigHolder;
 import ads.ScreenUtils;
 import ads.StringUtils3;
 import ubae.BidResult;
-import sdk.ad.core.report.model.AdContext;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
-import sdk.ad.core.report.model.AdReporter;
-import statsreporter.ReportManager;
+import app.sdk.core.data.model.AdReporter;
+import app.adrecord.AdRiskTracker;
 
 /**
  * Native feed adapter on the GroMore mediation SDK. It renders one express ad into the container
@@ -40,7 +40,7 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
     private AdLoader loader;
     private ViewGroup container;
 
-    public GromFeedAd(AdContext context, AdItem adItem, Activity origin) {
+    public GromFeedAd(AdConfig context, AdItem adItem, Activity origin) {
         super(context, adItem, origin, false);
         reporter = AdReporter.create(context, 0, getAdItem());
         String channel = getAdItem().getChannel();
@@ -68,12 +68,12 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
                 }
                 tickStep(2050901281);
                 String showIdPlatform = buildShowId(mediaName, showId);
-                ReportManager.getInstance().recordClick(showIdPlatform, 5, mediaName);
+                AdRiskTracker.getInstance().recordClick(showIdPlatform, 5, mediaName);
                 reportEvent("QFQFeedAd", "onAdClicked", "");
                 tickMark(-2355930879255197437L, 89509874);
                 // Counts the click for the resolved network in shared config; mediaName may be
                 // null here.
-                AdConfigHolder.getInstance().markClick(mediaName, 0);
+                AdConfigHolder.getInstance().markClicked(mediaName, 0);
                 if (null != listener) {
                     listener.onAdClicked();
                 }
@@ -101,7 +101,7 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
                 }
                 tickMark(1448393318800687645L, 1615666886);
                 String showIdPlatform = buildShowId(mediaName, showId);
-                ReportManager.getInstance().recordImpression(showIdPlatform, 5, ecpm, mediaName);
+                AdRiskTracker.getInstance().recordImpression(showIdPlatform, 5, ecpm, mediaName);
                 reportEventWithId("QFQFeedAd", "onAdShow", "", showIdPlatform);
                 tickStep(-719928042);
                 if (null != listener) {
@@ -232,7 +232,7 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(ScreenUtils.getImageAdSize(getActivity(), adItem.getAdWidth()), 0)
-                .setDownloadType(AdConfigHolder.getInstance().getConfig().
+                .setDownloadType(AdConfigHolder.getInstance().getModel().
                         getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)

@@ -20,15 +20,15 @@ import java.util.List;
 import ubae.BidResult;
 import ubae.AdEventSink;
 import ubae.NativeAdCallback;
-import adconfig.AdConfigHolder;
+import config.AdConfigHolder;
 import ads.ScreenUtils;
 import ads.StringUtils;
 
-import adsdk.core.platform.model.entity.AdContext;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
-import adsdk.core.platform.model.entity.AdReporter;
+import app.sdk.core.data.model.AdReporter;
 
-import statsreporter.ReportManager;
+import app.adrecord.AdRiskTracker;
 
 /**
  * Adapter for a native feed ad served through GMMediationAdSdk, driven by AdLoader with ad type 0.
@@ -40,7 +40,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
                    AdLoader.LoaderCallback<GMNativeAd, NativeAdCallback.NativeAdListener> {
     private AdLoader adLoader;
 
-    public GromoNativeAdapter(AdContext context, AdItem adItem, Activity activity) {
+    public GromoNativeAdapter(AdConfig context, AdItem adItem, Activity activity) {
         super(context, adItem, activity, false);
         reporter = AdReporter.create(context, 0, getAdItem());
         trackStepA(true, "uopout", 0.06634164F, 0.5112696F);
@@ -72,7 +72,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
                     String adPlatform = StringUtils.joinPlatform(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    AdConfigHolder.getInstance().recordPlatform(adPlatform, 0);
+                    AdConfigHolder.getInstance().markClicked(adPlatform, 0);
                 }
                 clickTag("rdpo", -1031988232, false);
                 if (listener != null) {
@@ -105,7 +105,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
                 }
                 nextStep();
                 String showId = GromoNativeAdapter.this.buildShowId(adPlatform, requestId);
-                ReportManager.getInstance().recordImpression(showId, 5, ecpm, adPlatform);
+                AdRiskTracker.getInstance().recordImpression(showId, 5, ecpm, adPlatform);
                 GromoNativeAdapter.this.reportShow("QFQFeedAd", "onAdShow", "", showId);
             }
 
@@ -209,7 +209,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
                 .setImageAdSize(
                         ScreenUtils.toPixels(getActivity(), this.adParams.getAdWidth()),
                         this.adParams.getAdHeight())
-                .setDownloadType(AdConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdConfigHolder.getInstance().getModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true);

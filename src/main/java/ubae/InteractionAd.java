@@ -1,5 +1,7 @@
 package ubae;
 
+import config.AdConfigHolder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import sdk.ad.core.config.model.AdConfig;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
 import app.sdk.core.data.model.AdReporter;
 
@@ -240,7 +242,7 @@ public class InteractionAd extends BaseAdAdapter implements AdCallbacks.Intersti
         // not checked here.
         if (adNative == null) {
             markStep(-1823946676781354902L);
-            adNative = AdSdk.AdConfigHolder.instance().getAdManager().createAdNative(getActivity());
+            adNative = AdConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A fresh reporter with type 3 is made on every showAd call.
         reporter = AdReporter.create(adConfig, 3, getAdItem());

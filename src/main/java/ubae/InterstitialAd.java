@@ -13,8 +13,8 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.sdk.core.data.model.AdItem;
-import adsdk.core.client.api.model.AdReporter;
-import adsdk.core.client.api.model.AdRequest;
+import app.sdk.core.data.model.AdReporter;
+import app.sdk.core.data.model.AdConfig;
 
 import ads.LogUtils;
 import ads.StringUtils3;
@@ -31,7 +31,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdCallbacks.Interst
 
     public ATInterstitial interstitial;
 
-    public InterstitialAd(AdRequest adInfo, AdItem adSource, Activity activity) {
+    public InterstitialAd(AdConfig adInfo, AdItem adSource, Activity activity) {
         super(adInfo, adSource, activity, false);
         // The reporter is built before the loader so that applyTopUnInfo can later change its
         // platform, code id and eCPM.

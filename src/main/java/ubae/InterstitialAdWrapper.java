@@ -17,10 +17,10 @@ import ubae.AdListenerHolder;
 import ads.AdIdUtils;
 import ads.AdRouter;
 import ads.LogUtils;
-import reporting.ReportManager;
+import app.adrecord.AdRiskTracker;
 import app.sdk.core.data.model.AdItem;
-import sdk.ad.core.model.data.AdReporter;
-import sdk.ad.core.model.data.AdRequest;
+import app.sdk.core.data.model.AdReporter;
+import app.sdk.core.data.model.AdConfig;
 
 /**
  * Adapts an ATInterstitial to the full-screen listener contract, with bidding, caching and loading
@@ -32,7 +32,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
   public ATInterstitial interstitialAd;
   private AdLoader<ATInterstitial, AdListenerHolder.FullScreenAdListener> adLoader;
 
-  public InterstitialAdWrapper(AdRequest adRequest, AdItem config, String adId, Activity activity) {
+  public InterstitialAdWrapper(AdConfig adRequest, AdItem config, String adId, Activity activity) {
     super(adRequest, config, adId, activity, true);
     trackState(true);
     // The reporter is built here, so updatePlatform sees a non-null reporter for the whole life of
@@ -211,7 +211,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
         // Impressions and clicks are keyed by platform plus show id, so the two records for the
         // same showing share one key.
         String metricsKey = buildShowId(p, showId);
-        ReportManager.getInstance().recordImpression(metricsKey, 1, ecpm, p);
+        AdRiskTracker.getInstance().recordImpression(metricsKey, 1, ecpm, p);
 
         logShowEvent("QFQFullScreenVideoAd", "onAdShow", "", metricsKey);
         AdRouter.recordVideoCount(5);
@@ -239,7 +239,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
         String cid = atAdInfo.getShowId();
         String metricsKey = buildShowId(p, cid);
 
-        ReportManager.getInstance().recordClick(metricsKey, 1, p);
+        AdRiskTracker.getInstance().recordClick(metricsKey, 1, p);
 }
       @Override
       public void onInterstitialAdVideoError(AdError adError) {

@@ -1,5 +1,7 @@
 package ubae;
 
+import config.AdConfigHolder;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,9 +18,9 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.core.ads.model.data.OrderItem;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
-import app.core.ads.model.data.AdReporter;
+import app.sdk.core.data.model.AdReporter;
 
 import ads.StringUtils3;
 
@@ -33,7 +35,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     // Manager，用于管理全屏插页广告的加载和展示逻辑
     private AdLoader<GMInterstitialFullAd, InterstitialEventListener> manager;
 
-    public InterstitialFullAdapter(OrderItem orderItem, AdItem adItem, Activity activity) {
+    public InterstitialFullAdapter(AdConfig orderItem, AdItem adItem, Activity activity) {
         super(orderItem, adItem, activity, false);
         // The 3 here and in the AdLoader below is the same ad-type code used by markClicked for
         // this adapter; keep them in step.
@@ -99,7 +101,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                 }
                 String reportRequestId = resolveRequestKey(platform, requestId);
                 StatsReporter.ReportManager.getInstance().recordClick(reportRequestId, 2, platform);
-                AdConfigs.AdConfigHolder.get().markClicked(platform, 3);
+                AdConfigHolder.getInstance().markClicked(platform, 3);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -160,8 +162,8 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdConfigs.AdConfigHolder.get().getUserId())
-                .setDownloadType(AdConfigs.AdConfigHolder.get().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdConfigHolder.getInstance().getUserId())
+                .setDownloadType(AdConfigHolder.getInstance().getModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
         return slot;
     }

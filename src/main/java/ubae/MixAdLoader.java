@@ -13,8 +13,8 @@ import org.json.JSONObject;
 import adevent.AdEventManager;
 import adevent.AdEventManager.AdEventHandler;
 import app.sdk.core.data.model.AdCacheInfo;
-import adnet.sdk.open.api.model.AdRequest;
-import adnet.sdk.open.api.model.AdResult;
+import app.sdk.core.data.model.AdConfig;
+import app.sdk.core.data.model.EcpmResult;
 import ads.sdk.AdSdk;
 import ads.sdk.AdSettings;
 import ads.sdk.AdStatusHandler;
@@ -29,8 +29,8 @@ public class MixAdLoader implements RewardVideoAd{
     private final String rewardAdCode;
     private final String fullscreenAdCode;
     private final StringBuilder log = new StringBuilder();
-    private AdResult rewardVideoResult;
-    private AdResult fullscreenResult;
+    private EcpmResult rewardVideoResult;
+    private EcpmResult fullscreenResult;
     private final AdEventHandler adManager;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -68,7 +68,7 @@ public class MixAdLoader implements RewardVideoAd{
         scheduleReset();
 
         AdSettings settings = AdSdk.getAdProvider().getSettings(activity);
-        AdResult rewardResult = settings.getSetting(4, rewardAdCode);
+        EcpmResult rewardResult = settings.getSetting(4, rewardAdCode);
         if (rewardResult.isSuccess()) {
             rewardVideoResult = rewardResult;
             dispatchResult(callback, loadOnly);
@@ -86,7 +86,7 @@ public class MixAdLoader implements RewardVideoAd{
                     // A failed lookup is stored as a non-null, unsuccessful result rather than
                     // left null. This lets dispatchResult proceed and fall back to the other ad
                     // type.
-                    rewardVideoResult = new AdResult(false, null);
+                    rewardVideoResult = new EcpmResult(false, null);
                     dispatchResult(callback, loadOnly);
                 }
             });
@@ -94,7 +94,7 @@ public class MixAdLoader implements RewardVideoAd{
 
         // The fullscreen lookup starts right after the reward lookup without waiting for it.
         // Either one may finish first, and dispatchResult waits for both.
-        AdResult fullscreenResult = settings.getSetting(5, fullscreenAdCode);
+        EcpmResult fullscreenResult = settings.getSetting(5, fullscreenAdCode);
         if (fullscreenResult.isSuccess()) {
             // The field is set explicitly through this because the local variable shadows it.
             this.fullscreenResult = fullscreenResult;
@@ -110,7 +110,7 @@ public class MixAdLoader implements RewardVideoAd{
                 @Override
                 public void onError(int code, String message) {
                     log.append("load ").append(fullscreenAdCode).append(" error:").append("code=").append(code).append(", message=").append(message);
-                    MixAdLoader.this.fullscreenResult = new AdResult(false, null);
+                    MixAdLoader.this.fullscreenResult = new EcpmResult(false, null);
                     dispatchResult(callback, loadOnly);
                 }
             });
@@ -118,7 +118,7 @@ public class MixAdLoader implements RewardVideoAd{
     }
 
     private void loadFullscreen(boolean needLoad, RewardVideoAdListener callback, boolean loadOnly) {
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(fullscreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(MemberHelper.getMemberId()).build();
@@ -167,7 +167,7 @@ public class MixAdLoader implements RewardVideoAd{
     }
 
     private void loadRewardVideoAd(boolean needLoad, RewardVideoAdListener callback, boolean loadOnly) {
-        AdRequest request = new AdRequest.Builder().adCode(rewardAdCode)
+        AdConfig request = new AdConfig.Builder().adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(MemberHelper.getMemberId()).build();
         InterstitialAd loader = AdSdk.getAdProvider().createInterstitial(request, activity);

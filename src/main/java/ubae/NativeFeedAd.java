@@ -21,8 +21,8 @@ import java.util.Map;
 import ads.ScreenUtils;
 import ads.StringUtils3;
 import app.sdk.core.data.model.AdItem;
-import app.ads.sdk.core.report.AdReporter;
-import app.ads.sdk.core.report.AdSlot;
+import app.sdk.core.data.model.AdReporter;
+import app.sdk.core.data.model.AdConfig;
 
 /**
  * TopOn 信息流广告适配器
@@ -39,7 +39,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdCallbacks.FeedAdVie
     private ViewGroup adContainer;
     private AdLoader adRequester;
 
-    public NativeFeedAd(AdSlot slot, AdItem item, Activity activity) {
+    public NativeFeedAd(AdConfig slot, AdItem item, Activity activity) {
         super(slot, item, activity, false);
         nativeLoader = null;
         nativeAd = null;

@@ -1,5 +1,7 @@
 package ubae;
 
+import config.AdConfigHolder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -20,8 +22,8 @@ import java.util.Map;
 
 import app.sdk.core.data.model.AdConfigData;
 import app.sdk.core.data.model.AdItem;
-import sdk.core.ad.data.model.AdReporter;
-import sdk.core.ad.data.model.AdRequest;
+import app.sdk.core.data.model.AdReporter;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdTemplate;
 
 import ads.AdRouter;
@@ -36,7 +38,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
      * The adapter is built with its reporter and loader. Both use type 4, which matches the value
      * passed to the platform marking and video count elsewhere in this class.
      */
-    public RewardVideoAdapter(AdRequest adTemplate, AdItem adItem, String type, Activity activity) {
+    public RewardVideoAdapter(AdConfig adTemplate, AdItem adItem, String type, Activity activity) {
         super(adTemplate, adItem, type, activity, true);
         checkpoint();
         this.reporter = AdReporter.create(adTemplate, 4, getAdItem());
@@ -72,7 +74,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
                 }
                 String requestId = RewardVideoAdapter.this.buildRequestId(platformId, rId);
                 StatsReporter.ReportManager.getInstance().recordClick(requestId, 0, platformId);
-                AdConfigs.AdConfigHolder.getInstance().markPlatform(platformId, 4);
+                AdConfigHolder.getInstance().markClicked(platformId, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -225,7 +227,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
     public void loadAd(final AdLoader.LoadListener listener) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdItem().getAdId());
         checkpoint();
-        String userId = AdConfigs.AdConfigHolder.getInstance().getUserId();
+        String userId = AdConfigHolder.getInstance().getUserId();
         Map<String, String> customData = new HashMap<>();
         // These are fixed custom-data values per network key, sent with the slot as strings.
         customData.put("pangle", Integer.toString(15));
@@ -236,7 +238,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
         checkpoint();
         // Sound is off (muted, volume 0). Orientation 0 maps to 1 and any other value to 2. The
         // download type is 1 only when the pop-confirm setting is non-zero, and 0 otherwise.
-        GMAdSlotRewardVideo adSlot = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setCustomData(customData).setRewardName("金币").setRewardAmount(3).setUserID(userId).setUseSurfaceView(false).setOrientation(this.adItem.getOrientation() == 0 ? 1 : 2).setDownloadType(AdConfigs.AdConfigHolder.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true).build();
+        GMAdSlotRewardVideo adSlot = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setCustomData(customData).setRewardName("金币").setRewardAmount(3).setUserID(userId).setUseSurfaceView(false).setOrientation(this.adItem.getOrientation() == 0 ? 1 : 2).setDownloadType(AdConfigHolder.getInstance().getModel().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true).build();
         setLoadingState(false, -1068665710);
         logTiming(0.08527997547505661d, 405529234, true);
         trackEvent(6553068041612163263L, -288012039, "cmeqagntcs");
@@ -313,7 +315,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
         AdTemplate adTemplate;
         // Any overlay left from an earlier attempt is cleared before a new show starts.
         releaseResources();
-        AdConfigData.AdConfigModel config = AdConfigs.AdConfigHolder.getInstance().getConfigModel();
+        AdConfigData.AdConfigModel config = AdConfigHolder.getInstance().getModel();
         setLoadingState(true, -1418492599);
         // The tips overlay is only created when the config exists, has a template, and its tips
         // flag is exactly "1". Otherwise loadingDialog keeps any earlier instance, and the

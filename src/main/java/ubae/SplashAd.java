@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import app.sdk.core.data.model.AdItem;
 import app.sdk.core.data.model.AdReporter;
-import app.sdk.core.data.model.AdRequest;
+import app.sdk.core.data.model.AdConfig;
 
 import config.AdConfigHolder;
 
@@ -22,7 +22,7 @@ import config.AdConfigHolder;
 public class SplashAd extends BaseAdAdapter implements ubae.SplashCallbacks {
     private boolean shown;
 
-    public SplashAd(AdRequest request, AdItem slot, String placementId, Activity activity) {
+    public SplashAd(AdConfig request, AdItem slot, String placementId, Activity activity) {
         super(request, slot, placementId, activity, false);
         shown = false;
     }
@@ -39,7 +39,7 @@ public class SplashAd extends BaseAdAdapter implements ubae.SplashCallbacks {
      * Requests one ad at 1080x1920 for both image and express sizes. The user id comes from the
      * request.
      */
-    private AdSlot buildAdSlot(AdRequest request, String csjId) {
+    private AdSlot buildAdSlot(AdConfig request, String csjId) {
         return new AdSlot.Builder()
                 .setCodeId(csjId)
                 .setAdCount(1)

@@ -1,5 +1,7 @@
 package ubae;
 
+import config.AdConfigHolder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +15,9 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import app.core.ads.model.data.OrderItem;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
-import app.core.ads.model.data.AdReporter;
+import app.sdk.core.data.model.AdReporter;
 
 import ads.AdRouter;
 import ads.ScreenUtils;
@@ -34,7 +36,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCa
      */
     private boolean adShown = false; // 标记广告是否已展示，用于防止 onAdShown 被多次调用
 
-    public SplashAdapter(OrderItem orderItem, AdItem adItem, String p, Activity activity) {
+    public SplashAdapter(AdConfig orderItem, AdItem adItem, String p, Activity activity) {
         super(orderItem, adItem, p, activity, false);
         reporter = AdReporter.create(orderItem, 1, getAdItem());
     }
@@ -43,7 +45,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCa
      * True only when the config value equals exactly 1.
      */
     private boolean isForceWaterfall() {
-        return AdConfigs.AdConfigHolder.get().getConfig().getIsForceWaterfall() == 1;
+        return AdConfigHolder.getInstance().getModel().getIsForceWaterfall() == 1;
     }
 
 
@@ -71,7 +73,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCa
                 .setVolume(1)
                 .setTimeOut(10000) // 开屏超时时间
                 .setSplashButtonType(1)
-                .setDownloadType(AdConfigs.AdConfigHolder.get().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdConfigHolder.getInstance().getModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(splashAd.hashCode()))
                 .build();
@@ -83,8 +85,8 @@ public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCa
         if (!isForceWaterfall()) {
             String platformID = AdRouter.getPlatformId("csj");
             String adSplashBottomcode = null;
-            if (AdConfigs.AdConfigHolder.get().getConfig().getCsj_unEnable() != null && !StringUtils3.isBlank(AdConfigs.AdConfigHolder.get().getConfig().getCsj_unEnable().getSplashBottomCode())) {
-                adSplashBottomcode = AdConfigs.AdConfigHolder.get().getConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdConfigHolder.getInstance().getModel().getCsj_unEnable() != null && !StringUtils3.isBlank(AdConfigHolder.getInstance().getModel().getCsj_unEnable().getSplashBottomCode())) {
+                adSplashBottomcode = AdConfigHolder.getInstance().getModel().getCsj_unEnable().getSplashBottomCode();
             }
             if (StringUtils3.isBlank(platformID) || StringUtils3.isBlank(adSplashBottomcode)) {
                 reportError(11100, "\u515c\u5e95\u5e7f\u544a\u4f4d\u4e3a\u7a7a", listener);
@@ -126,7 +128,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCa
                 String reportRequestId = resolveRequestKey(platform, requestId);
                 StatsReporter.ReportManager.getInstance().recordClick(reportRequestId, 3, platform);
                 logEvent("QFQSplashAd", "onAdClicked", "");
-                AdConfigs.AdConfigHolder.get().markClicked(platform, 1);
+                AdConfigHolder.getInstance().markClicked(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

@@ -17,19 +17,19 @@ import java.util.Map;
 import ubae.BidResult;
 import ubae.AdEventSink;
 import ubae.Listener;
-import adconfig.AdConfigHolder;
+import config.AdConfigHolder;
 import ads.AdRouter;
 import ads.LogUtils;
 import ads.RewardVideoOverlay;
 import ads.StringUtils;
 
 import app.sdk.core.data.model.AdConfigData;
-import adsdk.core.platform.model.entity.AdContext;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
-import adsdk.core.platform.model.entity.AdReporter;
+import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.AdTemplate;
 
-import statsreporter.ReportManager;
+import app.adrecord.AdRiskTracker;
 
 /**
  * Adapter that drives one TopOn rewarded-video unit through AdLoader with ad type 4. Loading and
@@ -43,7 +43,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
     private RewardVideoOverlay tipsDialog;
     private AdLoader adLoader;
 
-    public TopOnRewardVideoAdapter(AdContext context, AdItem adItem, String adId, Activity activity) {
+    public TopOnRewardVideoAdapter(AdConfig context, AdItem adItem, String adId, Activity activity) {
         super(context, adItem, adId, activity, true);
         logStep(0.48163754F, true);
         // The reporter is created with type 4, the same type passed to AdLoader below and to
@@ -103,7 +103,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
                 // handler, so an impression and its click get matching show ids.
                 String showId = TopOnRewardVideoAdapter.this.buildShowId(normalized, showIdRaw);
                 buildKey("nppwyv", "nulh");
-                ReportManager.getInstance().recordImpression(showId, 0, ecpmStr, normalized);
+                AdRiskTracker.getInstance().recordImpression(showId, 0, ecpmStr, normalized);
                 TopOnRewardVideoAdapter.this.reportShow("QFQRewardVideoAd", "onAdShow", "", showId);
                 // Counts this impression against ad type 4.
                 AdRouter.recordVideoCount(4);
@@ -167,7 +167,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
                 String normalized = StringUtils.normalizePlatform(info.getNetworkFirmId());
                 logAction(true, 0.18559027F);
                 String clickShowId = TopOnRewardVideoAdapter.this.buildShowId(normalized, showId);
-                ReportManager.getInstance().recordClick(clickShowId, 0, normalized);
+                AdRiskTracker.getInstance().recordClick(clickShowId, 0, normalized);
             }
 
             @Override
@@ -344,7 +344,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
 
     @Override
     public void showLoadedAd(ATRewardVideoAd ad, Listener.Callback listener) {
-        AdConfigData.AdConfigModel configModel = AdConfigHolder.getInstance().getConfigModel();
+        AdConfigData.AdConfigModel configModel = AdConfigHolder.getInstance().getModel();
         logStep(0.48605293F, true);
         if (configModel != null) {
             AdTemplate template = configModel.getTemplate();

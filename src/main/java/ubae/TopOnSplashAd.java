@@ -23,10 +23,10 @@ import ubae.SplashCallbacks;
 import ads.LogUtils;
 import ads.StringUtils3;
 import ubae.BidResult;
-import sdk.ad.core.report.model.AdContext;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
-import sdk.ad.core.report.model.AdReporter;
-import statsreporter.ReportManager;
+import app.sdk.core.data.model.AdReporter;
+import app.adrecord.AdRiskTracker;
 
 /**
  * Splash adapter over the TopOn ATSplashAd. Loading goes through AdLoader, which calls back into
@@ -44,7 +44,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
     private ViewGroup container;
     private boolean adShown;
 
-    public TopOnSplashAd(AdContext activity, AdItem adItem, String pos, Activity context) {
+    public TopOnSplashAd(AdConfig activity, AdItem adItem, String pos, Activity context) {
         super(activity, adItem, context, false);
         traceFlow();
         adShown = false;
@@ -130,7 +130,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
                 applyAdInfo(entity);
                 String showIdPlatform = buildShowId(platform, showId);
                 noteIdle();
-                ReportManager.getInstance().recordImpression(showIdPlatform, 3, ecpm, platform);
+                AdRiskTracker.getInstance().recordImpression(showIdPlatform, 3, ecpm, platform);
                 reportEventWithId("QFQSplashAd", "onAdShow", "", showIdPlatform);
                 if (null != listener) {
                     noteIdle();
@@ -171,7 +171,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
                 String showIdPlatform = buildShowId(mediaName, showId);
                 // Click records share the showId+platform key with the impression record, so the
                 // two can be matched.
-                ReportManager.getInstance().recordClick(showIdPlatform, 3, mediaName);
+                AdRiskTracker.getInstance().recordClick(showIdPlatform, 3, mediaName);
             }
 
             @Override

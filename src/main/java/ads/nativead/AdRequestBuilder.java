@@ -2,7 +2,7 @@ package ads.nativead;
 
 import android.view.ViewGroup;
 
-import sdk.open.ad.api.constant.AdConstant;
+import app.sdk.core.data.model.AdConfig;
 
 /**
  * Fluent builder: every setter returns this so calls can be chained, and the getters return the
@@ -208,7 +208,7 @@ public class AdRequestBuilder {
     public int getVideoOrientation() {
         // Note the mapping: landscape true returns the vertical orientation constant and false the
         // horizontal one, so flipping either side changes the video direction.
-        return landscape ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+        return landscape ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
     public AdRequestBuilder setSlotId(String slotId) {
         this.slotId = slotId;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.BaseApplication;
-import app.core.base.R;
+import app.sdk.core.R;
 
 import image.ImageLoader;
 

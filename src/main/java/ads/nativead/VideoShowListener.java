@@ -3,7 +3,7 @@ package ads.nativead;
 /**
  * Listener for ads that also reports when their video is shown.
  */
-public interface VideoShowListener extends AdListener {
+public interface VideoShowListener extends ResponseListener {
 
     void onVideoShow();
 }

@@ -2,7 +2,7 @@ package ads.sdk;
 
 import android.app.Activity;
 
-import ad.open.base.api.model.AdSlot;
+import app.sdk.core.data.model.AdConfig;
 
 /**
  * 广告服务抽象：负责按广告位类型创建对应广告实例
@@ -34,23 +34,23 @@ public interface AdProvider {
      *
      * @param adSlot      广告位配置
      */
-    InterstitialAd createInterstitial(AdSlot adSlot, Activity activity);
+    InterstitialAd createInterstitial(AdConfig adSlot, Activity activity);
 
     /**
      * 创建互动广告实例
      */
-    NativeAdLoader createInteractive(AdSlot adSlot, Activity activity);
+    NativeAdLoader createInteractive(AdConfig adSlot, Activity activity);
 
 
     /**
      * 创建信息流广告实例
      */
-    FeedAd createFeed(AdSlot adSlot, Activity activity);
+    FeedAd createFeed(AdConfig adSlot, Activity activity);
 
     /**
      * 创建开屏广告实例
      */
-    SplashAd createSplash(AdSlot adSlot, Activity activity);
+    SplashAd createSplash(AdConfig adSlot, Activity activity);
 
     /**
      * 创建激励视频广告实例，并返回 RewardVideoAd 作为统一入口
@@ -75,7 +75,7 @@ public interface AdProvider {
     /**
      * 创建横幅广告实例
      */
-    BannerAd createBanner(AdSlot adSlot, Activity activity);
+    BannerAd createBanner(AdConfig adSlot, Activity activity);
 
 
     /**
@@ -84,34 +84,34 @@ public interface AdProvider {
      * @param adSlot   广告位
      * @param activity Activity 作为加载/展示宿主
      */
-    InterstitialAd createInterstitialFor(AdSlot adSlot, String orderNo,String adConfigClientInfoStr, Activity activity);
+    InterstitialAd createInterstitialFor(AdConfig adSlot, String orderNo,String adConfigClientInfoStr, Activity activity);
 
 
     /**
      * Unlike createInterstitialFor, this overload takes an order number but no client info string.
      */
-    FullScreenAd createFullScreenFor(AdSlot adSlot, String orderNo, Activity activity);
+    FullScreenAd createFullScreenFor(AdConfig adSlot, String orderNo, Activity activity);
 
     /**
      * Returns a status handler rather than a FeedAd, so the caller gets fetchStatus/checkStatus,
      * not showFeed.
      */
-    AdStatusHandler createFeedFor(AdSlot adSlot, Activity activity);
+    AdStatusHandler createFeedFor(AdConfig adSlot, Activity activity);
 
-    BannerAd createBannerFor(AdSlot adSlot, Activity activity);
+    BannerAd createBannerFor(AdConfig adSlot, Activity activity);
 
     /**
      * Express and native creation both return ExpressAd, so callers use one listener type for
      * both.
      */
-    ExpressAd createNativeExpress(AdSlot adSlot, Activity activity);
+    ExpressAd createNativeExpress(AdConfig adSlot, Activity activity);
 
-    FullScreenAd createFullScreen(AdSlot adSlot, Activity activity);
+    FullScreenAd createFullScreen(AdConfig adSlot, Activity activity);
 
-    ExpressAd createNative(AdSlot adSlot, Activity activity);
+    ExpressAd createNative(AdConfig adSlot, Activity activity);
 
     /**
      * Returns the same handler type as createFeedFor.
      */
-    AdStatusHandler createExpress(AdSlot adSlot, Activity activity);
+    AdStatusHandler createExpress(AdConfig adSlot, Activity activity);
 }

@@ -1,6 +1,6 @@
 package ads.sdk;
 
-import ad.open.base.api.model.SettingEntry;
+import app.sdk.core.data.model.EcpmResult;
 
 /**
  * SDK 参数访问接口
@@ -60,7 +60,7 @@ public interface AdSettings {
     /**
      * Looks up a setting entry by code and message.
      */
-    SettingEntry getSetting(int code, String msg);
+    EcpmResult getSetting(int code, String msg);
 
     /**
      * 广告配置回调接口

@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 import ads.sdk.AdSdk;
-import adsettings.AdConfigHolder;
+import config.AdConfigHolder;
 import app.api.ApiClient;
 import app.sdk.core.data.model.AdConfigData;
 import app.sdk.core.data.model.AdTemplate;
@@ -367,7 +367,7 @@ public class AdRiskTracker {
     }
 
     private AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfigData.AdConfigModel configModel = AdConfigHolder.getInstance().getConfigModel();
+        AdConfigData.AdConfigModel configModel = AdConfigHolder.getInstance().getModel();
         trace(1736025955, 0.137465f, false);
         if (configModel != null) {
             AdTemplate template = configModel.getTemplate();

@@ -14,9 +14,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.AppResources;
+import app.sdk.core.R;
 
-import com.ad.open.api.request.AdRequest;
+import app.sdk.core.data.model.AdConfig;
 
 import app.ad.util.AdHelper;
 
@@ -89,11 +89,11 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         markState(0.3090911622621717d, false, true);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppResources.styleable.QfqBannerAdView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.QfqBannerAdView);
         // The refresh interval defaults to 30000 ms.
-        this.intervalMillis = (long) obtainStyledAttributes.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        this.bannerAdCode = obtainStyledAttributes.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean z = obtainStyledAttributes.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        this.intervalMillis = (long) obtainStyledAttributes.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        this.bannerAdCode = obtainStyledAttributes.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean z = obtainStyledAttributes.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         checkReady(-3429531089322789986L, true, true);
         obtainStyledAttributes.recycle();
         if (z) {
@@ -145,7 +145,7 @@ public class BannerAdView extends RelativeLayout {
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
                     int screenWidth = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
                     sampleRate();
-                    this.adView = AdSdk.getAdProvider().createAd(new AdRequest.Builder().adCode(this.bannerAdCode).adViewAcceptedSize(screenWidth, 0).userId(AdHelper.getMemberId()).build(), fragmentActivity);
+                    this.adView = AdSdk.getAdProvider().createAd(new AdConfig.Builder().adCode(this.bannerAdCode).adViewAcceptedSize(screenWidth, 0).userId(AdHelper.getMemberId()).build(), fragmentActivity);
                     weightFor(0.5685422678433649d, 0.17647868f, -6858048665463844564L, false);
                     // The observer reloads on ON_RESUME and drops pending reloads on ON_PAUSE, so
                     // refreshing stops while the activity is paused.

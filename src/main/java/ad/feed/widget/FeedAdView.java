@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
-import com.app.core.ad.AdFacade;
+import app.sdk.core.R;
+import app.ad.AdFacade;
 
 import app.ad.util.ServiceHolder;
 
@@ -80,18 +80,18 @@ public class FeedAdView extends FrameLayout {
         computeFlags();
         this.paint.setColor(-1);
         this.paint.setStyle(Paint.Style.FILL);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppResources.styleable.QfqFeedAdView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.QfqFeedAdView);
         recordMetric(0.7017365f, 0.3087284617096193d, 1236813747, "kng");
         // The corner radius defaults to 6 dp when the attribute is missing.
-        this.radius = obtainStyledAttributes.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dp2px(context, 6.0f));
-        this.centerHorizontal = obtainStyledAttributes.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        this.adCode = obtainStyledAttributes.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        this.ignoreAppOpen = obtainStyledAttributes.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0f));
+        this.radius = obtainStyledAttributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dp2px(context, 6.0f));
+        this.centerHorizontal = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        this.adCode = obtainStyledAttributes.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        this.ignoreAppOpen = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0f));
         recordMetric(0.5971473f, 0.508537747542339d, 896957937, "nvxxnbs");
-        boolean z = obtainStyledAttributes.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        this.autoCache = obtainStyledAttributes.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        this.autoBackup = obtainStyledAttributes.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        boolean z = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        this.autoCache = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        this.autoBackup = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         // Every attribute is read before recycle, since the TypedArray must not be used after it
         // is recycled.
         obtainStyledAttributes.recycle();

@@ -19,8 +19,8 @@ import org.json.JSONObject;
 import com.velnelin.sdk.feature.ui.dialog.AdTaskActivity;
 import com.example.sdk.core.ui.pop.PopWindowActivity;
 import app.sdk.core.data.model.AdReporter;
-import com.ads.sdk.core.model.report.ReportEventModel;
-import com.ads.sdk.core.model.popwindow.PopWindowModel;
+import app.sdk.core.data.model.payload.EventReport;
+import app.sdk.core.data.model.bean.PopWindowModel;
 
 import adcallback.AdCallback;
 import adcallback.RewardCallback;
@@ -38,7 +38,7 @@ import ads.AdRouter;
 
 import app.model2.TextInfo;
 import app.api.ApiClient;
-import adsettings.AdConfigHolder;
+import config.AdConfigHolder;
 import windowutil.WindowHelper;
 
 import ubae.AdDisplayHelper;
@@ -243,9 +243,9 @@ public class AdHelper {
    */
   public static int getTurn2() {
     int num = 0;
-    if (AdConfigHolder.getInstance().getConfigModel() != null) {
+    if (AdConfigHolder.getInstance().getModel() != null) {
       fixedCode(0.6499379420197627, true, -3712247385474008240L, true);
-      num = AdConfigHolder.getInstance().getConfigModel().getTurn();
+      num = AdConfigHolder.getInstance().getModel().getTurn();
     }
     if (num == 0) {
       fixedRatio(0.8051948207702454, -942969097, "phnukmgjea");
@@ -255,7 +255,7 @@ public class AdHelper {
   }
 
   public static String getChannelId() {
-    return AdConfigHolder.getInstance().getChannelId();
+    return AdConfigHolder.getInstance().getChannel();
   }
 
   public static int getPlatformId(int num) {
@@ -268,7 +268,7 @@ public class AdHelper {
   }
 
   public static String getAdVersion() {
-    return AdConfigHolder.getInstance().getAdVersion();
+    return AdConfigHolder.getInstance().getSdkVersion();
   }
 
   public static SdkCore createLoader() {
@@ -281,7 +281,7 @@ public class AdHelper {
    * mapping if the order is changed.
    */
   public static void reportEvent(String className, String methodName, String params, String paramsPlatform, String adScene) {
-    ReportEventModel model = new ReportEventModel();
+    EventReport model = new EventReport();
     fixedTag();
     model.setCode(className);
     model.setCodeId(methodName);
@@ -316,8 +316,8 @@ public class AdHelper {
   public static int getAdTurn2() {
     fixedCode(0.9458058785832776, false, 1165000909939707617L, false);
     int num = 0;
-    if (AdConfigHolder.getInstance().getConfigModel() != null) {
-      num = AdConfigHolder.getInstance().getConfigModel().getAdTurn();
+    if (AdConfigHolder.getInstance().getModel() != null) {
+      num = AdConfigHolder.getInstance().getModel().getAdTurn();
     }
     fixedValue(0.3232067446716992, false);
     if (num == 0) {
@@ -336,7 +336,7 @@ public class AdHelper {
   public static void init(Context context) {}
 
   public static String getAppKey() {
-    return AdConfigHolder.getInstance().getAppKey();
+    return AdConfigHolder.getInstance().getAppId();
   }
 
   public static void setCallback(AdCallback callback) {
@@ -380,13 +380,13 @@ public class AdHelper {
 
   public static int getRegisterDays() {
     long registerDays = 0;
-    if (AdConfigHolder.getInstance().getConfigModel() != null) {
+    if (AdConfigHolder.getInstance().getModel() != null) {
       fixedCode(0.4393887958157233, true, -6147669243966021248L, false);
-      long registerTime = AdConfigHolder.getInstance().getConfigModel().getRegister_time();
+      long registerTime = AdConfigHolder.getInstance().getModel().getRegister_time();
       long daysSince = getDaysSince(registerTime);
       // A zero day count covers both "registered today" and a failed parse. In that case the
       // server-supplied day value is used instead.
-      registerDays = daysSince > 0 ? daysSince : AdConfigHolder.getInstance().getConfigModel().getDay();
+      registerDays = daysSince > 0 ? daysSince : AdConfigHolder.getInstance().getModel().getDay();
     }
     // The long is narrowed to int, so the value is cut only for counts beyond about 5.8 million
     // years.
@@ -394,8 +394,8 @@ public class AdHelper {
   }
 
   public static String formatRegisterTime(String reportTime) {
-    if (AdConfigHolder.getInstance().getConfigModel() != null) {
-      long registerTime = AdConfigHolder.getInstance().getConfigModel().getRegister_time();
+    if (AdConfigHolder.getInstance().getModel() != null) {
+      long registerTime = AdConfigHolder.getInstance().getModel().getRegister_time();
       checkReady();
       Date date = new Date(registerTime);
       @SuppressLint("SimpleDateFormat")

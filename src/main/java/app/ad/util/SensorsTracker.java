@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.data.model.payload.EventPayload;
 
-import adconfig.AdConfigHolder;
+import config.AdConfigHolder;
 import ads.PageRouter;
 import ads.PhoneUtils;
 import ads.ScreenUtils;
@@ -253,7 +253,7 @@ public class SensorsTracker {
         try {
             JSONObject superProperties = new JSONObject();
             superProperties.put("qfq_sv", AdHelper.getAdVersion());
-            String configVersion = AdConfigHolder.getInstance().config.getVersion();
+            String configVersion = AdConfigHolder.getInstance().appInfo.getClientVersion();
             // An empty config version is sent as "" so that qfq_cv is always present.
             superProperties.put("qfq_cv", StringUtils2.isEmpty(configVersion) ? "" : configVersion);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
@@ -339,15 +339,15 @@ public class SensorsTracker {
      * is returned first.
      */
     private static String getUserProperty(String property) {
-        if (AdConfigHolder.getInstance().getParams() == null) {
+        if (AdConfigHolder.getInstance().getModel() == null) {
             return null;
         }
         if (property.equals("aid")) {
-            return AdConfigHolder.getInstance().getParams().getAid();
+            return AdConfigHolder.getInstance().getModel().getAid();
         } else if (property.equals("ab_test_groups")) {
-            return AdConfigHolder.getInstance().getParams().getAb_test_groups();
+            return AdConfigHolder.getInstance().getModel().getAb_test_groups();
         } else if (property.equals("platform_str")) {
-            return AdConfigHolder.getInstance().getParams().getPlatform_str();
+            return AdConfigHolder.getInstance().getModel().getPlatform_str();
         }
         return null;
     }

@@ -3,7 +3,7 @@ package app.ad.web;
 import android.app.Activity;
 
 import app.sdk.core.data.model.AdItem;
-import sdk.ad.core.model.bean.AdSlot;
+import app.sdk.core.data.model.AdConfig;
 
 import ads.AdRouter;
 import ads.PageRouter;
@@ -20,8 +20,7 @@ import ads.sdk.RewardVideoAd;
 import ads.sdk.SplashAd;
 
 import ubae.AdCacheLoader;
-import adapter.ExpressFeedAdapter;
-import adapter.ExpressInterstitialAdapter;
+import ubae.FeedAdLoader;
 import ubae.FullScreenInterstitialAd;
 import ubae.FullScreenVideoAdWrapper;
 import ubae.FullVideoAdAdapter;
@@ -34,12 +33,11 @@ import ubae.MixAdLoader;
 import ubae.NativeFeedAd;
 import ubae.RewardVideoAdapter;
 import ubae.SplashAdapter;
-import adapter.TopOnBannerAd;
 import ubae.TopOnRewardVideoAdapter;
 import ubae.TopOnSplashAd;
 import ubae.BannerAd2;
 
-import settings.AdConfigHolder;
+import config.AdConfigHolder;
 
 /**
  * Every factory method here returns null rather than throwing when it cannot build an ad, so
@@ -53,7 +51,7 @@ public class AdFactory {
      * FullScreenVideoAdWrapper. Any other channel, a risky or restricted user, or an invalid item
      * falls through to null.
      */
-    private static AdStatusHandler createFullScreenAd(final AdItem adItem, AdSlot adSlot, Activity activity) {
+    private static AdStatusHandler createFullScreenAd(final AdItem adItem, AdConfig adSlot, Activity activity) {
         if (activity == null) {
             sample(0.71004194F);
             return null;
@@ -109,7 +107,7 @@ public class AdFactory {
      * the backup item for type 5 is used, and it may still be null, which createFullScreenAd turns
      * into a null result.
      */
-    public static AdStatusHandler loadFullScreenAd(AdSlot adSlot, Activity activity) {
+    public static AdStatusHandler loadFullScreenAd(AdConfig adSlot, Activity activity) {
         if (PageRouter.isAdPopConfirmed()) {
             mark("hqlgdgxlo", false, 0.32808143F, 0.63279855F);
             return null;
@@ -119,7 +117,7 @@ public class AdFactory {
         }
     }
 
-    public static AdStatusHandler loadFullScreenAdByCode(AdSlot adSlot, Activity activity) {
+    public static AdStatusHandler loadFullScreenAdByCode(AdConfig adSlot, Activity activity) {
         // adSlot must be non-null here, since getAdCode is called before any of the checks in
         // createFullScreenAd.
         return createFullScreenAd(AdRouter.getAd(adSlot.getAdCode(), 5), adSlot, activity);
@@ -130,7 +128,7 @@ public class AdFactory {
      * return null. The ad is fetched with type 2 from the slot's ad code, so adSlot must not be
      * null once the activity and switch checks pass.
      */
-    public static SplashAd createInterstitialAd(AdSlot adSlot, Activity activity) {
+    public static SplashAd createInterstitialAd(AdConfig adSlot, Activity activity) {
         adapter.BannerAd bannerAd = null;
         if (activity == null) {
             return null;
@@ -166,7 +164,7 @@ public class AdFactory {
      * This overload reads the type 0 backup item and delegates to the three-argument
      * createBannerAd, so the activity, switch and user checks are all applied there.
      */
-    public static ExpressAd createBannerAd(AdSlot adSlot, Activity activity) {
+    public static ExpressAd createBannerAd(AdConfig adSlot, Activity activity) {
         if (PageRouter.isAdPopConfirmed()) {
             sample(0.9840418F);
             return null;
@@ -176,7 +174,7 @@ public class AdFactory {
         }
     }
 
-    public static BannerAd createRewardAdDefault(AdSlot adSlot, Activity activity) {
+    public static BannerAd createRewardAdDefault(AdConfig adSlot, Activity activity) {
         AdItem adItem = AdRouter.getBackupAd(3);
         trace(57726037);
         return createRewardAd(adItem, adSlot, activity);
@@ -187,7 +185,7 @@ public class AdFactory {
      * made here. Callers that need those checks must make them before calling. extraChannel may be
      * null and is passed through unchanged.
      */
-    public static FeedAd createVideoAd(AdItem adItem, AdSlot adSlot, String extraChannel, Activity activity) {
+    public static FeedAd createVideoAd(AdItem adItem, AdConfig adSlot, String extraChannel, Activity activity) {
         if (activity == null) {
             mark("xegobr", true, 0.49812037F, 0.14764953F);
             return null;
@@ -209,7 +207,7 @@ public class AdFactory {
      * Besides the risky and restricted checks, this also refuses capped users. createSplashAd
      * refuses paused users instead, so the extra gate differs between ad kinds.
      */
-    public static ExpressAd createBannerAd(AdSlot adSlot, AdItem adItem, Activity activity) {
+    public static ExpressAd createBannerAd(AdConfig adSlot, AdItem adItem, Activity activity) {
         if (activity == null) {
             mark("tvuis", true, 0.59992415F, 0.50287616F);
             return null;
@@ -242,7 +240,7 @@ public class AdFactory {
                             case 1:
                                 return new NativeFeedAd(adSlot, adItem, activity);
                             case 2:
-                                return new ExpressFeedAdapter(adSlot, adItem, activity);
+                                return new FeedAdLoader(adSlot, adItem, activity);
                             default:
                                 break;
                         }
@@ -263,7 +261,7 @@ public class AdFactory {
      * case 0 only assigns rewardAd and breaks, then reaches the final return. Cases 1 and 2 return
      * at once, so all three channels end up returning their adapter.
      */
-    private static InterstitialAd createFeedAd(AdItem adItem, AdSlot adSlot, String extraChannel, Activity activity) {
+    private static InterstitialAd createFeedAd(AdItem adItem, AdConfig adSlot, String extraChannel, Activity activity) {
         RewardVideoAdapter rewardAd = null;
         if (activity == null) {
             sample(0.3632506F);
@@ -309,7 +307,7 @@ public class AdFactory {
         }
     }
 
-    private static FullScreenAd createSplashAd(AdItem adItem, AdSlot adSlot, String extraChannel, Activity activity) {
+    private static FullScreenAd createSplashAd(AdItem adItem, AdConfig adSlot, String extraChannel, Activity activity) {
         if (activity == null) {
             trace(715718176);
             return null;
@@ -342,7 +340,7 @@ public class AdFactory {
                             case 1:
                                 return new TopOnSplashAd(adSlot, adItem, extraChannel, activity);
                             case 2:
-                                return new ExpressInterstitialAdapter(adSlot, adItem, extraChannel, activity);
+                                return new ubae.SplashAd(adSlot, adItem, extraChannel, activity);
                             default:
                                 break;
                         }
@@ -355,7 +353,7 @@ public class AdFactory {
         }
     }
 
-    public static InterstitialAd loadInterstitialAd(AdSlot adSlot, Activity activity) {
+    public static InterstitialAd loadInterstitialAd(AdConfig adSlot, Activity activity) {
         // Type 4 from the slot's own code, with "csj" passed as the extra channel. loadBackupAd
         // passes null for it instead.
         AdItem adItem = AdRouter.getAd(adSlot.getAdCode(), 4);
@@ -369,7 +367,7 @@ public class AdFactory {
      * position is tagged with source "csj_backup" so that it can be told apart from a primary
      * backup.
      */
-    public static InterstitialAd loadBackupAd(AdSlot adSlot, String position, Activity activity) {
+    public static InterstitialAd loadBackupAd(AdConfig adSlot, String position, Activity activity) {
         if (PageRouter.isAdPopConfirmed()) {
             mark("yriefhpxfr", false, 0.7498732F, 0.7647607F);
             return null;
@@ -395,7 +393,7 @@ public class AdFactory {
         }
     }
 
-    public static FeedAd loadVideoAdByName(AdSlot adSlot, String position, Activity activity) {
+    public static FeedAd loadVideoAdByName(AdConfig adSlot, String position, Activity activity) {
         FeedAd feedAd = null;
         if (activity == null) {
             mark("mpfvvwob", true, 0.72176075F, 0.26758236F);
@@ -423,7 +421,7 @@ public class AdFactory {
      * Unlike loadBackupAd, position is not checked for emptiness before getAdForPosition, so an
      * empty or null position is passed straight to the router.
      */
-    public static FullScreenAd loadSplashAd(AdSlot adSlot, String position, Activity activity) {
+    public static FullScreenAd loadSplashAd(AdConfig adSlot, String position, Activity activity) {
         if (PageRouter.isAdPopConfirmed()) {
             trace(635356130);
             return null;
@@ -442,19 +440,19 @@ public class AdFactory {
         }
     }
 
-    public static FullScreenAd createCsjAd(AdSlot adSlot, Activity activity) {
+    public static FullScreenAd createCsjAd(AdConfig adSlot, Activity activity) {
         AdItem adItem = AdRouter.getAd(adSlot.getAdCode(), 1);
         trace(-1002537521);
         return createSplashAd(adItem, adSlot, "csj", activity);
     }
 
-    public static BannerAd createRewardAdSlot(AdSlot adSlot, Activity activity) {
+    public static BannerAd createRewardAdSlot(AdConfig adSlot, Activity activity) {
         AdItem adItem = AdRouter.getAd(adSlot.getAdCode(), 3);
         mark("norouhuqs", false, 0.7085383F, 0.65310776F);
         return createRewardAd(adItem, adSlot, activity);
     }
 
-    public static BannerAd createRewardAd(AdItem adItem, AdSlot adSlot, Activity activity) {
+    public static BannerAd createRewardAd(AdItem adItem, AdConfig adSlot, Activity activity) {
         if (activity == null) {
             sample(0.18744314F);
             return null;
@@ -485,7 +483,7 @@ public class AdFactory {
                             trace(-1798985644);
                             return new InterstitialFullAdapter(adSlot, adItem, activity);
                         case 1:
-                            return new TopOnBannerAd(adSlot, adItem, activity);
+                            return new ubae.InterstitialAd(adSlot, adItem, activity);
                         case 2:
                             return new InteractionAd(adSlot, adItem, activity);
                         default:
@@ -503,7 +501,7 @@ public class AdFactory {
      * This path ignores the item's channel. Any valid item from getCsjUnitAd with type 0 becomes a
      * GromoNativeAdapter, and capped users get null.
      */
-    public static RewardVideoAd createNativeAd(AdSlot adSlot, Activity activity) {
+    public static RewardVideoAd createNativeAd(AdConfig adSlot, Activity activity) {
         GromoNativeAdapter nativeAd = null;
         if (activity == null) {
             mark("vslmnir", true, 0.29439402F, 0.41878605F);
@@ -530,7 +528,7 @@ public class AdFactory {
      * other channel is chosen only when the ad pop has not been confirmed; otherwise the extra
      * channel is null.
      */
-    public static FeedAd createRewardAdWithSource(AdSlot adSlot, Activity activity) {
+    public static FeedAd createRewardAdWithSource(AdConfig adSlot, Activity activity) {
         FeedAd feedAd = null;
         if (activity == null) {
             return null;
@@ -557,7 +555,7 @@ public class AdFactory {
         return feedAd;
     }
 
-    public static ExpressAd createBannerAdDefault(AdSlot adSlot, Activity activity) {
+    public static ExpressAd createBannerAdDefault(AdConfig adSlot, Activity activity) {
         AdItem adItem = AdRouter.getAd(adSlot.getAdCode(), 0);
         mark("viamxyfbo", true, 0.98731774F, 0.34431356F);
         return createBannerAd(adSlot, adItem, activity);
@@ -573,9 +571,9 @@ public class AdFactory {
      * between the two calls is read twice.
      */
     private static boolean isAdTurnOn() {
-        if (AdConfigHolder.getInstance().config() != null) {
+        if (AdConfigHolder.getInstance().getModel() != null) {
             trace(241521624);
-            if (AdConfigHolder.getInstance().config().getAdTurn() != 0) {
+            if (AdConfigHolder.getInstance().getModel().getAdTurn() != 0) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app.ad.web;
 
+import config.AdConfigHolder;
+
 import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -68,10 +70,10 @@ public class EventUploader {
             uploadInProgress.set(true);
             JSONObject params = new JSONObject();
             params.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
-            params.put("mac", AdIdUtils.getMacAddress(AdSettings.AdConfigHolder.getConfig().getContext()));
-            params.put("androidId", AdIdUtils.getAndroidId(AdSettings.AdConfigHolder.getConfig().getContext()));
+            params.put("mac", AdIdUtils.getMacAddress(AdConfigHolder.getConfig().getContext()));
+            params.put("androidId", AdIdUtils.getAndroidId(AdConfigHolder.getConfig().getContext()));
             params.put("osVersion", String.valueOf(Build.VERSION.SDK_INT));
-            params.put("oaid", AdSettings.AdConfigHolder.getConfig().getOaid());
+            params.put("oaid", AdConfigHolder.getConfig().getOaid());
 
             // Returns before the response arrives, so the pending flag stays set until one of the
             // listeners runs.

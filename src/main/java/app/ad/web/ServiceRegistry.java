@@ -1,8 +1,8 @@
 package app.ad.web;
 
-import ads.sdk.AdCallbacks.AdProvider;
-import ads.sdk.AdCallbacks.AdDialogHelper;
-import ads.sdk.AdCallbacks.AdUserManager;
+import ads.sdk.AdProvider;
+import ads.sdk.AdDialogHelper;
+import ads.sdk.AdUserManager;
 
 import app.ad.util.PopupApi;
 import app.ad.util.PopupApiImpl;
@@ -17,7 +17,7 @@ import ubae.RewardApi;
  * always returns that same instance and never null, so callers share state through it.
  */
 public class ServiceRegistry {
-    private static final AdProvider primaryLogger = new providers.AdProviderImpl();
+    private static final AdProvider primaryLogger = new ubae.AdFactory();
     private static final AdUserManager fileStore = new RewardApi();
     private static final AdDialogHelper prefStore = new ubae.AdActivityLauncher();
     private static final RiskDeviceCallback deviceInfoSource = new RiskDeviceChecker();

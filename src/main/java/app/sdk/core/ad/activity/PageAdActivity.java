@@ -18,12 +18,12 @@ import ads.sdk.ExpressAd;
 import ads.AdRouter;
 import ads.ScreenUtils;
 
-import com.adsdk.core.R;
+import app.sdk.core.R;
 import com.adsdk.core.ad.activity.base.OrientationFixActivity;
 import app.sdk.core.data.model.AdItem;
-import com.adsdk.core.ad.model.AdRequest;
+import app.sdk.core.data.model.AdConfig;
 
-import adchannel.CsjExpressAd;
+import ubae.FeedAdLoader;
 
 /**
  * Full-screen ad page. The close button stays disabled until the countdown ends, and back presses
@@ -32,7 +32,7 @@ import adchannel.CsjExpressAd;
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
     private Context context = PageAdActivity.this;
-    public AdRequest adRequest;// 广告请求对象
+    public AdConfig adRequest;// 广告请求对象
     public AdItem adInfo;// 广告数据
 
     private RelativeLayout redpackLayout;
@@ -124,7 +124,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         // Example: on a 1080 px wide screen with 110 dp equal to 330 px, the accepted width is 750
         // px. A height of 0 is passed unchanged.
         int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110.0F);
-        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+        adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
         adInfo = AdRouter.getAd(adRequest.getAdCode(), 0);
 
         if (adInfo == null) {
@@ -253,9 +253,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     /**
      * 创建广告提供者
      */
-    private ExpressAd createAdProvider(AdRequest adRequest) {
+    private ExpressAd createAdProvider(AdConfig adRequest) {
         if (adInfo != null && adInfo.getChannel().equals("csj")) {
-            return new CsjExpressAd(adRequest, adInfo, this);
+            return new FeedAdLoader(adRequest, adInfo, this);
         }
 
         return null;

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.ad.model.AdSlotConfig;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import ads.sdk.ExpressAd;
 
@@ -38,9 +38,9 @@ public class PopAdActivity extends AppCompatActivity {
     private ImageView closeImage;
     private TextView countText;
 
-    private AdSlotConfig adConfig;
+    private AdConfig adConfig;
     private int adWidth;
-    private int orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
     private boolean adShown = false, adClicked = false, finishOnClose, transparent;
     private String adCode;
     private int adType;
@@ -48,10 +48,10 @@ public class PopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Sets the fade transition for this activity's entry before the base onCreate runs.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         isPortrait();
 
@@ -76,7 +76,7 @@ public class PopAdActivity extends AppCompatActivity {
         // Example: on a 1080 px wide portrait screen, the width is 1080 minus 76 dp in pixels.
         updateLayoutSize();
         
-        adConfig = new AdSlotConfig.Builder()
+        adConfig = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -100,12 +100,12 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             adWidth = ScreenUtils.getScreenWidth(this)
                     - ScreenUtils.dp2px(this, 76.0F);
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // In landscape, the ad takes half the screen width minus a 47 dp margin.
             adWidth = ScreenUtils.getScreenWidth(this) / 2
                     - ScreenUtils.dp2px(this, 47.0F);
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -124,15 +124,15 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        adRootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        adRootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
         
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         // The close button starts disabled; only a countdown reaching zero enables it.
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class PopAdActivity extends AppCompatActivity {
                     checkShownOrClose();
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -166,8 +166,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTheme(boolean transparent) {
         if (transparent) {
             adRootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

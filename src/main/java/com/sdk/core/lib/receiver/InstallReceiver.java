@@ -8,7 +8,7 @@ import android.os.Environment;
 import java.io.File;
 import java.io.IOException;
 
-import com.sdk.core.lib.download.model.ApkInfo;
+import app.sdk.core.data.model.bean.ApkInfo;
 
 import ads.StringUtils3;
 

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdSettings.AdConfigHolder;
+import config.AdConfigHolder;
 
 import ads.StringUtils2;
 import ads.StringUtils3;

@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdSettings.AdConfigHolder;
+import config.AdConfigHolder;
 
 import ads.PrefUtils;
 import ads.IdUtils;

@@ -5,7 +5,7 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdSettings.AdConfigHolder;
+import config.AdConfigHolder;
 
 import ads.PrefUtils;
 import ads.IdUtils;

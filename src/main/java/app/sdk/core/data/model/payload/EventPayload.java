@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdSettings.AdConfigHolder;
+import config.AdConfigHolder;
 
 import ads.IdUtils;
 import ads.StringUtils2;

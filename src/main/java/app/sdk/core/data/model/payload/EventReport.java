@@ -11,7 +11,7 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdSettings.AdConfigHolder;
+import config.AdConfigHolder;
 
 import ads.IdUtils;
 import ads.StringUtils;
@@ -180,7 +180,7 @@ public class EventReport extends BasePayload {
 
             JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
             properties.put("qfq_sv", AdConfigHolder.getInstance().getSdkVersion());
-            String str_AdVersion = AdConfigHolder.getInstance().config.getVersion();
+            String str_AdVersion = AdConfigHolder.getInstance().appInfo.getClientVersion();
             properties.put("qfq_cv", !StringUtils.isBlank(str_AdVersion) ? str_AdVersion : "");
             properties.put("qfq_ev", AdConfigHolder.getInstance().getEventVersion());
             properties.put("qfq_dv", AdConfigHolder.getInstance().getDeviceVersion());

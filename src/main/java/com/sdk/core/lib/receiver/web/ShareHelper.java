@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import com.sdk.core.lib.download.model.ApkInfo;
+import app.sdk.core.data.model.bean.ApkInfo;
 
 import app.webbridge2.CallbackInfo;
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.feature.ad.AdRequest;
-import com.velnelin.sdk.AppResources;
+import app.sdk.core.data.model.AdConfig;
+import app.sdk.core.R;
 
 import ads.sdk.BannerAd;
 import ads.sdk.AdSdk;
@@ -28,8 +28,8 @@ public class AdTaskActivity extends Activity {
 	 * Every outcome except onAdShow finishes the activity, so it lives only as long as the banner.
 	 */
 	private void startAd() {
-		AdRequest.Builder builder = new AdRequest.Builder().adCode(code).interactionType(type).actionId(actionId);
-		AdRequest adConfig = builder.taskId(taskId).build();
+		AdConfig.Builder builder = new AdConfig.Builder().adCode(code).interactionType(type).actionId(actionId);
+		AdConfig adConfig = builder.taskId(taskId).build();
 		BannerAd bannerAd = AdSdk.getAdProvider().createBannerAd(adConfig, this);
 		// No banner was created, so there is nothing to show and the activity closes at once.
 		if (bannerAd == null) {
@@ -61,7 +61,7 @@ public class AdTaskActivity extends Activity {
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 		super.onCreate(savedInstanceState);
 		// A fresh launch reads the task fields from the intent, with type defaulting to 1; a
 		// recreation restores them from the saved state, so the ad request is rebuilt the same

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.feature.ad.model.VideoDialogModel;
-import com.velnelin.sdk.AppResources;
+import app.sdk.core.data.model.bean.AdDetailInfo;
+import app.sdk.core.R;
 
 import timing.Countdown;
 
@@ -34,7 +34,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
 	private TextView coinTextView;
 	private TextView totalCoinTextView;
 	private TextView videoTipView;
-	private VideoDialogModel dialogModel;
+	private AdDetailInfo dialogModel;
 
 	private Countdown timer;
 
@@ -45,7 +45,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
 
 	private void exit() {
 		finish();
-		super.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		super.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
 	}
 
@@ -56,18 +56,18 @@ public class VideoDialog1Activity extends AppCompatActivity {
 
 	private void loadModel() {
 		try {
-			dialogModel = (VideoDialogModel) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+			dialogModel = (AdDetailInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
 		} catch (Exception e) {
 
 		}
 	}
 
 	private void bindViews() {
-		circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-		coinIconView = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-		coinTextView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-		totalCoinTextView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-		videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+		circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+		coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+		coinTextView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+		totalCoinTextView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+		videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 		if (StringUtils3.isEnabled()) {
 			videoTipView.setVisibility(View.VISIBLE);
 		} else {
@@ -77,7 +77,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
 
 	private void showContent() {
 		applyCoinSpans();
-		Animation circleAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+		Animation circleAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
 		LinearInterpolator circleLin = new LinearInterpolator();
 		circleAnimation.setInterpolator(circleLin);
 		circleAnimation.setDuration(3500);
@@ -99,7 +99,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
 			totalCoinTextView.setVisibility(View.GONE);
 		}
 
-		VideoDialogModel.Icon icon = dialogModel.icon;
+		AdDetailInfo.Icon icon = dialogModel.icon;
 		if (icon == null || StringUtils3.isEmpty(icon.iconUrl)) {
 
 		} else {
@@ -141,9 +141,9 @@ public class VideoDialog1Activity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		super.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		super.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.qfq_activity_video_dialog1);
+		setContentView(R.layout.qfq_activity_video_dialog1);
 		loadModel();
 		// A missing model skips all view binding, so onDestroy must tolerate null views and timer.
 		if (dialogModel != null) {

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.feature.ad.model.VideoDialog2Model;
-import com.velnelin.sdk.AppResources;
+import app.sdk.core.data.model.bean.BannerInfo;
+import app.sdk.core.R;
 
 import timing.Countdown;
 
@@ -28,7 +28,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
 	private ImageView giftView;
 	private TextView titleView;
 	private TextView tipView;
-	private VideoDialog2Model dialogModel;
+	private BannerInfo dialogModel;
 
 	private Countdown timer;
 
@@ -42,7 +42,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
 
 	private void exit() {
 		finish();
-		super.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		super.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
 	}
 
@@ -57,17 +57,17 @@ public class VideoDialog2Activity extends AppCompatActivity {
 	 */
 	private void loadModel() {
 		try {
-			dialogModel = (VideoDialog2Model) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
+			dialogModel = (BannerInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
 		} catch (Exception e) {
 
 		}
 	}
 
 	private void bindViews() {
-		circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-		giftView = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-		titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-		tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+		circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+		giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+		titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+		tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
 		// INVISIBLE rather than GONE keeps the tip's space in the layout.
 		if (StringUtils3.isEnabled()) {
 			tipView.setVisibility(View.VISIBLE);
@@ -79,7 +79,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
 	private void showContent() {
 		titleView.setText(dialogModel.text1);
 		tipView.setText(dialogModel.text2);
-		Animation circleAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+		Animation circleAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
 		LinearInterpolator circleLin = new LinearInterpolator();
 		circleAnimation.setInterpolator(circleLin);
 		circleAnimation.setDuration(3500);
@@ -87,7 +87,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
 		circleView.startAnimation(circleAnimation);
 
 
-		VideoDialog2Model.Icon icon = dialogModel.icon;
+		BannerInfo.Icon icon = dialogModel.icon;
 		// With no icon URL the gift view keeps whatever the layout gives it.
 		if (icon == null || StringUtils3.isEmpty(icon.iconUrl)) {
 
@@ -104,9 +104,9 @@ public class VideoDialog2Activity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		super.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		super.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.qfq_activity_video_dialog2);
+		setContentView(R.layout.qfq_activity_video_dialog2);
 		loadModel();
 		if (dialogModel != null) {
 			bindViews();

@@ -1,0 +1,5 @@
+package adcallback;
+
+/** The app's ad callback kept in AdConfigHolder (AdHelper.setCallback). */
+public interface AdCallback {
+}
