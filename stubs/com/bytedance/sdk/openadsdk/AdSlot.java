@@ -13,6 +13,8 @@ public class AdSlot {
     private int orientation;
     private String userId;
     private int nativeAdType;
+    private String rewardName;
+    private int rewardAmount;
 
     public String getCodeId() {
         return codeId;
@@ -36,6 +38,14 @@ public class AdSlot {
 
     public String getMediaExtra() {
         return mediaExtra;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    public int getRewardAmount() {
+        return rewardAmount;
     }
 
     public static class Builder {
@@ -85,6 +95,16 @@ public class AdSlot {
 
         public Builder setNativeAdType(int nativeAdType) {
             slot.nativeAdType = nativeAdType;
+            return this;
+        }
+
+        public Builder setRewardName(String rewardName) {
+            slot.rewardName = rewardName;
+            return this;
+        }
+
+        public Builder setRewardAmount(int rewardAmount) {
+            slot.rewardAmount = rewardAmount;
             return this;
         }
 

@@ -40,6 +40,15 @@ public class TTAdNative {
         }
     }
 
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        default void onRewardVideoCached() {
+        }
+    }
+
     private interface Serve {
         void filled();
 
@@ -133,6 +142,21 @@ public class TTAdNative {
             public void filled() {
                 listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
                 listener.onFullScreenVideoCached();
+            }
+
+            @Override
+            public void failed(int code, String message) {
+                listener.onError(code, message);
+            }
+        });
+    }
+
+    public void loadRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
+        serve(slot, new Serve() {
+            @Override
+            public void filled() {
+                listener.onRewardVideoAdLoad(new TTRewardVideoAd(slot));
+                listener.onRewardVideoCached();
             }
 
             @Override
