@@ -16,11 +16,11 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.vendor.adsdk.core.network.error.RequestError;
-import com.vendor.adsdk.core.model.bean.UploadBean;
-import com.vendor.adsdk.core.model.bean.SensorsBean;
-import com.vendor.adsdk.core.model.bean.EventBean;
-import com.vendor.adsdk.core.model.DefenceData;
+import app.sdk.core.ui.common.error.RequestError;
+import app.sdk.core.data.model.payload.DeviceInfoPayload;
+import app.sdk.core.data.model.payload.EventPayload;
+import app.sdk.core.data.model.payload.EventReport;
+import app.sdk.core.data.model.DeviceSecurityInfo;
 
 import config.AdConfigHolder;
 
@@ -235,7 +235,7 @@ public class ApiClient {
         queue.add(request);
     }
 
-    public void uploadData(UploadBean uploadBean, HttpCallbacks.ResponseListener<JSONObject> responseListener, HttpCallbacks.ErrorListener errorListener) {
+    public void uploadData(DeviceInfoPayload uploadBean, HttpCallbacks.ResponseListener<JSONObject> responseListener, HttpCallbacks.ErrorListener errorListener) {
         // Sent to the API base URL, so under the rule above the body is encrypted.
         postJson(getApiUrl(), "Jbhuowa", uploadBean.toJsonObj(), responseListener, errorListener);
     }
@@ -253,7 +253,7 @@ public class ApiClient {
         postJson(null, "DefenceBrushIsRisk", params, responseListener, errorListener);
     }
 
-    public void sendDefenceConfig(DefenceData data, HttpCallbacks.ResponseListener<JSONObject> responseListener, HttpCallbacks.ErrorListener errorListener) {
+    public void sendDefenceConfig(DeviceSecurityInfo data, HttpCallbacks.ResponseListener<JSONObject> responseListener, HttpCallbacks.ErrorListener errorListener) {
         JSONObject params = new JSONObject();
         try {
             params.put("ext", StringUtils2.toExtString(data));
@@ -264,13 +264,13 @@ public class ApiClient {
         postJson(null, "DefenceBrushConfig", params, responseListener, errorListener);
     }
 
-    public void trackSensorsData(SensorsBean sensorsBean, HttpCallbacks.ResponseListener<JSONObject> responseListener, HttpCallbacks.ErrorListener errorListener) {
+    public void trackSensorsData(EventPayload sensorsBean, HttpCallbacks.ResponseListener<JSONObject> responseListener, HttpCallbacks.ErrorListener errorListener) {
         // The full endpoint is passed as the base with an empty path. isOuterHost therefore checks
         // the host of this complete URL.
         postJson(getBaseUrl() + "SensorsData/Track", "", sensorsBean.toJsonObj(), responseListener, errorListener);
     }
 
-    public void reportEvent(EventBean eventBean, HttpCallbacks.ResponseListener<JSONObject> responseListener, HttpCallbacks.ErrorListener errorListener) {
+    public void reportEvent(EventReport eventBean, HttpCallbacks.ResponseListener<JSONObject> responseListener, HttpCallbacks.ErrorListener errorListener) {
         postJson(getApiUrl(), "eventreport", eventBean.toJsonObj(), responseListener, errorListener);
     }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Header;
 
 import okio.BufferedSource;
 
@@ -11,9 +12,9 @@ import okio.BufferedSource;
  * Callbacks for streams the server pushes, each identified by its stream id.
  */
 public interface PushObserver {
-	boolean onPushRequest(int streamId, List<HeaderEntry> requestHeaders);
+	boolean onPushRequest(int streamId, List<Header> requestHeaders);
 
-	boolean onPushHeaders(int streamId, List<HeaderEntry> responseHeaders, boolean last);
+	boolean onPushHeaders(int streamId, List<Header> responseHeaders, boolean last);
 
 	boolean onPushData(int streamId, BufferedSource source, int bytesRead, boolean last) throws IOException;
 
@@ -22,12 +23,12 @@ public interface PushObserver {
 	/** Returns true from every callback and skips any pushed data. */
 	PushObserver IGNORE = new PushObserver() {
 		@Override
-		public boolean onPushRequest(int streamId, List<HeaderEntry> requestHeaders) {
+		public boolean onPushRequest(int streamId, List<Header> requestHeaders) {
 			return true;
 		}
 
 		@Override
-		public boolean onPushHeaders(int streamId, List<HeaderEntry> responseHeaders, boolean last) {
+		public boolean onPushHeaders(int streamId, List<Header> responseHeaders, boolean last) {
 			return true;
 		}
 

@@ -13,12 +13,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.net.http.client.request.error.RequestError;
+import app.sdk.core.ui.common.error.RequestError;
 
 import ads.AdIdUtils;
 import app.ad.util.SensorsTracker;
 import app.api.ApiClient;
-import network.RequestCallbacks;
+import http.HttpCallbacks;
 
 /**
  * Reports device properties once, and holds events tracked before that report succeeds so they can
@@ -77,7 +77,7 @@ public class EventUploader {
 
             // Returns before the response arrives, so the pending flag stays set until one of the
             // listeners runs.
-            ApiClient.getInstance().postJson(null, "SaveSensorsProperties", params, new RequestCallbacks.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().postJson(null, "SaveSensorsProperties", params, new HttpCallbacks.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     uploadInProgress.set(false);
@@ -85,9 +85,9 @@ public class EventUploader {
                     uploadDone.set(true);
                     flush();
                 }
-            }, new RequestCallbacks.ErrorListener() {
+            }, new HttpCallbacks.ErrorListener() {
                 @Override
-                public void onError(RequestError error) {
+                public void onErrorResponse(RequestError error) {
                     uploadInProgress.set(false);
                 }
             });

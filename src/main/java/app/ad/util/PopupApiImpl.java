@@ -1,0 +1,97 @@
+package app.ad.util;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+import ads.AesCipher;
+import app.sdk.core.ui.common.error.RequestError;
+import http.HttpCallbacks;
+import http.RequestQueue;
+import net.HttpResponseData;
+import request.AdLoader;
+import request.HttpRequest;
+
+/**
+ * PopupApi over the HTTP request queue. GET parameters go into the query string; a POST body is
+ * the JSON of the parameters, AES-encrypted. An error status, a failed connection or an answer
+ * that is not JSON reaches onErrorResponse with a message.
+ */
+public class PopupApiImpl implements PopupApi {
+
+    private final RequestQueue queue = AdLoader.create(null);
+    private int coin;
+
+    @Override
+    public void submit(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
+        StringBuilder url = new StringBuilder(baseUrl).append(path);
+        if (params != null && params.length() > 0) {
+            url.append(url.indexOf("?") < 0 ? "?" : "&").append(toQuery(params));
+        }
+        queue.add(new HttpRequest(HttpRequest.GET, url.toString(), null, listener(callback), errorListener(callback)));
+    }
+
+    @Override
+    public void requestAsync(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
+        String body = AesCipher.encrypt((params == null ? new JSONObject() : params).toString());
+        queue.add(new HttpRequest(HttpRequest.POST, baseUrl + path, body, listener(callback), errorListener(callback)));
+    }
+
+    @Override
+    public void get(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
+        submit(baseUrl, path, params, callback);
+    }
+
+    @Override
+    public void post(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
+        requestAsync(baseUrl, path, params, callback);
+    }
+
+    @Override
+    public void setCoin2(int coin) {
+        this.coin = coin;
+    }
+
+    private static String toQuery(JSONObject params) {
+        StringBuilder sb = new StringBuilder();
+        Iterator<String> it = params.keys();
+        while (it.hasNext()) {
+            String key = it.next();
+            try {
+                if (sb.length() > 0) {
+                    sb.append("&");
+                }
+                sb.append(URLEncoder.encode(key, "utf-8")).append("=")
+                        .append(URLEncoder.encode(params.optString(key), "utf-8"));
+            } catch (UnsupportedEncodingException ignored) {
+            }
+        }
+        return sb.toString();
+    }
+
+    private static HttpCallbacks.ResponseListener<JSONObject> listener(final ResponseCallback callback) {
+        return response -> {
+            if (callback != null) {
+                callback.onResponse(response);
+            }
+        };
+    }
+
+    private static HttpCallbacks.ErrorListener errorListener(final ResponseCallback callback) {
+        return error -> {
+            if (callback != null) {
+                callback.onErrorResponse(message(error));
+            }
+        };
+    }
+
+    private static String message(RequestError error) {
+        HttpResponseData response = error.networkResponse;
+        if (response != null) {
+            return "HTTP " + response.statusCode;
+        }
+        return error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName();
+    }
+}
