@@ -111,8 +111,8 @@ public class WalkingService extends Service implements StepCacheCallback {
             // MainActivity.onCreate reads this extra to log an open from the notification.
             intent.putExtra("LAUNCH_APP", true);
             // With request code 0 and FLAG_UPDATE_CURRENT, a matching PendingIntent is reused and
-            // its extras are replaced.
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            // its extras are replaced. FLAG_IMMUTABLE is required from Android 12 on.
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.setContentIntent(pendingIntent);
             // 样式定制
             if (remoteViews == null) {
@@ -126,7 +126,7 @@ public class WalkingService extends Service implements StepCacheCallback {
             intent2.setAction(STOP_ACTION);
             // Tapping the close icon sends STOP_ACTION to onStartCommand, which stores the opt-out
             // and stops the service.
-            PendingIntent pendingIntent2 = PendingIntent.getService(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent2 = PendingIntent.getService(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.iv_close, pendingIntent2);
 
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
@@ -161,7 +161,7 @@ public class WalkingService extends Service implements StepCacheCallback {
         super.onCreate();
         if (AppInfo.isPreviewSdk()) {
             // 注册
-            if (checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            if (checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 StepSensorListener.getInstance().register(this);
             }
         }
@@ -212,6 +212,7 @@ public class WalkingService extends Service implements StepCacheCallback {
             SpannableStringBuilder spannable = new SpannableStringBuilder("今日步数: ");
             spannable.append(String.valueOf(todayStepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannable.append("步");
+            updateNotification(spannable, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
         }

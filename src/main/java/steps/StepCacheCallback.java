@@ -1,0 +1,5 @@
+package steps;
+
+public interface StepCacheCallback {
+    void onStepUpdated(StepCacheData data);
+}
