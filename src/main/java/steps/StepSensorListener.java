@@ -63,7 +63,7 @@ public class StepSensorListener implements SensorEventListener {
         String date = StepCacheManager.today();
         MMKV mmkv = MMKV.defaultMMKV();
         String key = KEY_BASE + date;
-        if (!mmkv.containsKey(key) || counter < mmkv.decodeInt(KEY_LAST + date)) {
+        if (!mmkv.contains(key) || counter < mmkv.decodeInt(KEY_LAST + date)) {
             mmkv.encode(key, counter - manager.getSteps(date));
         }
         mmkv.encode(KEY_LAST + date, counter);
