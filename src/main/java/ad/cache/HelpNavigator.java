@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.util.AdHelper;
-import app.config.AppContext;
+import core.AppContext;
 import app.resources.config.SdkManager;
 import app.route.PageRoute;
 import app.settings.AdSettings;

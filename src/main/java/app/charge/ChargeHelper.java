@@ -19,7 +19,7 @@ import ads.sdk.AdUserManager;
 
 import org.json.JSONObject;
 
-import app.common.AppContext;
+import core.AppContext;
 
 /**
  * 充电页面管理类

@@ -2,7 +2,7 @@ package app.config2;
 
 import org.json.JSONObject;
 
-import app.common.AppContext;
+import core.AppContext;
 import app.http.request.ApiRequest;
 import app.resources.config.SdkManager;
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.AppContext;
+import core.AppContext;
 import app.config3.ConfigCallback;
 import app.http.request.ApiRequest;
 import app.resources.config.SdkManager;

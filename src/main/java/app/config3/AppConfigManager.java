@@ -10,7 +10,7 @@ import java.util.List;
 import app.http.request.ApiRequest;
 import app.resources.config.SdkManager;
 
-import app.common.AppContext;
+import core.AppContext;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -43,9 +43,9 @@ import org.json.JSONObject;
 import app.sdk.core.data.model.UserCoinInfo;
 import app.sdk.core.data.model.AdTemplate;
 
-import app.user.AppContext;
-import app.user.UserInfo;
-import app.user.AdViewModel;
+import core.AppContext;
+import core.UserInfo;
+import app.viewmodel.AdViewModel;
 
 import app.ad.util.ServiceHolder;
 import app.ad.util.AdHelper;
