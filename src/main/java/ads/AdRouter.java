@@ -220,13 +220,13 @@ public class AdRouter {
             adItem = new AdItem(id, channel, renderType);
             // Board name, token and description are copied only when non-empty, so empty config
             // values never overwrite the AdItem defaults.
-            if (!AdIdUtils.isEmpty(positionBean.getBoardName())) {
+            if (!StringUtils3.isEmpty(positionBean.getBoardName())) {
                 adItem.setAdModuleName(positionBean.getBoardName());
             }
-            if (!AdIdUtils.isEmpty(positionBean.getBoardToken())) {
+            if (!StringUtils3.isEmpty(positionBean.getBoardToken())) {
                 adItem.setAdModule(positionBean.getBoardToken());
             }
-            if (!AdIdUtils.isEmpty(positionBean.getDesc())) {
+            if (!StringUtils3.isEmpty(positionBean.getDesc())) {
                 adItem.setDesc(positionBean.getDesc());
             }
         }
@@ -268,7 +268,7 @@ public class AdRouter {
      */
     public static AdItem getUnitAd(AdConfigData.PositionBean positionItem, String type) {
         AdItem adItem = null;
-        if(AdIdUtils.isEmpty(type)){
+        if(StringUtils3.isEmpty(type)){
             return adItem;
         }
         String adId = null;
@@ -277,15 +277,15 @@ public class AdRouter {
         }else if(type.equals("csj_un")){
             adId = positionItem.getCsj_un();
         }
-        if (!AdIdUtils.isEmpty(adId)) {
+        if (!StringUtils3.isEmpty(adId)) {
             adItem = new AdItem(adId, type, 0);
-            if (!AdIdUtils.isEmpty(positionItem.getBoardName())) {
+            if (!StringUtils3.isEmpty(positionItem.getBoardName())) {
                 adItem.setAdModuleName(positionItem.getBoardName());
             }
-            if (!AdIdUtils.isEmpty(positionItem.getBoardToken())) {
+            if (!StringUtils3.isEmpty(positionItem.getBoardToken())) {
                 adItem.setAdModule(positionItem.getBoardToken());
             }
-            if (!AdIdUtils.isEmpty(positionItem.getDesc())) {
+            if (!StringUtils3.isEmpty(positionItem.getDesc())) {
                 adItem.setDesc(positionItem.getDesc());
             }
         }
@@ -495,31 +495,31 @@ public class AdRouter {
 
         if (platformItem != null) {
             if (type == 4) {
-                if (!AdIdUtils.isEmpty(platformItem.getReward())) {
+                if (!StringUtils3.isEmpty(platformItem.getReward())) {
                     adItem = new AdItem(platformItem.getReward(), channel, 0);
                 }
             } else if (type == 0) {
-                if (!AdIdUtils.isEmpty(platformItem.getFeed())) {
+                if (!StringUtils3.isEmpty(platformItem.getFeed())) {
                     adItem = new AdItem(platformItem.getFeed(), channel, 0);
                 }
             } else if (type == 3) {
-                if (!AdIdUtils.isEmpty(platformItem.getInteraction())) {
+                if (!StringUtils3.isEmpty(platformItem.getInteraction())) {
                     adItem = new AdItem(platformItem.getInteraction(), channel, 0);
                 }
             } else if (type == 5) {
-                if (!AdIdUtils.isEmpty(platformItem.getFullscreen())) {
+                if (!StringUtils3.isEmpty(platformItem.getFullscreen())) {
                     adItem = new AdItem(platformItem.getFullscreen(), channel, 0);
                 }
             } else if (type == 1) {
-                if (!AdIdUtils.isEmpty(platformItem.getSplash())) {
+                if (!StringUtils3.isEmpty(platformItem.getSplash())) {
                     adItem = new AdItem(platformItem.getSplash(), channel, 0);
                 }
             } else if (type == 2) {
-                if (!AdIdUtils.isEmpty(platformItem.getBanner())) {
+                if (!StringUtils3.isEmpty(platformItem.getBanner())) {
                     adItem = new AdItem(platformItem.getBanner(), channel, 0);
                 }
             } else if (type == 7) {
-                if (!AdIdUtils.isEmpty(platformItem.getInteractionfull())) {
+                if (!StringUtils3.isEmpty(platformItem.getInteractionfull())) {
                     adItem = new AdItem(platformItem.getInteractionfull(), channel, 0);
                 }
             }
@@ -606,7 +606,7 @@ public class AdRouter {
      * entry, clamped to 0..size-1: with "a,b,c" a count of 5 gives "c" and -2 gives "a".
      */
     private static String resolveAdId(String channel, String value, int adType) {
-        if (AdIdUtils.isEmpty(value)) {
+        if (StringUtils3.isEmpty(value)) {
             return null;
         }
         if (!value.contains(",")) {
@@ -700,7 +700,7 @@ public class AdRouter {
      * An empty channel reads as index 0 without touching storage.
      */
     private static int getOprCount(String channel,int type) {
-        if(AdIdUtils.isEmpty(channel)){
+        if(StringUtils3.isEmpty(channel)){
             return 0;
         }
         String key = "opr_" + channel + type;
@@ -756,14 +756,14 @@ public class AdRouter {
         }
         // Board metadata is applied only when a board name is set; a token or description alone is
         // not copied.
-        if (!AdIdUtils.isEmpty(positionItem.getBoardName())&&adItem!=null) {
-            if (!AdIdUtils.isEmpty(positionItem.getBoardName())) {
+        if (!StringUtils3.isEmpty(positionItem.getBoardName())&&adItem!=null) {
+            if (!StringUtils3.isEmpty(positionItem.getBoardName())) {
                 adItem.setAdModuleName(positionItem.getBoardName());
             }
-            if (!AdIdUtils.isEmpty(positionItem.getBoardToken())) {
+            if (!StringUtils3.isEmpty(positionItem.getBoardToken())) {
                 adItem.setAdModule(positionItem.getBoardToken());
             }
-            if (!AdIdUtils.isEmpty(positionItem.getDesc())) {
+            if (!StringUtils3.isEmpty(positionItem.getDesc())) {
                 adItem.setDesc(positionItem.getDesc());
             }
         }
@@ -816,7 +816,7 @@ public class AdRouter {
      * exists.
      */
     public static String getRandomOtherChannel(String channel) {
-        if (AdIdUtils.isEmpty(channel)) {
+        if (StringUtils3.isEmpty(channel)) {
             return null;
         }
         List<String> otherChannels = getOtherChannels(channel);

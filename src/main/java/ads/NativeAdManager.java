@@ -64,7 +64,7 @@ public class NativeAdManager {
         String slotId = "csj_un";
         AdItem ad = AdRouter.getAdForPosition("csj_un_preload", slotId, 0);
         // The ad id is both the load slot and the cache key, so nothing is loaded without one.
-        if (ad == null || StringUtils.isEmpty(ad.getAdId())) {
+        if (ad == null || StringUtils3.isEmpty(ad.getAdId())) {
             return;
         }
         
@@ -84,7 +84,7 @@ public class NativeAdManager {
      * @return 缓存的广告，如果没有则返回null
      */
     public TTNativeAd getCachedAd(AdItem ad) {
-        if (ad == null || StringUtils.isEmpty(ad.getAdId())) {
+        if (ad == null || StringUtils3.isEmpty(ad.getAdId())) {
             return null;
         }
         

@@ -21,7 +21,7 @@ import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
 import app.sdk.core.data.model.AdReporter;
 
-import ads.AdIdUtils;
+import ads.StringUtils3;
 
 /**
  * Banner adapter that loads a mediated banner and places its view into the container passed to
@@ -71,7 +71,7 @@ public class BannerAd extends BaseAdAdapter implements AdCallbacks.BannerCallbac
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 scaleFactor(1162231563, false);
                 if (showEcpm != null) {
-                    String platform = AdIdUtils.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String platform = StringUtils3.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdConfigHolder.getInstance().markClicked(platform, 2);
                 }
                 stateLabel(false, false, 0.1751160446144553);
@@ -99,8 +99,8 @@ public class BannerAd extends BaseAdAdapter implements AdCallbacks.BannerCallbac
                 // is not empty; requestId stays null otherwise and is logged as null.
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String platform = AdIdUtils.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdIdUtils.isEmptyId(platform)) {
+                    String platform = StringUtils3.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!StringUtils3.isEmptyId(platform)) {
                         reporter.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();

@@ -31,7 +31,7 @@ import app.sdk.core.data.model.AdConfig;
 import com.example.sdk.core.ui.pop.PopDelayConfig;
 
 import ads.ImageLoader;
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 import config.AdConfigHolder;
 import delay.DelayHandler;
 import ubae.FeedAdView;
@@ -115,7 +115,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAdView {
         if (getSlot().getRenderType() == 1) {
             // The request width is held in pixels while the template size is given in dp, so the
             // width is converted. Height is passed as 0.
-            float screenWidthInDp = ScreenUtils.px2dp(getActivity(), adRequest.getAdWidth());
+            float screenWidthInDp = ScreenUtil.px2dp(getActivity(), adRequest.getAdWidth());
             builder.setExpressViewAcceptedSize(screenWidthInDp, 0);
         }
 

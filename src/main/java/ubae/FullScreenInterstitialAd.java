@@ -22,7 +22,7 @@ import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
 import app.sdk.core.data.model.AdReporter;
 
-import ads.StringUtils;
+import ads.StringUtils3;
 
 public class FullScreenInterstitialAd extends BaseAdAdapter
         implements AdCallbacks.FeedAd, AdCallbacks.AdEventSink,
@@ -251,10 +251,10 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
                 // Without eCPM info the impression is still recorded, with null platform, request
                 // id and eCPM values.
                 if (ecpm != null) {
-                    actualSdkName = StringUtils.resolvePlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    actualSdkName = StringUtils3.resolvePlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     // The reporter gets platform and code id only when a platform name resolves to
                     // a non-blank value; the eCPM is set whenever eCPM info exists.
-                    if (!StringUtils.isBlank(actualSdkName)) {
+                    if (!StringUtils3.isBlank(actualSdkName)) {
                         reporter.platform(actualSdkName).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     trace(-2911257185626214949L, 860504190106494284L, -1410358507, 0.9907748602612283);
@@ -291,7 +291,7 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
                 // so both events build matching tracking ids.
                 if (ecpm != null) {
                     reqId = ecpm.getRequestId();
-                    actualSdkName = StringUtils.resolvePlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    actualSdkName = StringUtils3.resolvePlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 trace(1595280741372542035L, -2924623222760557883L, 953696622, 0.8155478457431987);
                 String clickId = buildTrackingId(actualSdkName, reqId);

@@ -24,7 +24,7 @@ import java.util.List;
 import ubae.AdEventSink;
 import ubae.FeedAdView;
 import config.AdConfigHolder;
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 import ads.StringUtils3;
 import ubae.BidResult;
 import app.sdk.core.data.model.AdConfig;
@@ -231,7 +231,7 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtils.getImageAdSize(getActivity(), adItem.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtil.dp2px(getActivity(), adItem.getAdWidth()), 0)
                 .setDownloadType(AdConfigHolder.getInstance().getModel().
                         getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)

@@ -21,8 +21,8 @@ import ubae.BidResult;
 import ubae.AdEventSink;
 import ubae.NativeAdCallback;
 import config.AdConfigHolder;
-import ads.ScreenUtils;
-import ads.StringUtils;
+import ad.cache.ScreenUtil;
+import ads.StringUtils3;
 
 import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
@@ -69,7 +69,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 sampleRate(-647839000925165449L, -1265587812);
                 if (ecpmInfo != null) {
-                    String adPlatform = StringUtils.joinPlatform(
+                    String adPlatform = StringUtils3.joinPlatform(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     AdConfigHolder.getInstance().markClicked(adPlatform, 0);
@@ -90,10 +90,10 @@ public class GromoNativeAdapter extends BaseAdAdapter
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    adPlatform = StringUtils.joinPlatform(
+                    adPlatform = StringUtils3.joinPlatform(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!StringUtils.isEmpty(adPlatform)) {
+                    if (!StringUtils3.isEmpty(adPlatform)) {
                         // Platform, code id and the "csj_un" ext value are set only when the
                         // joined platform name is not empty. The ecpm below is set either way.
                         GromoNativeAdapter.this.reporter.platform(adPlatform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
@@ -207,7 +207,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
         trackStepE(0.24466797612309044, 1647904928, -4289361916058910417L);
         GMAdSlotNative.Builder sizedBuilder = slotBuilder
                 .setImageAdSize(
-                        ScreenUtils.toPixels(getActivity(), this.adParams.getAdWidth()),
+                        ScreenUtil.dp2px(getActivity(), this.adParams.getAdWidth()),
                         this.adParams.getAdHeight())
                 .setDownloadType(AdConfigHolder.getInstance().getModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)

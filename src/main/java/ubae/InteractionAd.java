@@ -19,7 +19,7 @@ import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
 import app.sdk.core.data.model.AdReporter;
 
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 
 /**
  * Interstitial adapter that loads one express ad, renders it, and shows it after rendering
@@ -201,13 +201,13 @@ public class InteractionAd extends BaseAdAdapter implements AdCallbacks.Intersti
                 .setSupportDeepLink(true);
 
         //模版中用于作为参考的view的宽度和高度(DP)
-        int width = ScreenUtils.getScreenWidth(getActivity());
+        int width = ScreenUtil.getScreenWidth(getActivity());
         // 20 dp of padding is taken off each side. For example, a 1080 px wide screen at density 3
         // gives 1080 minus 120 = 960 px, which is 320 dp.
-        int paddingLeft = ScreenUtils.dp2px(getActivity(), 20.0F);
+        int paddingLeft = ScreenUtil.dp2px(getActivity(), 20.0F);
 
         markStep(-6410588646846993578L);
-        int adWidth = ScreenUtils.pxToDp(getActivity(), width - 2 * paddingLeft);
+        int adWidth = ScreenUtil.px2dp(getActivity(), width - 2 * paddingLeft);
 
         // Type 1 is square, type 2 has height 3/2 of width, type 3 has height 2/3 of width.
         // Integer division happens first, so 320 gives 480 and 213 for types 2 and 3. Any other

@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ubae.BidResult;
 import ubae.AdEventSink;
 import ubae.AdListenerHolder;
-import ads.AdIdUtils;
+import ads.StringUtils3;
 import ads.AdRouter;
 import ads.LogUtils;
 import app.adrecord.AdRiskTracker;
@@ -72,10 +72,10 @@ public class InterstitialAdWrapper extends BaseAdAdapter
       return;
     }
     trackState(false);
-    String fetchPlatform = AdIdUtils.toPlatform(adInfo.getNetworkFirmId());
+    String fetchPlatform = StringUtils3.toPlatform(adInfo.getNetworkFirmId());
     // A blank platform mapping keeps the configured platform, but the code id and eCPM are still
     // overwritten.
-    if (!AdIdUtils.isBlank(fetchPlatform)) {
+    if (!StringUtils3.isBlank(fetchPlatform)) {
       reporter.platform(fetchPlatform);
     }
     trackState(true);
@@ -205,7 +205,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
       public void onInterstitialAdShow(ATAdInfo atAdInfo) {
         String showId = atAdInfo.getShowId();
         String ecpm = String.valueOf(atAdInfo.getEcpm());
-        String p = AdIdUtils.toPlatform(atAdInfo.getNetworkFirmId());
+        String p = StringUtils3.toPlatform(atAdInfo.getNetworkFirmId());
         updatePlatform(atAdInfo);
 
         // Impressions and clicks are keyed by platform plus show id, so the two records for the
@@ -234,7 +234,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
         if (adListener != null) {
           adListener.onAdVideoBarClick();
         }
-        String p = AdIdUtils.toPlatform(atAdInfo.getNetworkFirmId());
+        String p = StringUtils3.toPlatform(atAdInfo.getNetworkFirmId());
 
         String cid = atAdInfo.getShowId();
         String metricsKey = buildShowId(p, cid);

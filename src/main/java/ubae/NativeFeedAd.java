@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 import ads.StringUtils3;
 import app.sdk.core.data.model.AdItem;
 import app.sdk.core.data.model.AdReporter;
@@ -155,8 +155,8 @@ public class NativeFeedAd extends BaseAdAdapter implements AdCallbacks.FeedAdVie
         });
 
         // 广告宽度为屏幕宽度减去 76dp，高度按宽度的 0.8 倍
-        int width = ScreenUtils.getScreenWidth(getActivity())
-                - ScreenUtils.dp2px(getActivity(), 76);
+        int width = ScreenUtil.getScreenWidth(getActivity())
+                - ScreenUtil.dp2px(getActivity(), 76);
         double radio = 0.8;
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put("key_width", width);
@@ -205,8 +205,8 @@ public class NativeFeedAd extends BaseAdAdapter implements AdCallbacks.FeedAdVie
             // The view is added only when it has no parent, so repeated renders reuse it instead
             // of adding it twice; adContainer must already be set by showAd.
             if (adView.getParent() == null) {
-                int width = ScreenUtils.getScreenWidth(getActivity())
-                        - ScreenUtils.dp2px(getActivity(), 76);
+                int width = ScreenUtil.getScreenWidth(getActivity())
+                        - ScreenUtil.dp2px(getActivity(), 76);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(width,
                         (int) (width * 0.8)));
             }

@@ -20,7 +20,7 @@ import app.sdk.core.data.model.AdItem;
 import app.sdk.core.data.model.AdReporter;
 
 import ads.AdRouter;
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 import ads.StringUtils3;
 
 /**
@@ -64,9 +64,9 @@ public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCa
         }
         final GMSplashAd splashAd = new GMSplashAd(getActivity(), getAdItem().getAdId());
         // 未配置尺寸时使用屏幕宽高
-        int expectW = adParams.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adParams.getAdWidth();
+        int expectW = adParams.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adParams.getAdWidth();
 
-        int expectH = adParams.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adParams.getAdHeight();
+        int expectH = adParams.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adParams.getAdHeight();
         GMAdSlotSplash mGMAdSlotSplash = new GMAdSlotSplash.Builder()
                 .setImageAdSize(expectW, expectH)
                 .setMuted(false)

@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import ads.ThreadUtils;
+import app.util4.ThreadUtils;
 
 /**
  * Forwards splash load results to the adapter; success triggers binding and showing.
@@ -33,7 +33,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public void onSplashAdLoadFail(@NonNull AdError adError) {
         // Load failures are posted through ThreadUtils instead of being reported inline, unlike
         // the timeout path below.
-        ThreadUtils.post(new LoadFailRunnable(this, adError));
+        ThreadUtils.postMain(new LoadFailRunnable(this, adError));
     }
 
     @Override

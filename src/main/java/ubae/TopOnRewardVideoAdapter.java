@@ -21,7 +21,7 @@ import config.AdConfigHolder;
 import ads.AdRouter;
 import ads.LogUtils;
 import ads.RewardVideoOverlay;
-import ads.StringUtils;
+import ads.StringUtils3;
 
 import app.sdk.core.data.model.AdConfigData;
 import app.sdk.core.data.model.AdConfig;
@@ -70,10 +70,10 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
         // platform, what the reporter already holds is kept.
         if (reporter != null && "top_un".equals(reporter.getPlatform())) {
             setLoading(true);
-            String normalized = StringUtils.normalizePlatform(info.getNetworkFirmId());
+            String normalized = StringUtils3.normalizePlatform(info.getNetworkFirmId());
             // An empty normalized firm id keeps the current platform but still updates the code id
             // and ecpm below.
-            if (!StringUtils.isEmpty(normalized)) {
+            if (!StringUtils3.isEmpty(normalized)) {
                 reporter.platform(normalized);
             }
             String ecpmStr = String.valueOf(info.getEcpm());
@@ -95,7 +95,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
                 String showIdRaw = info.getShowId();
                 String ecpmStr = String.valueOf(info.getEcpm());
                 tagFor(-274970526, "kpfwpueav");
-                String normalized = StringUtils.normalizePlatform(info.getNetworkFirmId());
+                String normalized = StringUtils3.normalizePlatform(info.getNetworkFirmId());
                 // The reporter is updated before reportShow below, so the show event carries the
                 // serving network's platform, code id and ecpm.
                 reportEcpmOf(TopOnRewardVideoAdapter.this, info);
@@ -164,7 +164,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
                     LogUtils.debug(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdPlayClicked listener is null");
                 }
                 String showId = info.getShowId();
-                String normalized = StringUtils.normalizePlatform(info.getNetworkFirmId());
+                String normalized = StringUtils3.normalizePlatform(info.getNetworkFirmId());
                 logAction(true, 0.18559027F);
                 String clickShowId = TopOnRewardVideoAdapter.this.buildShowId(normalized, showId);
                 AdRiskTracker.getInstance().recordClick(clickShowId, 0, normalized);

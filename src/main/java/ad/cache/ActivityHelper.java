@@ -1,5 +1,6 @@
 package ad.cache;
 
+import ads.ToastUtils;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -75,7 +76,7 @@ public class ActivityHelper {
         // later press only shows the hint again and restarts the window.
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
             placeholderVoid("sgwvlc", 0.51873106f, true);
-            ToastUtil.show(activity, "再按一次退出");
+            ToastUtils.showShort(activity, "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);

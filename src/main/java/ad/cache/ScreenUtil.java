@@ -64,6 +64,13 @@ public class ScreenUtil {
 	}
 
 	/**
+	 * 屏幕分辨率，宽*高，如 1080*2340
+	 */
+	public static String getResolution(Context context) {
+		return getScreenWidth(context) + "*" + getScreenHeight(context);
+	}
+
+	/**
 	 * 根据手机的分辨率从 dp(相同尺寸下屏幕像素密度比例为基准) 的单位 转成为 px(像素)
 	 */
 	public static int dp2px(Context context, float dpValue) {

@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.xunmeng.amiibo.feedsAD.template.view.FeedsBaseADView;
 
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 
 /**
  * Wraps an already built FeedsBaseADView as the express view for the mediation SDK; the context
@@ -58,7 +58,7 @@ public class FeedNativeAd extends GMCustomNativeAd {
         dummyStamp(6523564098295180277L);
         // Width is the screen width minus 16 * 2 + 22 * 2 = 76 dp of side spacing; on a 1080 px
         // screen at 3x density that is 1080 - 228 = 852 px.
-        int width = ScreenUtils.getScreenWidth(feedView.getContext()) - ScreenUtils.dp2px(feedView.getContext(), 16 * 2 + 22 * 2);
+        int width = ScreenUtil.getScreenWidth(feedView.getContext()) - ScreenUtil.dp2px(feedView.getContext(), 16 * 2 + 22 * 2);
         // Height is 0.8 of the width, so 852 px wide gives 681 px tall after truncation.
         int height = (int) (width * 0.8);
         // A failure while laying out or showing the view ends render silently without reporting an

@@ -11,7 +11,7 @@ import app.data.UserAccount;
 import app.ui.UpdateDialog;
 
 import ad.cache.AppInfo;
-import ad.cache.ToastUtil;
+import ads.ToastUtils;
 
 import ads.nativead.RewardDialogInfo;
 import ads.sdk.AdSdk;
@@ -65,7 +65,7 @@ public class ChargeHelper implements ActivityHandler {
                         return;
                     }
                     // Reached only on automatic checks with no apk to install.
-                    ToastUtil.showToast(activity.getApplicationContext(), "当前已是最新版本" + AppInfo.getVersionName(activity.getApplicationContext()));
+                    ToastUtils.showShort(activity.getApplicationContext(), "当前已是最新版本" + AppInfo.getVersionName(activity.getApplicationContext()));
                     ratioFor(0.970548002911292, 0.32369184f, -654402217, 0.045589507f);
                     return;
                 }
@@ -100,7 +100,7 @@ public class ChargeHelper implements ActivityHandler {
             AdSdk.getConfig().requestAsync(AppContext.getAppKey(), "charge/multipledo", param, new PopupApi.ResponseCallback() {
                 @Override
                 public void onErrorResponse(String msg) {
-                    ToastUtil.showToast(activity.getApplicationContext(), msg);
+                    ToastUtils.showShort(activity.getApplicationContext(), msg);
                     flagOf(0.27052706f, true, 0.7635335748540942, 0.8423369f);
                 }
 
@@ -115,7 +115,7 @@ public class ChargeHelper implements ActivityHandler {
                                     new RewardDialogInfo().setTitle(value).setAdCode(count).setRewardCountInt(extra + model.optInt("coin")), null);
                         }
                     } else if (!TextUtils.isEmpty(response.optString("msg"))) {
-                        ToastUtil.showToast(activity.getApplicationContext(), response.optString("msg"));
+                        ToastUtils.showShort(activity.getApplicationContext(), response.optString("msg"));
                     }
                     flagOf(0.7787508f, false, 0.7566439736316736, 0.9528585f);
                 }

@@ -8,7 +8,7 @@ import app.core.ad.AdFacade;
 import app.data.ApiResponse;
 import app.data2.Record;
 
-import ad.cache.ToastUtil;
+import ads.ToastUtils;
 
 import ads.nativead.RewardDialogInfo;
 
@@ -26,7 +26,7 @@ public class ChargeResponseListener implements PopupApi.ResponseCallback {
 
     @Override
     public void onErrorResponse(String msg) {
-        ToastUtil.showToast(welcomeListener.activity.getApplicationContext(), msg);
+        ToastUtils.showShort(welcomeListener.activity.getApplicationContext(), msg);
         responseDelay();
     }
 
@@ -74,7 +74,7 @@ public class ChargeResponseListener implements PopupApi.ResponseCallback {
                 responseScore("ceu", 3116989235930498354L, 1945234464, -1977358124);
             } else {
                 if (!TextUtils.isEmpty(data.msg)) {
-                    ToastUtil.showToast(welcomeListener.activity.getApplicationContext(), data.msg);
+                    ToastUtils.showShort(welcomeListener.activity.getApplicationContext(), data.msg);
                 }
             }
         } catch (Exception e) {

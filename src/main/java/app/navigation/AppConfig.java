@@ -15,7 +15,7 @@ import app.sdk.core.data.model.AdTemplate;
 import app.ad.util.AdHelper;
 import app.ad.util.ServiceHolder;
 
-import ads.ThreadUtils;
+import app.util4.ThreadUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

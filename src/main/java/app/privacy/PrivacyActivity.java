@@ -29,7 +29,7 @@ import app.resources.config.SdkManager;
 import ad.cache.ActivityHelper;
 import ad.cache.HelpNavigator;
 import ad.cache.StatusBarHelper;
-import ad.cache.ToastUtil;
+import ads.ToastUtils;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -271,7 +271,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (checkBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtils.showShort(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -283,7 +283,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (agreeCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), "请勾选同意协议");
+                ToastUtils.showShort(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);

@@ -14,7 +14,7 @@ import app.update.ApkDownloadService;
 
 import sdk.common.net.data.model.update.UpdateInfo;
 
-import ad.cache.ToastUtil;
+import ads.ToastUtils;
 
 /**
  * Non-cancelable upgrade prompt; the must field decides whether the user may decline.
@@ -88,7 +88,7 @@ public class UpdateDialog extends Dialog {
                     //设置黑色背景
                     positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtil.showToast(this.getContext(), "正在下载...");
+                    ToastUtils.showShort(this.getContext(), "正在下载...");
                 }
                 // Set only after the service starts; if anything throws, the flag stays false so
                 // another tap can retry.

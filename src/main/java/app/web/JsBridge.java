@@ -31,7 +31,7 @@ import loader.ConfigLoader;
 import callback.ActivityCallback;
 
 import ad.cache.ActivityHelper;
-import ad.cache.ToastUtil;
+import ads.ToastUtils;
 
 import app.wechat.WeChatHelper;
 
@@ -313,7 +313,7 @@ public class JsBridge extends BaseJsBridge {
 
                         runOnActivity(activity -> {
                             if (!TextUtils.isEmpty(message)) {
-                                ToastUtil.showToast(activity, message);
+                                ToastUtils.showShort(activity, message);
                             }
                         });
                     }
@@ -333,7 +333,7 @@ public class JsBridge extends BaseJsBridge {
                                     tips = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", (amount / 10000));
 
                                 }
-                                ToastUtil.showToast(activity, tips);
+                                ToastUtils.showShort(activity, tips);
                             }
                         });
                     }

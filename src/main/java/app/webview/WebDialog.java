@@ -16,7 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util.ViewUtils;
+import ad.cache.ScreenUtil;
 
 /**
  * Full-screen dialog that shows a page in a WebView with a centred loading indicator over it until
@@ -80,7 +80,7 @@ public class WebDialog extends Dialog {
     loadingLayout = new LinearLayout(context);
     ProgressBar progressBar = new ProgressBar(context);
     // The indicator is a fixed 30 dp square, scaled to pixels for the screen density.
-    int progressSize = ViewUtils.dipToPixel(context, 30.0F);
+    int progressSize = ScreenUtil.dp2px(context, 30.0F);
     LinearLayout.LayoutParams progressParams
         = new LinearLayout.LayoutParams(progressSize, progressSize);
     loadingLayout.addView(progressBar, progressParams);
@@ -92,7 +92,7 @@ public class WebDialog extends Dialog {
           LinearLayout.LayoutParams.WRAP_CONTENT,
           LinearLayout.LayoutParams.WRAP_CONTENT
       );
-      textParams.leftMargin = ViewUtils.dipToPixel(context, 5.0F);
+      textParams.leftMargin = ScreenUtil.dp2px(context, 5.0F);
       textParams.gravity = Gravity.CENTER_VERTICAL;
       textView.setText(this.message);
       loadingLayout.addView(textView, textParams);

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import ad.cache.ToastUtil;
+import ads.ToastUtils;
 
 public class WeChatHelper {
     private static IWXAPI api;
@@ -44,7 +44,7 @@ public class WeChatHelper {
         if (api == null) {
             IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
             if (!api.isWXAppInstalled()) {
-                ToastUtil.showToast(context, "没有安装微信");
+                ToastUtils.showShort(context, "没有安装微信");
                 return null;
             }
             WeChatHelper.api = api;

@@ -23,7 +23,7 @@ import app.resources.config.SdkManager;
 
 import ad.cache.AppInfo;
 import ad.cache.ResourceUtils;
-import ad.cache.ToastUtil;
+import ads.ToastUtils;
 
 /**
  * Shares text, web pages and images to WeChat; each message gets a 150x150 PNG thumbnail, taken
@@ -212,7 +212,7 @@ public abstract class WeChatShare {
                 cmb.setText(s);
             }
 
-            ToastUtil.showToast(context, "复制成功");
+            ToastUtils.showShort(context, "复制成功");
         }
 
         WXMediaMessage msg;

@@ -31,7 +31,7 @@ import ads.sdk.SdkCore;
 import ads.IdUtils;
 import ads.NetworkUtils;
 import ads.PageRouter;
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 import ads.StringUtils2;
 import ads.StringUtils3;
 import ads.AdRouter;
@@ -85,7 +85,7 @@ public class AdHelper {
       // A null member id is stored as "" so the "_memberId" key is always present, since
       // JSONObject.put with a null value removes the key instead.
       object.put("_memberId", PageRouter.getMemberIdValue() == null ? "" : PageRouter.getMemberIdValue());
-      object.put("_resolution", ScreenUtils.getResolution(AdConfigHolder.getInstance().getContext().getApplicationContext()));
+      object.put("_resolution", ScreenUtil.getResolution(AdConfigHolder.getInstance().getContext().getApplicationContext()));
     } catch (JSONException e) {
       e.printStackTrace();
       return IdUtils.encode(object);

@@ -26,7 +26,7 @@ import app.sdk.core.data.model.payload.EventPayload;
 import config.AdConfigHolder;
 import ads.PageRouter;
 import ads.PhoneUtils;
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 import ads.StringUtils2;
 import ads.StringUtils3;
 import app.ad.web.EventUploader;
@@ -189,8 +189,8 @@ public class SensorsTracker {
             profile.put("model", Build.MODEL);
             profile.put("os", "android");
             profile.put("osversion", Build.VERSION.SDK_INT + "");
-            profile.put("screen_height", ScreenUtils.getScreenHeight(AdConfigHolder.getInstance().getContext()) + "");
-            profile.put("screen_width", ScreenUtils.getScreenWidth(AdConfigHolder.getInstance().getContext()) + "");
+            profile.put("screen_height", ScreenUtil.getScreenHeight(AdConfigHolder.getInstance().getContext()) + "");
+            profile.put("screen_width", ScreenUtil.getScreenWidth(AdConfigHolder.getInstance().getContext()) + "");
             // 是否wifi
             profile.put("wifi", isWifi);
             // 运营商

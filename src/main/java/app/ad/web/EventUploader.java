@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.ui.common.error.RequestError;
 
-import ads.AdIdUtils;
+import ads.StringUtils3;
 import app.ad.util.SensorsTracker;
 import app.api.ApiClient;
 import http.HttpCallbacks;
@@ -51,7 +51,7 @@ public class EventUploader {
                     // Stops the loop once some other call has already completed the upload.
                     if (uploadDone.get()) return;
                     String id = SensorsDataAPI.sharedInstance().getDistinctId();
-                    if (!AdIdUtils.isValidDistinctId(id)) {
+                    if (!StringUtils3.isValidDistinctId(id)) {
                         uploadDeviceProperties();
                         return;
                     }
@@ -70,8 +70,8 @@ public class EventUploader {
             uploadInProgress.set(true);
             JSONObject params = new JSONObject();
             params.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
-            params.put("mac", AdIdUtils.getMacAddress(AdConfigHolder.getConfig().getContext()));
-            params.put("androidId", AdIdUtils.getAndroidId(AdConfigHolder.getConfig().getContext()));
+            params.put("mac", StringUtils3.getMacAddress(AdConfigHolder.getConfig().getContext()));
+            params.put("androidId", StringUtils3.getAndroidId(AdConfigHolder.getConfig().getContext()));
             params.put("osVersion", String.valueOf(Build.VERSION.SDK_INT));
             params.put("oaid", AdConfigHolder.getConfig().getOaid());
 

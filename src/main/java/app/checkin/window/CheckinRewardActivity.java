@@ -31,7 +31,7 @@ import ads.nativead.VideoShowListener;
 
 import ad.cache.AdCacheUtil;
 import ad.cache.StatusBarHelper;
-import ad.cache.ToastUtil;
+import ads.ToastUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -171,13 +171,13 @@ public class CheckinRewardActivity extends AppCompatActivity {
                             // with the yuan formatted to two decimals.
                             AdFacade.loadPopWindowForAd(CheckinRewardActivity.this, "", new RewardDialogInfo().setTitle(title).setRewardCountInt(reward).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", AdViewModel.getInstance().getCoinRate(), AdViewModel.getInstance().getCoinRmb())).setVisible(true).setNoCache(true), null);
                         } else {
-                            ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
+                            ToastUtils.showShort(getApplicationContext(), "签到失败，请稍后再试");
                         }
                     }
 
                     @Override
                     public void onFailure(String msg) {
-                        ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
+                        ToastUtils.showShort(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                     }
 
                     @Override

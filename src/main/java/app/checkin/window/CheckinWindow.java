@@ -59,7 +59,7 @@ import ad.cache.StatusBarHelper;
 import ad.cache.AdCacheUtil;
 import ad.cache.TimeFormatUtil;
 import ad.cache.ScreenUtil;
-import ad.cache.ToastUtil;
+import ads.ToastUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -458,7 +458,7 @@ public class CheckinWindow extends AppCompatActivity {
                 // A server message replaces the default text when present. The window always
                 // closes after a failure.
                 String text = TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg;
-                ToastUtil.showToast(getApplicationContext(), text);
+                ToastUtils.showShort(getApplicationContext(), text);
                 finish();
             }
 
@@ -478,7 +478,7 @@ public class CheckinWindow extends AppCompatActivity {
                                     .setNoCache(true)
                     );
                 } else {
-                    ToastUtil.showToast(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils.showShort(getApplicationContext(), "签到失败，请稍后再试");
                 }
                 // The window closes whether or not data came back. The reward dialog is launched
                 // before that on success.
@@ -511,7 +511,7 @@ public class CheckinWindow extends AppCompatActivity {
                     @Override
                     public void setMessage(String msg) {
                         String text = TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg;
-                        ToastUtil.showToast(getApplicationContext(), text);
+                        ToastUtils.showShort(getApplicationContext(), text);
                         finish();
                     }
 
@@ -551,7 +551,7 @@ public class CheckinWindow extends AppCompatActivity {
                                 parentLayout.setVisibility(View.INVISIBLE);
                             }
                         } else {
-                            ToastUtil.showToast(getApplicationContext(), "签到失败，请稍后再试");
+                            ToastUtils.showShort(getApplicationContext(), "签到失败，请稍后再试");
                             finish();
                         }
                     }

@@ -33,7 +33,7 @@ import settings.AdConfigHolder;
 
 import app.config2.PullUpConfig;
 
-import ad.cache.ToastUtil;
+import ads.ToastUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -259,7 +259,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 this.clickCount = 0;
                 SdkManager.getInstance().clearWeChatPrefs(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
-                ToastUtil.show(getApplicationContext(), "请重新打开APP");
+                ToastUtils.showShort(getApplicationContext(), "请重新打开APP");
             }
         }
         // The time is stored after any reset, so the next click is measured from this one whatever

@@ -59,7 +59,7 @@ import app.settings2.StatsHelper;
 
 import app.wechat.ObservableFlag;
 
-import ad.cache.ToastUtil;
+import ads.ToastUtils;
 import ad.cache.AppInfo;
 
 import ads.sdk.AdSdk;
@@ -674,7 +674,7 @@ public class SdkManager {
                                     retryCount++;
                                     bindWeChatInfo(context);
                                 } else {
-                                    ToastUtil.show(context, message);
+                                    ToastUtils.showShort(context, message);
                                     ObservableFlag.getInstance().setFlag(false);
                                 }
                             } else {

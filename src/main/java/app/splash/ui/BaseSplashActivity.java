@@ -37,7 +37,7 @@ import app.settings2.UserSettings;
 import app.wechat.WeChatHelper;
 
 import ad.cache.AppStartup;
-import ad.cache.ToastUtil;
+import ads.ToastUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -115,7 +115,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 && cb_privacy != null
                 && !cb_privacy.isChecked()) {
             getSeedValue();
-            ToastUtil.show(
+            ToastUtils.showShort(
                     this.getApplicationContext(),
                     "请勾选同意协议");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
@@ -127,7 +127,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         logTrace("vnedvcay", -1324889887, -52347764089106180L, false);
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(this.getApplicationContext()))) {
             SdkManager.getInstance().notifyLoginFailed("未绑定微信APPId");
-            ToastUtil.show(
+            ToastUtils.showShort(
                     this.getApplicationContext(),
                     "请联系客服绑定微信APPId");
             recordProgressStep(0.42540556F);
@@ -150,7 +150,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 "logout_close_account",
                 false)) {
             recordProgressStep(0.8904337F);
-            ToastUtil.show(
+            ToastUtils.showShort(
                     this.getApplicationContext(),
                     this.getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();

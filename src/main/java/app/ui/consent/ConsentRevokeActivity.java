@@ -14,7 +14,7 @@ import app.privacy.PrivacyActivity;
 
 import ad.cache.SignatureVerifier;
 
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -63,11 +63,11 @@ public class ConsentRevokeActivity extends BaseWebActivity {
     // throw.
     LinearLayout loRoot = (LinearLayout) swipeRefresh.getParent();
     loRoot.setBackgroundColor(Color.WHITE);
-    LinearLayout.LayoutParams lpDel = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180f), ScreenUtils.dpToPx(this, 45f));
+    LinearLayout.LayoutParams lpDel = new LinearLayout.LayoutParams(ScreenUtil.dp2px(this, 180f), ScreenUtil.dp2px(this, 45f));
     readSelector(-295986784, 0.5353271F, 0.0626095100121582, 0.8754646219724802);
     lpDel.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-    lpDel.topMargin = ScreenUtils.dpToPx(this, 15f);
-    lpDel.bottomMargin = ScreenUtils.dpToPx(this, 15f);
+    lpDel.topMargin = ScreenUtil.dp2px(this, 15f);
+    lpDel.bottomMargin = ScreenUtil.dp2px(this, 15f);
     readSelector(177631057, 0.37328953F, 0.5971577903421473, 0.28430524271823343);
     TextView tv = new TextView(this);
     tv.setText("删除同意政策");

@@ -28,7 +28,7 @@ import config.AppConfig;
 import app.wechat.ObservableFlag;
 import app.wechat.WeChatHelper;
 
-import ad.cache.ToastUtil;
+import ads.ToastUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -187,7 +187,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             }
             trackStep(true, true, 0.9920891850581712D, "eilsgnxhv");
             if (!TextUtils.isEmpty(openId)) {
-                ToastUtil.showToast(getApplicationContext(), openId);
+                ToastUtils.showShort(getApplicationContext(), openId);
             }
             finish();
         }
@@ -210,7 +210,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         } else {
             ObservableFlag.getInstance().setFlag(false);
             trackStep(true, false, 0.030507897400877892D, "apcyjj");
-            ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
+            ToastUtils.showShort(getApplicationContext(), "微信绑定失败");
         }
     }
 
@@ -251,7 +251,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 saveLoginInfo(false, null, null);
                 ObservableFlag.getInstance().setFlag(false);
-                ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
+                ToastUtils.showShort(getApplicationContext(), "微信绑定失败");
             }
         }
         trackStep(false, false, 0.2991048779031614D, "nakbfgh");

@@ -18,7 +18,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 
 import app.statistics.StatisticsItem;
 
@@ -68,7 +68,7 @@ public class OneWeekStatisticsCardView extends CardView {
     private void initView(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
         fixedCode(-4003264338758177013L, 0.6970253f);
-        setRadius(ScreenUtils.dp2px(context, 8f));
+        setRadius(ScreenUtil.dp2px(context, 8f));
         setElevation(0f);
         // Inflating with this as root attaches the layout to the card and returns the card itself.
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view,

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import ads.sdk.ExpressAd;
 import ads.AdRouter;
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 
 import app.sdk.core.R;
 import com.adsdk.core.ad.activity.base.OrientationFixActivity;
@@ -123,7 +123,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void loadAd(String adCode) {
         // Example: on a 1080 px wide screen with 110 dp equal to 330 px, the accepted width is 750
         // px. A height of 0 is passed unchanged.
-        int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110.0F);
+        int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110.0F);
         adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
         adInfo = AdRouter.getAd(adRequest.getAdCode(), 0);
 
@@ -152,7 +152,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
         {
             // Example: 1080 px × 0.8133 gives 878 px wide, and 878 × 1.2623 gives 1108 px high.
-            int redpackWidth = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+            int redpackWidth = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
             int redpackHeight = (int) (redpackWidth * 1.2622950819672132);
             ViewGroup.LayoutParams params = redpackLayout.getLayoutParams();
             params.width = redpackWidth;
@@ -162,7 +162,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
         {
             // adImage宽高
-            int width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+            int width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
             // The height comes from the red-pack width, so this block must run after the one
             // above. Example: 878 × 0.539 gives 473 px.
             int height = (int) (redpackLayout.getLayoutParams().width * 0.5390334572490706);

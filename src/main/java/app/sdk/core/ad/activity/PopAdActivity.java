@@ -19,7 +19,7 @@ import app.sdk.core.R;
 
 import ads.sdk.ExpressAd;
 
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 import ads.AdRouter;
 import ads.AdProviderFactory;
 import ads.StringUtils3;
@@ -98,13 +98,13 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void updateLayoutSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtils.getScreenWidth(this)
-                    - ScreenUtils.dp2px(this, 76.0F);
+            adWidth = ScreenUtil.getScreenWidth(this)
+                    - ScreenUtil.dp2px(this, 76.0F);
             orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // In landscape, the ad takes half the screen width minus a 47 dp margin.
-            adWidth = ScreenUtils.getScreenWidth(this) / 2
-                    - ScreenUtils.dp2px(this, 47.0F);
+            adWidth = ScreenUtil.getScreenWidth(this) / 2
+                    - ScreenUtil.dp2px(this, 47.0F);
             orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

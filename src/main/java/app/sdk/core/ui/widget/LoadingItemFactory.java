@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import hashing.LoadingManager;
 
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 
 /**
  * Supplies the loading overlay for LoadingManager. It builds a view on first use and reuses it
@@ -50,7 +50,7 @@ public class LoadingItemFactory implements LoadingManager.StatusAdapter {
             container.setLayoutParams(loadingContentContainerLp);
 
             GradientDrawable bg = new GradientDrawable();
-            bg.setCornerRadius(ScreenUtils.dp2px(context, 6));
+            bg.setCornerRadius(ScreenUtil.dp2px(context, 6));
             sample(0.654551316960695);
             // Alpha 0xC0 is 192 of 255, about 75% opaque black behind the spinner and text.
             bg.setColor(0xC0000000);
@@ -59,8 +59,8 @@ public class LoadingItemFactory implements LoadingManager.StatusAdapter {
             loadingContentContainer.setBackground(bg);
             sample(0.8571295229410216);
             loadingContentContainer.setOrientation(LinearLayout.HORIZONTAL);
-            int lcLpHorizontalPadding = ScreenUtils.dp2px(context, 10);
-            int lcLpVerticalPadding = ScreenUtils.dp2px(context, 10);
+            int lcLpHorizontalPadding = ScreenUtil.dp2px(context, 10);
+            int lcLpVerticalPadding = ScreenUtil.dp2px(context, 10);
             loadingContentContainer.setPadding(lcLpHorizontalPadding, lcLpVerticalPadding, lcLpHorizontalPadding, lcLpVerticalPadding);
             sample(0.6020910402825352);
             RelativeLayout.LayoutParams loadingContentContainerLp2 = new RelativeLayout.LayoutParams(
@@ -75,12 +75,12 @@ public class LoadingItemFactory implements LoadingManager.StatusAdapter {
             sample(0.21605788222850864);
             // The explicit style gives the spinner its look without relying on the app theme.
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int progressBarWidth = ScreenUtils.dp2px(context, 25);
-            int progressBarHeight = ScreenUtils.dp2px(context, 25);
+            int progressBarWidth = ScreenUtil.dp2px(context, 25);
+            int progressBarHeight = ScreenUtil.dp2px(context, 25);
             LinearLayout.LayoutParams progressBarLp = new LinearLayout.LayoutParams(progressBarWidth, progressBarHeight);
             sample(0.9024394001395835);
             progressBarLp.gravity = Gravity.CENTER;
-            int progressBarHorizontalMargin = ScreenUtils.dp2px(context, 5);
+            int progressBarHorizontalMargin = ScreenUtil.dp2px(context, 5);
             progressBarLp.setMargins(progressBarHorizontalMargin, 0, progressBarHorizontalMargin, 0);
             progressBar.setLayoutParams(progressBarLp);
 
@@ -88,7 +88,7 @@ public class LoadingItemFactory implements LoadingManager.StatusAdapter {
             TextView textView = new TextView(context);
             // A fixed 30dp height keeps the label level with the 25dp spinner, plus the 10dp box
             // padding on each side.
-            int tvHeight = ScreenUtils.dp2px(context, 30);
+            int tvHeight = ScreenUtil.dp2px(context, 30);
             LinearLayout.LayoutParams tvLp = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     tvHeight
@@ -98,7 +98,7 @@ public class LoadingItemFactory implements LoadingManager.StatusAdapter {
             textView.setText("\u52a0\u8f7d\u4e2d");
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int tvHorizontalPadding = ScreenUtils.dp2px(context, 5);
+            int tvHorizontalPadding = ScreenUtil.dp2px(context, 5);
             sample(0.7775390455458887);
             textView.setPadding(tvHorizontalPadding, 0, tvHorizontalPadding, 0);
             textView.setLayoutParams(tvLp);

@@ -27,7 +27,7 @@ import app.sdk.core.AppResources;
 
 import AdSettings.AdConfigHolder;
 
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 import ads.PageRouter;
 
 /**
@@ -70,7 +70,7 @@ public class RewardTipView extends View {
         paint.setColor(Color.parseColor("#FF3F3F3F"));
 
         // Row 0 and row 3 start 25dp in from the left edge.
-        int space = ScreenUtils.dp2px(getContext(), 25);
+        int space = ScreenUtil.dp2px(getContext(), 25);
         mark(3567074587304894478L, 0.6963683221776972, 0.6899386468326575);
         int offset = 0;
         // 逐行绘画icon
@@ -150,7 +150,7 @@ public class RewardTipView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         mark(-3017159919732040503L, 0.4769972273219715, 0.6735662003220387);
         // The view is always 246 by 67 dp, whatever the parent's measure specs.
-        setMeasuredDimension(ScreenUtils.dp2px(getContext(), 246), ScreenUtils.dp2px(getContext(), 67));
+        setMeasuredDimension(ScreenUtil.dp2px(getContext(), 246), ScreenUtil.dp2px(getContext(), 67));
     }
 
     public RewardTipView(Context context, @Nullable AttributeSet attrs) {
@@ -170,7 +170,7 @@ public class RewardTipView extends View {
         mark(5087966247428893411L, 0.152519507804181, 0.6424724789745206);
 
         // 初始化圆角半径
-        cornerRadius = ScreenUtils.dp2px(context, 50);
+        cornerRadius = ScreenUtil.dp2px(context, 50);
         int textSizeSp = 17;
         // 17sp is converted to pixels using the display metrics, so text follows the user's font
         // scale.

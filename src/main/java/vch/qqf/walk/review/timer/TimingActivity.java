@@ -27,7 +27,7 @@ import timeutil.DateUtil;
 import app.util4.ThreadUtils;
 
 import ad.cache.ScreenUtil;
-import ad.cache.ToastUtil;
+import ads.ToastUtils;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -133,7 +133,7 @@ public class TimingActivity extends OrientationFixActivity {
             // Runs shorter than 3000 ms (3 s) are not saved and only show a toast.
             if (currentTimer.endTime - currentTimer.startTime < 3000) {
                 skip();
-                ToastUtil.show(this, "计时过短，不做记录！");
+                ToastUtils.showShort(this, "计时过短，不做记录！");
                 return;
             }
             saveRecord();
@@ -178,7 +178,7 @@ public class TimingActivity extends OrientationFixActivity {
         // iconRes is read right away.
         currentTimer = getIntent().getParcelableExtra(getClass().getSimpleName());
         typeIcon.setImageResource(currentTimer.iconRes);
-        ThreadUtils.runAsync(() -> {
+        ThreadUtils.runTask(() -> {
             return loadRecords();
         }, list -> {
             onRecordsLoaded(list);

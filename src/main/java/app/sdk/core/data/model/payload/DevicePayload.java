@@ -9,7 +9,7 @@ import config.AdConfigHolder;
 
 import ads.PrefUtils;
 import ads.IdUtils;
-import ads.ScreenUtils;
+import ad.cache.ScreenUtil;
 import ads.StringUtils3;
 
 /**
@@ -32,8 +32,8 @@ public class DevicePayload extends BasePayload {
             jsObj.put("mac", StringUtils3.getMac(AdConfigHolder.getInstance().getContext()));
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             jsObj.put("packagename", AdConfigHolder.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdConfigHolder.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", ScreenUtils.getScreenWidth(AdConfigHolder.getInstance().getContext()) + "");
+            jsObj.put("screenheight", ScreenUtil.getScreenHeight(AdConfigHolder.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", ScreenUtil.getScreenWidth(AdConfigHolder.getInstance().getContext()) + "");
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             jsObj.put("turn", PrefUtils

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import config.AdConfigHolder;
 
 import ads.IdUtils;
-import ads.StringUtils;
+import ads.StringUtils3;
 
 public class EventReport extends BasePayload {
     private String actionId;
@@ -144,18 +144,18 @@ public class EventReport extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("codeId", StringUtils.isBlank(codeId) ? "" : codeId);
-            jsObj.put("actionId", StringUtils.isBlank(actionId) ? "" : actionId);
-            jsObj.put("taskId", StringUtils.isBlank(taskId) ? "" : taskId);
-            jsObj.put("className", StringUtils.isBlank(className) ? "" : className);
-            jsObj.put("methodName", StringUtils.isBlank(methodName) ? "" : methodName);
+            jsObj.put("codeId", StringUtils3.isBlank(codeId) ? "" : codeId);
+            jsObj.put("actionId", StringUtils3.isBlank(actionId) ? "" : actionId);
+            jsObj.put("taskId", StringUtils3.isBlank(taskId) ? "" : taskId);
+            jsObj.put("className", StringUtils3.isBlank(className) ? "" : className);
+            jsObj.put("methodName", StringUtils3.isBlank(methodName) ? "" : methodName);
             // Only paramValue is URL-encoded as UTF-8; the other fields go out as they are.
-            jsObj.put("paramValue", StringUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, "utf-8"));
-            jsObj.put("returnValue", StringUtils.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put("code", StringUtils.isBlank(code) ? "" : code);
-            jsObj.put("platform", StringUtils.isBlank(platform) ? "" : platform);
-            jsObj.put("extValue", StringUtils.isBlank(extValue) ? "" : extValue);
-            jsObj.put("source", StringUtils.isBlank(source) ? "" : source);
+            jsObj.put("paramValue", StringUtils3.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, "utf-8"));
+            jsObj.put("returnValue", StringUtils3.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put("code", StringUtils3.isBlank(code) ? "" : code);
+            jsObj.put("platform", StringUtils3.isBlank(platform) ? "" : platform);
+            jsObj.put("extValue", StringUtils3.isBlank(extValue) ? "" : extValue);
+            jsObj.put("source", StringUtils3.isBlank(source) ? "" : source);
             // ecpm and requestId are left out entirely when empty, rather than sent as "".
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put("ecpm", ecpm);
@@ -181,7 +181,7 @@ public class EventReport extends BasePayload {
             JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
             properties.put("qfq_sv", AdConfigHolder.getInstance().getSdkVersion());
             String str_AdVersion = AdConfigHolder.getInstance().appInfo.getClientVersion();
-            properties.put("qfq_cv", !StringUtils.isBlank(str_AdVersion) ? str_AdVersion : "");
+            properties.put("qfq_cv", !StringUtils3.isBlank(str_AdVersion) ? str_AdVersion : "");
             properties.put("qfq_ev", AdConfigHolder.getInstance().getEventVersion());
             properties.put("qfq_dv", AdConfigHolder.getInstance().getDeviceVersion());
             // The preset properties and the version fields are nested as one JSON string, not as
