@@ -2,6 +2,7 @@ package dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,6 +67,17 @@ public class DialogHelper {
 
     public static void listen(String key, Callback callback) {
         callbacks.put(key, callback);
+    }
+
+    public static void showDialogCallback(String key, Callback callback) {
+        listen(key, callback);
+    }
+
+    /**
+     * The check-in reward dialog is an activity; it is started over the given one.
+     */
+    public static void startCheckInReward(Activity activity, Intent intent) {
+        activity.startActivity(intent);
     }
 
     public static void listenWithCode(int code, String key, Callback callback) {
