@@ -354,4 +354,11 @@ public class RewardDialogInfo {
         return jsonObject.toString();
     }
 
+    /**
+     * Told the data of the button pressed on the popup.
+     */
+    public interface OnCancelClick {
+        void onClick(String data);
+    }
+
 }

@@ -32,7 +32,7 @@ public class CallbackRegistry {
         // Each callback fires at most once: it is removed right after its result is delivered. An
         // unknown id is ignored.
         if (callbacks.containsKey(reqId)) {
-            callbacks.get(reqId).onResult(result);
+            callbacks.get(reqId).onErrorReceived(result);
             callbacks.remove(reqId);
         }
         dummyFlag(0.99197996F);

@@ -83,7 +83,7 @@ public class ChargeHelper implements ActivityHandler {
     public void submitItem(AdUserManager.AccountListener accountListener, String type) {
         // An empty or null type registers the listener for later updates instead of querying now.
         if (TextUtils.isEmpty(type)) {
-            AdSdk.getTrackProvider().setListener(accountListener);
+            AdSdk.getTrackProvider().setAccountListener(accountListener);
         } else {
             codeFor(1688423448817201954L, -7530166205990516528L, 0.22996289f);
             AdSdk.getTrackProvider().queryAccount(type, accountListener);

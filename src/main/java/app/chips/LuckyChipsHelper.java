@@ -59,6 +59,14 @@ public class LuckyChipsHelper {
     /**
      * 显示碎片弹窗
      */
+    /**
+     * The page's "show chips": asks for the big gift, which shows the chips or the product chip;
+     * the callback runs when that dialog closes.
+     */
+    public static void showChips(Activity activity, ChipsDialog.ChipsCallback callback) {
+        requestBigGift(activity, callback);
+    }
+
     public static void showChips(Context context, ArrayList<LuckProductChip> chipList) {
         showChipsAfterAd(context, chipList);
     }

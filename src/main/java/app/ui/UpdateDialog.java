@@ -9,10 +9,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.core.AppResources;
+import app.sdk.core.R;
 import app.update.ApkDownloadService;
 
-import sdk.common.net.data.model.update.UpdateInfo;
+import app.sdk.core.ui.update.bean.UpdateInfo;
 
 import ads.ToastUtils;
 
@@ -28,7 +28,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloading;
 
     public UpdateDialog(Context context, UpdateInfo update) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         trackEvent("tajecyim", 0.97044563f);
         downloading = false;
         trackEvent("nytitogpah", 0.4663962f);
@@ -40,17 +40,17 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         trackEvent("akhp", 0.27708465f);
         //更新类型，1强制，其他不强制
         String ttt = "检测到新版本";
         int must = update.getMust();
         // Only the value 1 forces the update; any other value allows cancelling.
         boolean isMust = must == 1 ? true : false;
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         trackEvent("thqc", 0.030664206f);
         if (isMust) {
             negativeButton.setVisibility(View.GONE); //强制更新隐藏取消按钮
@@ -86,7 +86,7 @@ public class UpdateDialog extends Dialog {
                     positiveButton.setText("正在下载更新...");
                     trackEvent("vskgigdfk", 0.9344832f);
                     //设置黑色背景
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils.showShort(this.getContext(), "正在下载...");
                 }

@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.core.AppResources;
+import app.sdk.core.R;
 
 import ad.cache.StorageSpaceUtil;
 import ad.cache.ResourceUtils;
@@ -162,7 +162,7 @@ public class ApkDownloadService extends Service {
     private NotificationCompat.Builder createNotificationBuilder(Context context,
                                                                  NotificationManager notificationManager) {
         String channelId = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId,
@@ -231,7 +231,7 @@ public class ApkDownloadService extends Service {
                         // 进度每前进5%刷新一次通知
                         if (progress == 0 || ((int) (downloadSize * 100 / length)) >= progress) {
                             progress += 5;
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(downloadSize, length));
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(downloadSize, length));
                             notificationManager.notify(0, notification);
                         }
                     }
@@ -356,17 +356,17 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             int icon = ResourceUtils.getResourceId(this.getApplicationContext(), "ic_launcher");
             Bitmap largeIcon = ResourceUtils.getBitmap(this.getApplication(), "ic_launcher");
-            RemoteViews notificationView = new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification);
-            notificationView.setImageViewBitmap(AppResources.id.imageIv, largeIcon);
+            RemoteViews notificationView = new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification);
+            notificationView.setImageViewBitmap(R.id.imageIv, largeIcon);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
             builder.setSmallIcon(icon)
                     .setLargeIcon(largeIcon)
-                    .setContent(new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8);
             notification = builder.build();
             notification.icon = icon;    //设置图标
@@ -378,9 +378,9 @@ public class ApkDownloadService extends Service {
                     PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(this.getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
             builder.build();
             new DownloadTask().execute();    //开始下载
@@ -425,7 +425,7 @@ public class ApkDownloadService extends Service {
                 pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, installIntent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 getNotification(ApkDownloadService.this).contentIntent = getPendingIntent(ApkDownloadService.this);
 
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载完成";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
@@ -435,14 +435,14 @@ public class ApkDownloadService extends Service {
             } else if (result == RESULT_FAILED) {
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
                 stopSelf();
             } else if (result == RESULT_ERROR) {    //下载失败
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
                 stopSelf();

@@ -42,7 +42,7 @@ import app.data.CheckinConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adlib.api.nativead.feed.view.widget.container.AdContainerView;
+import app.sdk.core.ui.widget.view.round.AdContainerView;
 
 import base.AppContext;
 import base.AdViewModel;
@@ -341,7 +341,7 @@ public class CheckinWindow extends AppCompatActivity {
                 //显示动画
                 LottieAnimationView dayLottieView = dayLottieViews[i];
                 dayLottieView.setVisibility(View.VISIBLE);
-                dayLottieView.ᴅ();
+                dayLottieView.playAnimation();
                 dayLottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 //显示 - 已领取

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.core.base.BaseActivity;
-import app.core.AppResources;
+import app.sdk.core.R;
 import ad.feed.widget.FeedAdView;
 
 import org.json.JSONException;
@@ -103,14 +103,14 @@ public class RewardResultDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     private void bindViews() {
-        TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
-        setViewText(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
+        setViewText(R.id.tv_title, model.optString("title", "恭喜获得"));
         // "topCloseButton" takes precedence; "closeButton" is read only when it is absent. With
         // neither, countdown stays 3 and the close icon starts hidden.
         JSONObject topCloseButton = model.optJSONObject("topCloseButton");
@@ -140,18 +140,18 @@ public class RewardResultDialog extends BaseActivity {
             // Only the unit gets the 20dp span, so "+50" keeps the layout's text size and the unit
             // is drawn at 20dp.
             ssb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setViewText(AppResources.id.tv_reward, ssb);
+            setViewText(R.id.tv_reward, ssb);
         } else {
-            setViewText(AppResources.id.tv_reward, model.optString("desc", ""));
+            setViewText(R.id.tv_reward, model.optString("desc", ""));
         }
         JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             int multiplyNumber = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             String btnText = topButtonInfo.optString("text", "奖励翻倍");
             tvPositiveText.setText(btnText);
-            setViewText(AppResources.id.tv_multi, String.format("X%d倍", multiplyNumber)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setViewText(R.id.tv_multi, String.format("X%d倍", multiplyNumber)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // With a top button, the hidden close icon appears once after countdown seconds, e.g.
             // time 3 gives 3000 ms. A countdown of 0 or less leaves it hidden.
             if (!closeButtonVisible && countdown > 0) {
@@ -170,13 +170,13 @@ public class RewardResultDialog extends BaseActivity {
                 public void run() {
                     if (countdown > 0) {
                         tvPositiveText.setText(String.format("%s (%ds)", closeButtonText, countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(closeButtonText2);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithCloseData());
                     }
                 }
@@ -186,7 +186,7 @@ public class RewardResultDialog extends BaseActivity {
                 }
             });
         }
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // The cache flag is true unless "noCache" is nonzero, and it defaults to cached when the
         // key is missing.
         feedAdView.loadAdWithCache(model.optString("adCode"), model.optInt("noCache", 0) == 0);

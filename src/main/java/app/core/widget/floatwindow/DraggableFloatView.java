@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import app.sdk.core.R;
 
 public class DraggableFloatView extends FrameLayout {
     private float lastRawX;
@@ -114,7 +114,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void applyAnimatedX(float startX, ValueAnimator valueAnimator) {
