@@ -378,6 +378,48 @@ public class IdUtils {
       }
    }
 
+   /** Text of a value packed for transport: Base64 (URL-safe, no wrap) of its UTF-8 text. */
+   public static String encode(Object value) {
+      String text = value == null ? "" : value.toString();
+      return android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8),
+              android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP);
+   }
+
+   /** The pop-window id of a page: the same for the page that opens a pop window and the window. */
+   public static String encodeId(String fromUrl) {
+      return encode(fromUrl);
+   }
+
+   public static String computeId(String fromUrl) {
+      return encodeId(fromUrl);
+   }
+
+   public static String extractId(String fromUrl) {
+      return encodeId(fromUrl);
+   }
+
+   /** The notification a pop window sends when it finishes. */
+   public static String encodeKey(String fromUrl) {
+      return "notification_popwindow_finish" + encodeId(fromUrl);
+   }
+
+   /** Signs the request parameters in place. */
+   public static void fillIds(JSONObject params) {
+      buildSignedParams(params);
+   }
+
+   public static void fillExtras(JSONObject params) {
+      signParamsSilently(params);
+   }
+
+   public static void completePayload(JSONObject payload) {
+      buildSignedParams(payload);
+   }
+
+   public static void completeDeviceInfo(JSONObject payload) {
+      buildSignedParamsChecked(payload);
+   }
+
    public static double probe(String paramString, float paramFloat, boolean paramBool) {
       return 0.6980483754727026;
    }

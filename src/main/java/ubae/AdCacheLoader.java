@@ -1,5 +1,7 @@
 package ubae;
 
+import adcache.AdLoader;
+
 import android.app.Activity;
 
 import app.sdk.core.data.model.AdItem;
@@ -13,7 +15,7 @@ import app.ad.web.AdFactory;
  * Adapter that answers cache queries and starts preloads per scene, mapping each query to a fixed
  * numeric ad type passed to AdRouter and AdLoader.
  */
-public class AdCacheLoader implements AdCallbacks.AdSettings {
+public class AdCacheLoader implements ads.sdk.AdSettings {
 
     private final Activity activity;
 
@@ -33,7 +35,7 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
         if (adId == null) {
             adId = "";
         }
-        return AdLoader.hasCachedAd(channel, adType, adId);
+        return AdLoader.hasValidCache(channel, adType, adId);
     }
 
     @Override
@@ -43,7 +45,7 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
     }
 
     @Override
-    public AdCallbacks.AdSettings withOption(final String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
+    public ads.sdk.AdSettings withOption(final String scene, final ads.sdk.AdSettings.SettingCallback callback) {
         // Any failure while measuring or creating the ad is swallowed, so the callback may never
         // be invoked and the caller still gets this object back.
         try {
@@ -55,11 +57,11 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
                     .adCode(scene)
                     .adViewAcceptedSize(width, 0)
                     .build();
-            AdCallbacks.NativeAdLoader base = AdFactory.createNativeAd(request, activity);
+            ads.sdk.NativeAdLoader base = AdFactory.createNativeAd(request, activity);
             // Only loaders that also implement AdEventSink can report the preload result; anything
             // else is answered at once with error 500.
-            if (base instanceof AdCallbacks.AdEventSink) {
-                ((AdCallbacks.AdEventSink) base).setCallback(new AdBidding.BidResult() {
+            if (base instanceof AdEventSink) {
+                ((AdEventSink) base).setCallback(new BidResult() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -101,14 +103,14 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
     }
 
     @Override
-    public AdCallbacks.AdSettings withCallback(String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
+    public ads.sdk.AdSettings withCallback(String scene, final ads.sdk.AdSettings.SettingCallback callback) {
         AdConfig request = new AdConfig.Builder()
                 .adCode(scene)
                 .interactionType(1)
                 .build();
-        AdCallbacks.InterstitialCallbacks base = AdFactory.createRewardAdSlot(request, activity);
-        if (base instanceof AdCallbacks.AdEventSink) {
-            ((AdCallbacks.AdEventSink) base).setCallback(new AdBidding.BidResult() {
+        ads.sdk.BannerAd base = AdFactory.createRewardAdSlot(request, activity);
+        if (base instanceof AdEventSink) {
+            ((AdEventSink) base).setCallback(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -133,7 +135,7 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
      * Same flow as withOption, but builds a banner ad from the factory instead of a native ad.
      */
     @Override
-    public AdCallbacks.AdSettings withTag(String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
+    public ads.sdk.AdSettings withTag(String scene, final ads.sdk.AdSettings.SettingCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -143,9 +145,9 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
                     .adCode(scene)
                     .adViewAcceptedSize(width, 0)
                     .build();
-            AdCallbacks.FeedAdView base = AdFactory.createBannerAdDefault(request, activity);
-            if (base instanceof AdCallbacks.AdEventSink) {
-                ((AdCallbacks.AdEventSink) base).setCallback(new AdBidding.BidResult() {
+            ads.sdk.ExpressAd base = AdFactory.createBannerAdDefault(request, activity);
+            if (base instanceof AdEventSink) {
+                ((AdEventSink) base).setCallback(new BidResult() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -172,14 +174,14 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
      * Requests a fixed 1080x1920 size rather than one derived from the screen.
      */
     @Override
-    public AdCallbacks.AdSettings withKey(String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
+    public ads.sdk.AdSettings withKey(String scene, final ads.sdk.AdSettings.SettingCallback callback) {
         AdConfig request = new AdConfig.Builder()
                 .adCode(scene)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdCallbacks.Listener base = AdFactory.createListenerAd(request, activity);
-        if (base instanceof AdCallbacks.AdEventSink) {
-            ((AdCallbacks.AdEventSink) base).setCallback(new AdBidding.BidResult() {
+        ads.sdk.InterstitialAd base = AdFactory.loadInterstitialAd(request, activity);
+        if (base instanceof AdEventSink) {
+            ((AdEventSink) base).setCallback(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -201,21 +203,21 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
     }
 
     @Override
-    public AdCallbacks.AdSettings withName(String scene, SettingCallback callback) {
+    public ads.sdk.AdSettings withName(String scene, SettingCallback callback) {
         // Always fails without a null check, so a null callback throws here.
         callback.onError(500, "未实现缓存加载");
         return this;
     }
 
     @Override
-    public AdCallbacks.AdSettings withValue(String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
+    public ads.sdk.AdSettings withValue(String scene, final ads.sdk.AdSettings.SettingCallback callback) {
         AdConfig request = new AdConfig.Builder()
                 .adCode(scene)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdCallbacks.AdListenerHolder listenerHolder = AdFactory.loadFullScreenAdByCode(request, activity);
-        if (listenerHolder instanceof AdCallbacks.AdEventSink) {
-            ((AdCallbacks.AdEventSink) listenerHolder).setCallback(new AdBidding.BidResult() {
+        ads.sdk.AdStatusHandler listenerHolder = AdFactory.loadFullScreenAdByCode(request, activity);
+        if (listenerHolder instanceof AdEventSink) {
+            ((AdEventSink) listenerHolder).setCallback(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -237,14 +239,14 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
     }
 
     @Override
-    public AdCallbacks.AdSettings withScope(String scene, final AdCallbacks.AdSettings.SettingCallback callback) {
+    public ads.sdk.AdSettings withScope(String scene, final ads.sdk.AdSettings.SettingCallback callback) {
         AdConfig request = new AdConfig.Builder()
                 .adCode(scene)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdCallbacks.FeedAd base = AdFactory.createRewardAdWithSource(request, activity);
-        if (base instanceof AdCallbacks.AdEventSink) {
-            ((AdCallbacks.AdEventSink) base).setCallback(new AdBidding.BidResult() {
+        ads.sdk.FeedAd base = AdFactory.createRewardAdWithSource(request, activity);
+        if (base instanceof AdEventSink) {
+            ((AdEventSink) base).setCallback(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -273,7 +275,7 @@ public class AdCacheLoader implements AdCallbacks.AdSettings {
         if (adId == null) {
             adId = "";
         }
-        return AdLoader.getAdSetting(channel, adType, adId);
+        return AdLoader.queryEcpm(channel, adType, adId);
     }
 
     @Override

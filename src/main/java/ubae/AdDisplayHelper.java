@@ -162,7 +162,7 @@ public class AdDisplayHelper implements SdkCore {
         AdConfig adInfo = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).userId(AdConfigHolder.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
 
         // A null handler from the provider is reported as a load failure and ends the flow.
-        AdStatusHandler statusHandler = AdSdk.getAdProvider().getStatusHandler(adInfo, activity);
+        AdStatusHandler statusHandler = AdSdk.getAdProvider().createFeedFor(adInfo, activity);
         if (statusHandler == null) {
             if (callback != null) {
                 callback.onUpdateResult("全屏视频加载失败");
@@ -220,7 +220,7 @@ public class AdDisplayHelper implements SdkCore {
         }
         AdConfig adInfo = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).userId(AdConfigHolder.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
 
-        InterstitialAd interstitial = AdSdk.getAdProvider().getInterstitial(adInfo, activity);
+        InterstitialAd interstitial = AdSdk.getAdProvider().createInterstitial(adInfo, activity);
         if (interstitial == null) {
             if (callback != null) {
                 callback.onUpdateResult("激励视频加载失败");
@@ -285,7 +285,7 @@ public class AdDisplayHelper implements SdkCore {
      * This is the second attempt. Its error reports failure and does not retry again.
      */
     private void startRewardVideo(Activity activity, AdConfig adInfo, String codeId, String sdkId) {
-        InterstitialAd rewardInterstitial = AdSdk.getAdProvider().getRewardInterstitial(adInfo, codeId, sdkId, activity);
+        InterstitialAd rewardInterstitial = AdSdk.getAdProvider().createInterstitialFor(adInfo, codeId, sdkId, activity);
         if (rewardInterstitial == null) {
             if (callback != null) {
                 callback.onUpdateResult("激励视频加载失败");

@@ -6,7 +6,6 @@ import app.sdk.core.data.model.AdConfig;
 
 import ads.StringUtils3;
 
-import app.ad.web.AdFactory;
 
 import config.AdConfigHolder;
 
@@ -15,54 +14,54 @@ import config.AdConfigHolder;
  */
 public class AdFactory implements ads.sdk.AdProvider {
     @Override
-    public ubae.InterstitialCallbacks createBanner(AdConfig request, Activity activity) {
-        return AdFactory.createRewardAdSlot(request, activity);
+    public ads.sdk.BannerAd createBanner(AdConfig request, Activity activity) {
+        return app.ad.web.AdFactory.createRewardAdSlot(request, activity);
     }
 
     @Override
-    public ubae.Listener createInterstitial(AdConfig request, Activity activity) {
-        return AdFactory.createInterstitial(request, activity);
+    public ads.sdk.InterstitialAd createInterstitial(AdConfig request, Activity activity) {
+        return app.ad.web.AdFactory.loadInterstitialAd(request, activity);
     }
 
     @Override
-    public ubae.BannerCallbacks createSplash(AdConfig request, Activity activity) {
-        return AdFactory.createInterstitialAd(request, activity);
+    public ads.sdk.SplashAd createSplash(AdConfig request, Activity activity) {
+        return app.ad.web.AdFactory.createInterstitialAd(request, activity);
     }
 
     @Override
     public ads.sdk.RewardVideoAd createRewardVideo(Activity activity, String propertyId, String adCode) {
-        return AdFactory.createWebView(activity, propertyId, adCode);
+        return app.ad.web.AdFactory.createWebView(activity, propertyId, adCode);
     }
 
     @Override
     public ads.sdk.FeedAd createFeed(AdConfig request, Activity activity) {
-        return AdFactory.createRewardAdWithSource(request, activity);
+        return app.ad.web.AdFactory.createRewardAdWithSource(request, activity);
     }
 
     @Override
-    public ubae.SplashCallbacks createFullScreen(AdConfig request, Activity activity) {
-        return AdFactory.createCsjAd(request, activity);
+    public ads.sdk.FullScreenAd createFullScreen(AdConfig request, Activity activity) {
+        return app.ad.web.AdFactory.createCsjAd(request, activity);
     }
 
     @Override
-    public ubae.Listener createInterstitialFor(AdConfig request, String propertyId, String adCode, Activity activity) {
+    public ads.sdk.InterstitialAd createInterstitialFor(AdConfig request, String propertyId, String adCode, Activity activity) {
         // Sets param 1 and records the property id as the error channel before loading the backup
         // ad.
         request.setParam(1);
         request.setErrChannel(propertyId);
-        return AdFactory.loadBackupAd(request, adCode, activity);
+        return app.ad.web.AdFactory.loadBackupAd(request, adCode, activity);
     }
 
     @Override
-    public ubae.FeedAdView createNative(AdConfig request, Activity activity) {
-        return AdFactory.createBannerAdDefault(request, activity);
+    public ads.sdk.ExpressAd createNative(AdConfig request, Activity activity) {
+        return app.ad.web.AdFactory.createBannerAdDefault(request, activity);
     }
 
     @Override
-    public ubae.SplashCallbacks createFullScreenFor(AdConfig request, String propertyId, Activity activity) {
+    public ads.sdk.FullScreenAd createFullScreenFor(AdConfig request, String propertyId, Activity activity) {
         // Sets the same param 1 marker, but no error channel.
         request.setParam(1);
-        return AdFactory.loadSplashAd(request, propertyId, activity);
+        return app.ad.web.AdFactory.loadSplashAd(request, propertyId, activity);
     }
 
     @Override
@@ -84,7 +83,7 @@ public class AdFactory implements ads.sdk.AdProvider {
                 .build();
         // Shows the video as an interstitial through the registered provider and maps its
         // callbacks onto the reward video listener.
-        adcallbacks.AdProviderHolder.getProvider().createInterstitial(request, activity).showInterstitial(new ubae.Listener.Callback() {
+        ads.sdk.AdSdk.getAdProvider().createInterstitial(request, activity).showInterstitial(new ads.sdk.InterstitialAd.InterstitialListener() {
             @Override
             public void onInterstitialFail(int i, String s) {
             }
@@ -129,32 +128,32 @@ public class AdFactory implements ads.sdk.AdProvider {
     }
 
     @Override
-    public ubae.InterstitialCallbacks createBannerFor(AdConfig request, Activity activity) {
-        return AdFactory.createRewardAdDefault(request, activity);
+    public ads.sdk.BannerAd createBannerFor(AdConfig request, Activity activity) {
+        return app.ad.web.AdFactory.createRewardAdDefault(request, activity);
     }
 
     @Override
-    public ubae.AdListenerHolder createExpress(AdConfig request, Activity activity) {
-        return AdFactory.loadFullScreenAd(request, activity);
+    public ads.sdk.AdStatusHandler createExpress(AdConfig request, Activity activity) {
+        return app.ad.web.AdFactory.loadFullScreenAd(request, activity);
     }
 
     @Override
-    public ubae.FeedAdView createNativeExpress(AdConfig request, Activity activity) {
-        return AdFactory.createExpressAd(request, activity);
+    public ads.sdk.ExpressAd createNativeExpress(AdConfig request, Activity activity) {
+        return app.ad.web.AdFactory.createBannerAd(request, activity);
     }
 
     @Override
-    public ubae.AdListenerHolder createFeedFor(AdConfig request, Activity activity) {
-        return AdFactory.loadFullScreenAdByCode(request, activity);
+    public ads.sdk.AdStatusHandler createFeedFor(AdConfig request, Activity activity) {
+        return app.ad.web.AdFactory.loadFullScreenAdByCode(request, activity);
     }
 
     @Override
-    public adcallbacks.AdSettings createUserInfo(Activity activity) {
-        return AdFactory.createBrowser(activity);
+    public ads.sdk.AdSettings createUserInfo(Activity activity) {
+        return app.ad.web.AdFactory.createBrowser(activity);
     }
 
     @Override
-    public ubae.NativeAdCallback createInteractive(AdConfig request, Activity activity) {
-        return AdFactory.createNativeAd(request, activity);
+    public ads.sdk.NativeAdLoader createInteractive(AdConfig request, Activity activity) {
+        return app.ad.web.AdFactory.createNativeAd(request, activity);
     }
 }

@@ -1,5 +1,7 @@
 package ubae;
 
+import ads.sdk.SplashAd;
+
 import config.AdConfigHolder;
 
 import android.app.Activity;
@@ -27,16 +29,16 @@ import ads.StringUtils3;
  * Banner adapter that loads a mediated banner and places its view into the container passed to
  * showBanner.
  */
-public class BannerAd extends BaseAdAdapter implements AdCallbacks.BannerCallbacks {
+public class BannerAd extends BaseAdAdapter implements SplashAd {
     private GMBannerAd bannerAd;
 
     private ViewGroup container;
 
     public BannerAd(AdConfig adConfig, AdItem mAdItem, Activity context) {
         super(adConfig, mAdItem, context, false);
-        // Creates the reporter in the constructor with type 2; onAdShow fills in its platform,
+        // Creates the reportBuilder in the constructor with type 2; onAdShow fills in its platform,
         // code id and ecpm.
-        reporter = AdReporter.create(adConfig, 2, getAdItem());
+        reportBuilder = AdReporter.create(adConfig, 2, getSlot());
 
         // trace has an empty body, so these calls have no effect.
         trace(true, 0.95935434F, 0.503561F);
@@ -46,8 +48,8 @@ public class BannerAd extends BaseAdAdapter implements AdCallbacks.BannerCallbac
      * Each call builds a new GMBannerAd and replaces the field without destroying the old one, so
      * destroy only reaches the most recent ad.
      */
-    private void loadBannerAd(final BannerEventListener listener) {
-        bannerAd = new GMBannerAd(getActivity(), getAdItem().getAdId());
+    private void loadBannerAd(final SplashAd.SplashAdListener listener) {
+        bannerAd = new GMBannerAd(getActivity(), getSlot().getAdId());
         trace(false, 0.4970997F, 0.28987592F);
 
         // Banner size 6 with a 600 by 90 image; the ad refreshes itself every 30 seconds after it
@@ -65,7 +67,7 @@ public class BannerAd extends BaseAdAdapter implements AdCallbacks.BannerCallbac
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdClicked() {
-                log("QFQBannerAd", "onAdClicked", "");
+                reportEvent("QFQBannerAd", "onAdClicked", "");
                 // getShowEcpm can return null, so the click is only reported when ecpm info
                 // exists; listener.onAdClicked still fires either way.
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
@@ -101,13 +103,13 @@ public class BannerAd extends BaseAdAdapter implements AdCallbacks.BannerCallbac
                 if (showEcpm != null) {
                     String platform = StringUtils3.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!StringUtils3.isEmptyId(platform)) {
-                        reporter.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                        reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
-                    reporter.ecpm(showEcpm.getPreEcpm());
+                    reportBuilder.ecpm(showEcpm.getPreEcpm());
                 }
                 stateLabel(true, false, 0.3528049849598983);
-                logWithRequestId("QFQBannerAd", "onAdShow", "", requestId);
+                reportEventWithId("QFQBannerAd", "onAdShow", "", requestId);
                 listener.onAdShow();
             }
 
@@ -115,7 +117,7 @@ public class BannerAd extends BaseAdAdapter implements AdCallbacks.BannerCallbac
             public void onAdShowFail(@NonNull AdError adError) {
                 // Render failure reports 11200, the same code used when no ad manager exists, not
                 // the 2200 used for load failures.
-                log("QFQBannerAd", "onRenderFail", adError.message);
+                reportEvent("QFQBannerAd", "onRenderFail", adError.message);
                 mixValues(0.8875224F, 0.3945246468368556, true, "dgaldnxuu");
                 listener.onError(11200, "banner广告异常");
             }
@@ -162,13 +164,13 @@ public class BannerAd extends BaseAdAdapter implements AdCallbacks.BannerCallbac
                 // A missing container or a null banner view falls through to the same 2200 error
                 // as a failed load.
                 foldValue(2551951905987539985L);
-                log("QFQBannerAd", "onRenderFail", "banner广告异常");
+                reportEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
                 listener.onError(2200, "banner广告异常");
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                log("QFQBannerAd", "onRenderFail", "banner广告异常");
+                reportEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
                 listener.onError(2200, "banner广告异常");
             }
 
@@ -198,7 +200,7 @@ public class BannerAd extends BaseAdAdapter implements AdCallbacks.BannerCallbac
      * If the mediation config is not loaded yet, loading is deferred until configLoad fires;
      * otherwise it runs at once.
      */
-    private void loadWhenConfigReady(final BannerEventListener listener) {
+    private void loadWhenConfigReady(final SplashAd.SplashAdListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBannerAd(listener);
         } else {
@@ -226,7 +228,7 @@ public class BannerAd extends BaseAdAdapter implements AdCallbacks.BannerCallbac
     /**
      * Static accessors that expose private state and the load path to code outside the instance.
      */
-    public static void startLoad(BannerAd bAd, BannerEventListener listener) {
+    public static void startLoad(BannerAd bAd, SplashAd.SplashAdListener listener) {
         bAd.loadBannerAd(listener);
     }
     public static GMBannerAd getBannerAd(BannerAd bAd) {
@@ -248,7 +250,7 @@ public class BannerAd extends BaseAdAdapter implements AdCallbacks.BannerCallbac
     }
 
     @Override
-    public void showBanner(ViewGroup container, BannerEventListener listener) {
+    public void showSplash(ViewGroup container, SplashAd.SplashAdListener listener) {
         // Without an ad manager the request fails at once with 11200, and the container is not
         // stored.
         if (AdConfigHolder.getInstance().getAdManager() == null) {

@@ -20,7 +20,7 @@ import ads.StringUtils3;
 
 import app.ad.util.SensorsTracker;
 
-import adevent.AdEventManager;
+import hashing.LoadingManager;
 
 /**
  * Shared adapter state: request, slot, reporter, optional event provider, and a weakly held
@@ -30,7 +30,7 @@ public class BaseAdAdapter {
 
     public AdConfig request;
     public AdReporter reportBuilder;
-    public AdEventManager.AdEventHandler provider;
+    public LoadingManager.AdEventHandler provider;
     private static Handler mainHandler;
     private String placementId;
     private String generatedId;
@@ -40,7 +40,7 @@ public class BaseAdAdapter {
     private WeakReference<Activity> activityRef;
     private app.sdk.core.data.model.AdItem slot;
 
-    public BaseAdAdapter(app.sdk.core.data.model.AdRequest request, app.sdk.core.data.model.AdItem slot, String placementId, Activity activity, boolean reportError) {
+    public BaseAdAdapter(app.sdk.core.data.model.AdConfig request, app.sdk.core.data.model.AdItem slot, String placementId, Activity activity, boolean reportError) {
         // The four-argument constructor runs first, and placementId is set after it.
         this(request, slot, activity, reportError);
         this.placementId = placementId;
@@ -87,6 +87,13 @@ public class BaseAdAdapter {
 
     public void reportChannel(String channel, int content) {
         AdRouter.recordVideoCount(content);
+    }
+
+    /** A show request starts: the loading overlay goes up until the ad answers. */
+    public void resetState() {
+        if (provider != null) {
+            provider.reset();
+        }
     }
 
     public String getPlacementId() {
@@ -184,7 +191,7 @@ public class BaseAdAdapter {
         // release does nothing.
         if (reportError) {
             if (provider == null) {
-                provider = AdEventManager
+                provider = LoadingManager
                         .getInstance()
                         .forActivity(activityRef.get());
             }

@@ -16,6 +16,6 @@ public class ErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        loadListener.listener.onSplashError(2100, message, loadListener.splashAd.getPlacementId());
+        loadListener.listener.onFullScreenError(2100, message, loadListener.splashAd.getPlacementId());
     }
 }

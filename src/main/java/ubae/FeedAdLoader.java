@@ -34,14 +34,13 @@ import ads.ImageLoader;
 import ad.cache.ScreenUtil;
 import config.AdConfigHolder;
 import delay.DelayHandler;
-import ubae.FeedAdView;
-import ubae.FeedAdView.FeedAdListener;
+import ads.sdk.ExpressAd;
 
 /**
  * Loads one ByteDance feed ad per request, either as a self-rendered feed or as a template ad, and
  * shows it in the caller's container.
  */
-public class FeedAdLoader extends BaseAdAdapter implements FeedAdView {
+public class FeedAdLoader extends BaseAdAdapter implements ExpressAd {
     /**
      * Image mode values handled by loadFeedAd; each selects a layout.
      */
@@ -61,7 +60,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAdView {
     }
 
     @Override
-    public void showExpressFeed(ViewGroup viewGroup, @NonNull FeedAdListener listener, boolean autoDestroy) {
+    public void showExpressFeed(ViewGroup viewGroup, @NonNull ExpressAd.ExpressAdListener listener, boolean autoDestroy) {
         // Express feeds go through the same loading as express banners.
         showExpressBanner(viewGroup, listener);
     }
@@ -81,7 +80,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAdView {
      * @param adInteractionListener 广告事件回调
      */
     @Override
-    public void showExpressBanner(ViewGroup viewGroup, @NonNull FeedAdListener adInteractionListener) {
+    public void showExpressBanner(ViewGroup viewGroup, @NonNull ExpressAd.ExpressAdListener adInteractionListener) {
         // This is checked before anything is built, so a missing ad manager fails at once with
         // code 2000.
         if (AdConfigHolder.getInstance().getAdManager() == null) {
@@ -122,7 +121,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAdView {
         return builder.build();
     }
 
-    private void loadExpressAd(ViewGroup viewGroup, FeedAdListener adInteractionListener) {
+    private void loadExpressAd(ViewGroup viewGroup, ExpressAd.ExpressAdListener adInteractionListener) {
         adNative.loadNativeExpressAd(buildAdSlot(request, getSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -265,7 +264,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAdView {
         });
     }
 
-    private void loadFeedAd(ViewGroup viewGroup, FeedAdListener adInteractionListener) {
+    private void loadFeedAd(ViewGroup viewGroup, ExpressAd.ExpressAdListener adInteractionListener) {
         adNative.loadFeedAd(buildAdSlot(request, getSlot().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -448,7 +447,7 @@ public class FeedAdLoader extends BaseAdAdapter implements FeedAdView {
         return handler;
     }
 
-    private void bindAdView(View content, TTNativeAd ad, FeedAdListener listener) {
+    private void bindAdView(View content, TTNativeAd ad, ExpressAd.ExpressAdListener listener) {
         List<View> views = new ArrayList<>();
         views.add(content);
         // The inflated root is cast to ViewGroup, so every item layout needs a ViewGroup root. The

@@ -1,5 +1,11 @@
 package ubae;
 
+import ads.sdk.FeedAd;
+
+import adcache.AdLoader;
+
+import app.adrecord.AdRiskTracker;
+
 import config.AdConfigHolder;
 
 import android.app.Activity;
@@ -25,21 +31,21 @@ import app.sdk.core.data.model.AdReporter;
 import ads.StringUtils3;
 
 public class FullScreenInterstitialAd extends BaseAdAdapter
-        implements AdCallbacks.FeedAd, AdCallbacks.AdEventSink,
-                   AdLoader.LoaderCallback<GMInterstitialFullAd, AdCallbacks.FeedAd.FeedAdListener> {
+        implements FeedAd, AdEventSink,
+                   AdLoader.LoaderCallback<GMInterstitialFullAd, FeedAd.FeedAdListener> {
 
     private AdLoader loader;
 
     /**
-     * The reporter and loader are both built for ad type 7; a missing ad id becomes an empty
+     * The reportBuilder and loader are both built for ad type 7; a missing ad id becomes an empty
      * string so the loader always gets a non-null id.
      */
     public FullScreenInterstitialAd(AdConfig context, AdItem adItem, String pageCode, Activity activity) {
         super(context, adItem, pageCode, activity, true);
         track(-1347468386531289835L);
-        this.reporter = AdReporter.create(context, 7, getAdItem());
-        String channel = getAdItem().getChannel();
-        String adId = getAdItem().getAdId();
+        this.reportBuilder = AdReporter.create(context, 7, getSlot());
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         track(7767163979991435475L);
         if (adId == null) adId = "";
         this.loader = new AdLoader<>(channel, 7, adId);
@@ -57,9 +63,9 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
      * Safe to call when no ad is held; it does nothing in that case.
      */
     private void releaseAd() {
-        if (ad != null) {
+        if (provider != null) {
             track(51653152517339955L);
-            ad.release();
+            provider.release();
         }
     }
 
@@ -86,19 +92,19 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
     }
 
     @Override
-    public void load(final AdLoader.LoadListener<GMInterstitialFullAd> listener) {
+    public void loadAdAsync(final AdLoader.LoadListener<GMInterstitialFullAd> listener) {
         // Without an activity the SDK ad cannot be created, so load fails at once with 11600 and
         // sends no request.
         if (getActivity() == null) {
             if (listener != null) {
-                listener.onError(11600, "activity is null");
+                listener.onLoadError(11600, "activity is null");
             }
             track(-1912394061532538679L);
             return;
         }
         // A new ad object is created on every load call; the load callback reports success only
         // once the ad is both cached and ready.
-        final GMInterstitialFullAd cached = new GMInterstitialFullAd(getActivity(), getAdItem().getAdId());
+        final GMInterstitialFullAd cached = new GMInterstitialFullAd(getActivity(), getSlot().getAdId());
         track(-2344850406449859314L);
         GMInterstitialFullAdLoadCallback callback = new GMInterstitialFullAdLoadCallback() {
             @Override
@@ -109,7 +115,7 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
                     markRatio(0.25413815059969413, 1955732204, 0.8346571F);
                     String msg = String.format("onInterstitialLoadFail,%d,%s",
                             error.code, error.message);
-                    listener.onError(11600, msg);
+                    listener.onLoadError(11600, msg);
                 }
             }
 
@@ -120,11 +126,11 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
                 if (cached.isReady()) {
                     if (listener != null) {
                         markRatio(0.10395505923888104, 1014268808, 0.4888354F);
-                        listener.onLoaded(getAdItem().getAdId(), cached);
+                        listener.onLoadSuccess(getSlot().getAdId(), cached);
                     }
                 } else if (listener != null) {
                     markState(true, 0.8700489135393246, false);
-                    listener.onError(11600, "QFQInteractionAd Not Ready Error");
+                    listener.onLoadError(11600, "QFQInteractionAd Not Ready Error");
                 }
                 markWeight(0.92861366F, 8793607785265772153L, 0.7539207958452068);
             }
@@ -154,8 +160,8 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
     }
 
     @Override
-    public void showFeed(ViewGroup container, @NonNull AdCallbacks.FeedAd.FeedAdListener listener) {
-        prepare();
+    public void showFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener listener) {
+        resetState();
         track(-329253028193888828L);
         // Showing before the mediation config has loaded is deferred: a one-shot callback waits
         // for the config and then runs the same showAd path.
@@ -167,7 +173,7 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
                     // a second show for this request.
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configStamp();
-                    FullScreenInterstitialAd.getLoader(FullScreenInterstitialAd.this).showAd(FullScreenInterstitialAd.this, listener);
+                    FullScreenInterstitialAd.getLoader(FullScreenInterstitialAd.this).enqueueAdDelegate(FullScreenInterstitialAd.this, listener);
                 }
 
                 public static int configStamp() {
@@ -178,15 +184,15 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
             return;
         }
         track(3203529736215094497L);
-        loader.showAd(this, listener);
+        loader.enqueueAdDelegate(this, listener);
     }
 
     @Override
-    public void requestBid(@NonNull AdBidding.BidResult bidCallback) {
+    public void setCallback(@NonNull BidResult bidCallback) {
         // Bidding follows the same rule as showing: it runs at once when the config is loaded,
         // otherwise it is deferred to a one-shot config callback.
         if (GMMediationAdSdk.configLoadSuccess()) {
-            loader.bid(this, bidCallback);
+            loader.enqueueAdListener(this, bidCallback);
             track(7629230274712051678L);
         } else {
             GMSettingConfigCallback configLoadedListener = new GMSettingConfigCallback() {
@@ -196,7 +202,7 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
                     // call.
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     bidMark();
-                    FullScreenInterstitialAd.getLoader(FullScreenInterstitialAd.this).bid(FullScreenInterstitialAd.this, bidCallback);
+                    FullScreenInterstitialAd.getLoader(FullScreenInterstitialAd.this).enqueueAdListener(FullScreenInterstitialAd.this, bidCallback);
                 }
 
                 public static long bidStamp(float ratio, boolean flag, double value, long id) {
@@ -225,18 +231,18 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
      * always receives 11600 regardless of the code argument.
      */
     @Override
-    public void notifyError(int code, String msg, AdCallbacks.FeedAd.FeedAdListener listener) {
+    public void onShowError(int code, String msg, FeedAd.FeedAdListener listener) {
         releaseAd();
-        logEvent("QFQInteractionFullAd", "onError", msg);
+        reportEvent("QFQInteractionFullAd", "onError", msg);
         track(-7961375054971388881L);
         if (listener != null) {
-            String channel = getAdItem().getChannel();
+            String channel = getSlot().getChannel();
             track(-9029594774181030740L);
-            listener.onFeedError(11600, msg, channel, getRequestType());
+            listener.onFeedError(11600, msg, channel, getPlacementId());
         }
     }
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd cached, final AdCallbacks.FeedAd.FeedAdListener listener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd cached, final FeedAd.FeedAdListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -252,19 +258,19 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
                 // id and eCPM values.
                 if (ecpm != null) {
                     actualSdkName = StringUtils3.resolvePlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    // The reporter gets platform and code id only when a platform name resolves to
+                    // The reportBuilder gets platform and code id only when a platform name resolves to
                     // a non-blank value; the eCPM is set whenever eCPM info exists.
                     if (!StringUtils3.isBlank(actualSdkName)) {
-                        reporter.platform(actualSdkName).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
+                        reportBuilder.platform(actualSdkName).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     trace(-2911257185626214949L, 860504190106494284L, -1410358507, 0.9907748602612283);
                     reqId = ecpm.getRequestId();
                     ecpmValue = ecpm.getPreEcpm();
-                    reporter.ecpm(ecpmValue);
+                    reportBuilder.ecpm(ecpmValue);
                 }
                 sampleRate(0.6395366552033864, -472625763, 0.17125863975406985, true);
-                String adInfo = buildTrackingId(actualSdkName, reqId);
-                StatsReporter.ReportManager.getInstance().recordImpression(adInfo, 2, ecpmValue, actualSdkName);
+                String adInfo = resolveId(actualSdkName, reqId);
+                AdRiskTracker.getInstance().recordImpression(adInfo, 2, ecpmValue, actualSdkName);
                 reportEvent("QFQInteractionFullAd", "onAdShow", "", adInfo);
                 trace(-2087308530477991865L, -7657655160812102605L, 727893678, 0.6187845590715824);
                 if (listener != null) {
@@ -277,12 +283,12 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
                 String msg = String.format("onInterstitialFullShowFail,%d,%s", error.code, error.message);
                 // Show failures go through notifyError, so the ad is released and the listener
                 // receives code 11600 with the SDK code and message in the text.
-                notifyError(11600, msg, listener);
+                onShowError(11600, msg, listener);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                logEvent("QFQInteractionFullAd", "onAdClicked", "");
+                reportEvent("QFQInteractionFullAd", "onAdClicked", "");
                 trace(-5918036379326530170L, -1714655866421672267L, 2018404223, 0.8754233353076699);
                 GMAdEcpmInfo ecpm = cached.getShowEcpm();
                 String actualSdkName = null;
@@ -294,10 +300,10 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
                     actualSdkName = StringUtils3.resolvePlatform(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 trace(1595280741372542035L, -2924623222760557883L, 953696622, 0.8155478457431987);
-                String clickId = buildTrackingId(actualSdkName, reqId);
-                StatsReporter.ReportManager.getInstance().recordClick(clickId, 4, actualSdkName);
+                String clickId = resolveId(actualSdkName, reqId);
+                AdRiskTracker.getInstance().recordClick(clickId, 4, actualSdkName);
                 // The click is also counted per platform under ad type 7, the same type passed to
-                // the reporter and loader.
+                // the reportBuilder and loader.
                 AdConfigHolder.getInstance().markClicked(actualSdkName, 7);
                 traceTag("nplhbrvd");
                 if (listener != null) {
@@ -332,7 +338,7 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
                 sampleRate(0.9455889098565143, 1845667460, 0.011784529160874468, true);
                 // A video error is handled like a show failure and reaches the listener as
                 // onFeedError.
-                FullScreenInterstitialAd.this.notifyError(11600, "onVideoError", listener);
+                FullScreenInterstitialAd.this.onShowError(11600, "onVideoError", listener);
             }
 
             @Override
@@ -368,7 +374,7 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd item, AdCallbacks.FeedAd.FeedAdListener listener) {
+    public void showAd(GMInterstitialFullAd item, FeedAd.FeedAdListener listener) {
         // An ad that is null or no longer ready is never shown; it produces error 11600 instead.
         if (item != null && item.isReady()) {
             track(1705685545279329286L);
@@ -377,7 +383,7 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
             item.showAd(getActivity());
         } else {
             track(-4208159786534293520L);
-            notifyError(11600, "TTInterstitialAd is not isReady", listener);
+            onShowError(11600, "TTInterstitialAd is not isReady", listener);
         }
     }
 

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ubae.FullScreenLoadListener;
-import ubae.AdListenerHolder;
+import ads.sdk.AdStatusHandler;
 import config.AdConfigHolder;
 import ads.AdManager;
 import app.sdk.core.data.model.AdItem;
@@ -19,7 +18,7 @@ import app.sdk.core.data.model.AdConfig;
  * Wraps a TTFullScreenVideoAd, using a cached ad from AdManager when one is available and loading
  * a new one otherwise, and shows it as soon as the listener is attached.
  */
-public class FullScreenVideoAdWrapper extends BaseAdAdapter implements AdListenerHolder {
+public class FullScreenVideoAdWrapper extends BaseAdAdapter implements AdStatusHandler {
   private TTFullScreenVideoAd fullScreenAd;
 
   public FullScreenVideoAdWrapper(AdConfig adRequest, AdItem config, Activity activity) {
@@ -49,37 +48,37 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter implements AdListene
    * The loadOnly flag is ignored, and prepareAd always requests and then shows the ad.
    */
   @Override
-  public void prepareAd(AdListenerHolder.FullScreenAdListener adListener, boolean loadOnly) {
-    requestAd(adListener);
+  public void checkStatus(AdStatusHandler.StatusListener adListener, boolean loadOnly) {
+    fetchStatus(adListener);
   }
 
   @Override
-  public void requestAd(@NonNull AdListenerHolder.FullScreenAdListener adListener) {
-    // With no ad config, the request fails at once with 5200 and neither the reporter nor an ad is
+  public void fetchStatus(@NonNull AdStatusHandler.StatusListener adListener) {
+    // With no ad config, the request fails at once with 5200 and neither the reportBuilder nor an ad is
     // created.
     if (AdConfigHolder.getInstance().getModel() == null) {
       adListener.onError(5200, "全屏广告异常");
       return;
     }
-    logEvent("gsdjlh", "pnmumusttc", 4278808171558156784L);
-    reporter = AdReporter.create(this.adRequest, 5, getAdItem());
+    reportEvent("gsdjlh", "pnmumusttc", 4278808171558156784L);
+    reportBuilder = AdReporter.create(request, 5, getSlot());
     // A cached ad is shown right away, skipping both resetAd and the network load.
-    this.fullScreenAd = AdManager.getInstance().takeFullScreenAd(getAdItem());
+    this.fullScreenAd = AdManager.getInstance().takeFullScreenAd(getSlot());
     if (this.fullScreenAd != null) {
       attachInteractionListener(adListener);
       return;
     }
-    resetAd();
-    logEvent("dudqusrrj", "dajnpye", -697647535031761327L);
-    AdManager.getInstance().loadAd(this.adRequest, getAdItem(), 5, new FullScreenLoadListener() {
+    resetState();
+    reportEvent("dudqusrrj", "dajnpye", -697647535031761327L);
+    AdManager.getInstance().loadAd(request, getSlot(), 5, new FullScreenLoadListener() {
       @Override
       public void onError(int code, String message) {
         // The handler fires before the listener sees the error, matching the order used by the
         // other terminal events.
-        if (eventHandler != null) {
-          eventHandler.onEvent();
+        if (provider != null) {
+          provider.onEvent();
         }
-        logAdEvent("QFQFullScreenVideoAd", "onError", message);
+        reportEvent("QFQFullScreenVideoAd", "onError", message);
         adListener.onError(5200, message);
       }
       @Override
@@ -94,44 +93,44 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter implements AdListene
    * Requires fullScreenAd to be non-null. Showing is posted to the UI thread because the load
    * callback may arrive on another thread.
    */
-  private void attachInteractionListener(@NonNull AdListenerHolder.FullScreenAdListener adListener) {
+  private void attachInteractionListener(@NonNull AdStatusHandler.StatusListener adListener) {
     fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
       @Override
       public void onAdShow() {
-        logAdEvent("QFQFullScreenVideoAd", "onAdShow", "");
+        reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
         // No eCPM is available from this ad type, so onShow receives null.
-        adListener.onShow(null);
-        if (eventHandler != null) {
-          eventHandler.onEvent();
+        adListener.onStatusFail(null);
+        if (provider != null) {
+          provider.onEvent();
         }
-        recordShow(getAdItem().getChannel(), 5);
+        reportChannel(getSlot().getChannel(), 5);
       }
       @Override
       public void onAdVideoBarClick() {
-        logAdEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+        reportEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
         adListener.onAdVideoBarClick();
       }
       @Override
       public void onAdClose() {
-        if (eventHandler != null) {
-          eventHandler.onEvent();
+        if (provider != null) {
+          provider.onEvent();
         }
-        logAdEvent("QFQFullScreenVideoAd", "onAdClose", "");
-        adListener.onClose(null);
+        reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
+        adListener.onStatusChange(null);
 
         // Preload the next full-screen ad after this one is closed.
-        AdManager.getInstance().loadAd(adRequest, getAdItem(), 5, null);
+        AdManager.getInstance().loadAd(request, getSlot(), 5, null);
 }
       @Override
       public void onVideoComplete() {
-        logAdEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+        reportEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
       }
       @Override
       public void onSkippedVideo() {
-        if (eventHandler != null) {
-          eventHandler.onEvent();
+        if (provider != null) {
+          provider.onEvent();
         }
-        logAdEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+        reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
         adListener.onSkippedVideo();
       }
     });
@@ -143,7 +142,7 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter implements AdListene
     });
   }
 
-  public static void logEvent(String s, String s1, long l) {
+  public static void reportEvent(String s, String s1, long l) {
   }
 
 }

@@ -1,5 +1,11 @@
 package ubae;
 
+import ads.sdk.AdStatusHandler;
+
+import adcache.AdLoader;
+
+import app.adrecord.AdRiskTracker;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -22,24 +28,24 @@ import app.sdk.core.data.model.AdReporter;
 import config.AdConfigHolder;
 import ads.AdRouter;
 import ads.StringUtils3;
-import ubae.BidResult;
 
 /**
  * 全屏视频广告适配器。
  */
 public class FullVideoAdAdapter extends BaseAdAdapter
-        implements AdLoader.LoaderCallback<GMFullVideoAd, AdCallbacks.AdListenerHolder.FullScreenAdListener>,
-        AdCallbacks.AdEventSink, AdCallbacks.AdListenerHolder {
+        implements AdLoader.LoaderCallback<GMFullVideoAd, AdStatusHandler.StatusListener>,
+        AdEventSink, AdStatusHandler {
 
     private AdLoader controller;
+    private GMFullVideoAd loadedAd;
 
     public FullVideoAdAdapter(AdConfig adContext, AdItem adItem, String adPosition, Activity context) {
         super(adContext, adItem, adPosition, context, true);
-        adBuilder = AdReporter.create(adContext, 5, getAdItem());
-        String channel = getAdItem().getChannel();
-        String adId = getAdItem().getAdId();
+        reportBuilder = AdReporter.create(adContext, 5, getSlot());
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         // A null ad id becomes an empty string, so the loader never gets null. The type value 5
-        // passed here must match the 5 used by the reporter, the video count and markShown.
+        // passed here must match the 5 used by the reportBuilder, the video count and markShown.
         controller = new AdLoader<>(channel, 5, adId == null ? "" : adId);
     }
 
@@ -73,7 +79,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
      * @return GMFullVideoAdListener
      */
     private GMFullVideoAdListener createAdListener(final GMFullVideoAd fullVideoAd,
-                                                 final AdCallbacks.AdListenerHolder.FullScreenAdListener listener) {
+                                                 final AdStatusHandler.StatusListener listener) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -86,24 +92,24 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 if (null != showEcpm) {
                     adNetworkId = StringUtils3.combineNetworkName(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    // The reporter's platform and code id are set only when the combined network
+                    // The reportBuilder's platform and code id are set only when the combined network
                     // name is not blank. The ecpm is recorded either way.
                     if (!StringUtils3.isBlank(adNetworkId)) {
-                        adBuilder.platform(adNetworkId).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                        reportBuilder.platform(adNetworkId).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     ritId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    adBuilder.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 // The same request id is used for the impression record and the show event, so the
                 // two can be matched.
-                String requestId = buildRequestId(adNetworkId, ritId);
-                StatsReporter.ReportManager.getInstance().recordImpression(requestId,
+                String requestId = resolveId(adNetworkId, ritId);
+                AdRiskTracker.getInstance().recordImpression(requestId,
                         1, ecpm, adNetworkId);
-                reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", requestId);
+                reportEventWithId("QFQFullScreenVideoAd", "onAdShow", "", requestId);
                 AdRouter.recordVideoCount(5);
                 if (null != listener) {
-                    listener.onAdShow(ecpm);
+                    listener.onStatusFail(ecpm);
                 }
             }
 
@@ -120,8 +126,8 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 }
                 // The click is recorded under a request id built the same way as at show time, so
                 // it pairs with that impression.
-                String requestId = buildRequestId(adNetworkId, ritId);
-                StatsReporter.ReportManager.getInstance().recordClick(requestId, 1,
+                String requestId = resolveId(adNetworkId, ritId);
+                AdRiskTracker.getInstance().recordClick(requestId, 1,
                         adNetworkId);
                 AdConfigHolder.getConfig().markClicked(adNetworkId, 5);
                 if (null != listener) {
@@ -135,7 +141,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 // The ad is destroyed before the listener reads its rit id.
                 fullVideoAd.destroy();
                 if (null != listener) {
-                    listener.onAdClose(fullVideoAd.getAdNetworkRitId());
+                    listener.onStatusChange(fullVideoAd.getAdNetworkRitId());
                 }
             }
 
@@ -146,7 +152,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
 
             @Override
             public void onVideoError() {
-                reportError(11500, "video error", listener);
+                onShowError(11500, "video error", listener);
             }
 
             @Override
@@ -162,7 +168,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 // The error code and message are folded into the text. reportError then reports it
                 // under code 11500.
                 String err = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11500, err, listener);
+                onShowError(11500, err, listener);
             }
 
             @Override
@@ -172,8 +178,8 @@ public class FullVideoAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadListener<GMFullVideoAd> listener) {
-        GMFullVideoAd gmFullVideoAd = new GMFullVideoAd(getActivity(), getAdItem().getAdId());
+    public void loadAdAsync(final AdLoader.LoadListener<GMFullVideoAd> listener) {
+        GMFullVideoAd gmFullVideoAd = new GMFullVideoAd(getActivity(), getSlot().getAdId());
         String userId = AdConfigHolder.getConfig().getUserId();
         // 构造全屏广告请求对象
         GMAdSlotFullVideo gmAdSlotFullVideo = new GMAdSlotFullVideo.Builder()
@@ -182,7 +188,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 .setUserID(userId)
                 .setDownloadType(AdConfigHolder.getInstance().getModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setOrientation(this.adContext.getOrientation() != 0 ? 2 : 1)
+                .setOrientation(request.getOrientation() != 0 ? 2 : 1)
                 .build();
         // 加载全屏视频广告
         gmFullVideoAd.loadAd(gmAdSlotFullVideo, new GMFullVideoAdLoadCallback() {
@@ -193,14 +199,14 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 releaseAdOf(FullVideoAdAdapter.this);
                 if (null != listener) {
                     String err = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    listener.onError(adError.code, err);
+                    listener.onLoadError(adError.code, err);
                 }
             }
 
             @Override
             public void onFullVideoCached() {
                 if (null != listener) {
-                    listener.onAdLoaded(getAdItem().getAdId(), gmFullVideoAd);
+                    listener.onLoadSuccess(getSlot().getAdId(), gmFullVideoAd);
                 }
             }
 
@@ -211,7 +217,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void requestAd(@NonNull BidResult bidResult) {
+    public void setCallback(@NonNull BidResult bidResult) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The SDK config has not loaded yet, so loading waits until it has. The callback
             // unregisters itself on first call, so it loads only once per request.
@@ -219,16 +225,16 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getController(FullVideoAdAdapter.this).load(FullVideoAdAdapter.this, bidResult);
+                    getController(FullVideoAdAdapter.this).enqueueAdListener(FullVideoAdAdapter.this, bidResult);
                 }
             });
             return;
         }
-        this.controller.load(this, bidResult);
+        this.controller.enqueueAdListener(this, bidResult);
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, FullScreenAdListener listener) {
+    public void showAd(GMFullVideoAd ad, AdStatusHandler.StatusListener listener) {
         // This destroys whatever ad the adapter holds in loadedAd before the given ad is shown. It
         // does not touch the ad passed in.
         releaseAd();
@@ -236,12 +242,12 @@ public class FullVideoAdAdapter extends BaseAdAdapter
             ad.setFullVideoAdListener(createAdListener(ad, listener));
             ad.showFullAd(getActivity());
         } else {
-            reportError(11500, "TTFullVideoAd is not isReady", listener);
+            onShowError(11500, "TTFullVideoAd is not isReady", listener);
         }
     }
 
     @Override
-    public void prepareAd(@NonNull FullScreenAdListener listener, boolean goodRandomWait) {
+    public void checkStatus(@NonNull AdStatusHandler.StatusListener listener, boolean goodRandomWait) {
         resetState();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // This uses the same one-shot deferral as requestAd. In the deferred path the
@@ -250,7 +256,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getController(FullVideoAdAdapter.this).prepare(FullVideoAdAdapter.this, listener);
+                    getController(FullVideoAdAdapter.this).enqueueAdDelegate(FullVideoAdAdapter.this, listener);
                 }
             });
             return;
@@ -258,13 +264,13 @@ public class FullVideoAdAdapter extends BaseAdAdapter
         // Only a fresh prepare resets the controller. retryShow passes true so the controller's
         // current state is kept for the retry.
         if (!goodRandomWait) {
-            this.controller.reset();
+            this.controller.markCallbackReady();
         }
-        this.controller.prepare(this, listener);
+        this.controller.enqueueAdDelegate(this, listener);
     }
 
     @Override
-    public void reportError(int code, String msg, FullScreenAdListener listener) {
+    public void onShowError(int code, String msg, AdStatusHandler.StatusListener listener) {
         reportEvent("QFQFullScreenVideoAd", "onError", msg);
         releaseAd();
         if (null != listener) {
@@ -275,8 +281,8 @@ public class FullVideoAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void retryShow(@NonNull FullScreenAdListener listener) {
-        prepareAd(listener, true);
+    public void fetchStatus(@NonNull AdStatusHandler.StatusListener listener) {
+        checkStatus(listener, true);
     }
 
     // 返回固定值，参数不参与计算

@@ -1,5 +1,7 @@
 package ubae;
 
+import adcache.AdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,12 +23,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ubae.AdEventSink;
-import ubae.FeedAdView;
+import ads.sdk.ExpressAd;
 import config.AdConfigHolder;
 import ad.cache.ScreenUtil;
 import ads.StringUtils3;
-import ubae.BidResult;
 import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
 import app.sdk.core.data.model.AdReporter;
@@ -36,16 +36,16 @@ import app.adrecord.AdRiskTracker;
  * Native feed adapter on the GroMore mediation SDK. It renders one express ad into the container
  * from the latest requestAd. Loading and bidding wait until the mediation config has loaded.
  */
-public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink, AdLoader.LoaderCallback<GMNativeAd, FeedAdView.FeedAdListener> {
+public class GromFeedAd extends BaseAdAdapter implements ExpressAd, AdEventSink, AdLoader.LoaderCallback<GMNativeAd, ExpressAd.ExpressAdListener> {
     private AdLoader loader;
     private ViewGroup container;
 
     public GromFeedAd(AdConfig context, AdItem adItem, Activity origin) {
         super(context, adItem, origin, false);
-        reporter = AdReporter.create(context, 0, getAdItem());
-        String channel = getAdItem().getChannel();
+        reportBuilder = AdReporter.create(context, 0, getSlot());
+        String channel = getSlot().getChannel();
         logStep(false, 1297014377);
-        String ad_id = getAdItem().getAdId();
+        String ad_id = getSlot().getAdId();
         loader = new AdLoader<>(channel, 0, ad_id != null ? ad_id : "");
         logStep(false, 2106137885);
     }
@@ -54,7 +54,7 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
      * Hooks SDK events to reporting and the caller. Click and show read the winning network from
      * getShowEcpm(); when that is null, name, show id and eCPM stay null.
      */
-    private void bindListener(final GMNativeAd nativeAd, final FeedAdListener listener) {
+    private void bindListener(final GMNativeAd nativeAd, final ExpressAd.ExpressAdListener listener) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdClick() {
@@ -67,7 +67,7 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
                     mediaName = StringUtils3.resolvePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 tickStep(2050901281);
-                String showIdPlatform = buildShowId(mediaName, showId);
+                String showIdPlatform = resolveId(mediaName, showId);
                 AdRiskTracker.getInstance().recordClick(showIdPlatform, 5, mediaName);
                 reportEvent("QFQFeedAd", "onAdClicked", "");
                 tickMark(-2355930879255197437L, 89509874);
@@ -92,15 +92,15 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
                     // Platform, rit id and "csj_un" are set only for a non-blank network name, but
                     // the eCPM is always written whenever ecpm info exists.
                     if (!StringUtils3.isBlank(mediaName)) {
-                        reporter.platform(mediaName).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
+                        reportBuilder.platform(mediaName).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     tickStep(991485140);
                     showId = bestEcpm.getRequestId();
                     ecpm = bestEcpm.getPreEcpm();
-                    reporter.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 tickMark(1448393318800687645L, 1615666886);
-                String showIdPlatform = buildShowId(mediaName, showId);
+                String showIdPlatform = resolveId(mediaName, showId);
                 AdRiskTracker.getInstance().recordImpression(showIdPlatform, 5, ecpm, mediaName);
                 reportEventWithId("QFQFeedAd", "onAdShow", "", showIdPlatform);
                 tickStep(-719928042);
@@ -125,7 +125,7 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
                 tickStep(-1620940997);
                 // A render failure goes through the same error path as a load failure, with code
                 // 11000.
-                onRequestError(11000, msg, listener);
+                onShowError(11000, msg, listener);
             }
 
             public static int tickStep(int code) {
@@ -175,7 +175,7 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
     }
 
     @Override
-    public void showLoadedAd(GMNativeAd gm, FeedAdListener adListener) {
+    public void showAd(GMNativeAd gm, ExpressAd.ExpressAdListener adListener) {
         bindListener(gm, adListener);
         logStep(false, -464522114);
         // render() must follow bindListener, so onRenderSuccess finds the listener and the
@@ -184,14 +184,14 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull FeedAdListener listener) {
+    public void showExpressBanner(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener) {
         // showAd passes is_reload true, so the loader is not reset.
-        requestAd(container, listener, true);
+        showExpressFeed(container, listener, true);
         logStep(false, -1680698862);
     }
 
     @Override
-    public void requestAd(final ViewGroup container, @NonNull final FeedAdListener listener, boolean is_reload) {
+    public void showExpressFeed(final ViewGroup container, @NonNull final ExpressAd.ExpressAdListener listener, boolean is_reload) {
         this.container = container;
         logStep(true, -59190163);
         // If the config is not loaded yet, the load is deferred until configLoad. That deferred
@@ -203,7 +203,7 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     markConfig(0.7043220761406985, 1086007201);
-                    loader.load(GromFeedAd.this, listener);
+                    loader.enqueueAdDelegate(GromFeedAd.this, listener);
                 }
 
                 public static int markConfig(double ratio, int code) {
@@ -216,22 +216,22 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
             logStep(true, -964707325);
         }
         if (!is_reload) {
-            loader.reset();
+            loader.markCallbackReady();
         }
         logStep(true, 1677446038);
-        loader.load(GromFeedAd.this, listener);
+        loader.enqueueAdDelegate(GromFeedAd.this, listener);
     }
 
     @Override
-    public void loadAd(AdLoader.LoadListener<GMNativeAd> listener) {
-        GMUnifiedNativeAd adNative = new GMUnifiedNativeAd(getActivity(), getAdItem().getAdId());
+    public void loadAdAsync(AdLoader.LoadListener<GMNativeAd> listener) {
+        GMUnifiedNativeAd adNative = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         logStep(true, -551669852);
         // One ad per request, width taken from the ad item. Download confirmation is on unless the
         // config's pop-confirm value is 0.
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtil.dp2px(getActivity(), adItem.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtil.dp2px(getActivity(), request.getAdWidth()), 0)
                 .setDownloadType(AdConfigHolder.getInstance().getModel().
                         getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
@@ -245,12 +245,12 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
                 // Only the first returned ad is used; an empty list is reported as 11000.
                 if (list.size() > 0) {
                     if (null != listener) {
-                        listener.onLoaded(getAdItem().getAdId(), list.get(0));
+                        listener.onLoadSuccess(getSlot().getAdId(), list.get(0));
                     }
                 } else {
                     markLoad("bnelvuxgb");
                     if (null != listener) {
-                        listener.onError(11000, "没广告返回");
+                        listener.onLoadError(11000, "没广告返回");
                     }
                 }
                 markLoad("jjtbyuispb");
@@ -261,7 +261,7 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
                 String msg = String.format("onAdLoadedFail,%d,%s", error.code, error.message);
                 markLoad("vyqyttfl");
                 if (null != listener) {
-                    listener.onError(11000, msg);
+                    listener.onLoadError(11000, msg);
                 }
             }
 
@@ -273,12 +273,12 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
     @Override
-    public void notifyBid(final @NonNull BidResult result) {
+    public void setCallback(final @NonNull BidResult result) {
         // Bid results wait for config load like requests do, so applyBid may run later, on the
         // SDK's callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -288,7 +288,7 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     markBid(696076563, 0.10037774F, 181793908720597104L);
-                    loader.applyBid(GromFeedAd.this, result);
+                    loader.enqueueAdListener(GromFeedAd.this, result);
                 }
 
                 public static void markBid(int code, float weight, long seed) {}
@@ -303,13 +303,13 @@ public class GromFeedAd extends BaseAdAdapter implements FeedAdView, AdEventSink
             });
             logStep(true, 1841784304);
         } else {
-            loader.applyBid(GromFeedAd.this, result);
+            loader.enqueueAdListener(GromFeedAd.this, result);
             logStep(true, 1013628878);
         }
     }
 
     @Override
-    public void onRequestError(int errCode, String msg, FeedAdListener listener) {
+    public void onShowError(int errCode, String msg, ExpressAd.ExpressAdListener listener) {
         reportEvent("QFQFeedAd", "onError", msg);
         logStep(false, -820548044);
         if (listener != null) {

@@ -1,5 +1,7 @@
 package ubae;
 
+import adcache.AdLoader;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,9 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ubae.BidResult;
-import ubae.AdEventSink;
-import ubae.NativeAdCallback;
+import ads.sdk.NativeAdLoader;
 import config.AdConfigHolder;
 import ad.cache.ScreenUtil;
 import ads.StringUtils3;
@@ -35,17 +35,17 @@ import app.adrecord.AdRiskTracker;
  * Work that needs the mediation config waits until that config has loaded.
  */
 public class GromoNativeAdapter extends BaseAdAdapter
-        implements NativeAdCallback,
+        implements NativeAdLoader,
                    AdEventSink,
-                   AdLoader.LoaderCallback<GMNativeAd, NativeAdCallback.NativeAdListener> {
+                   AdLoader.LoaderCallback<GMNativeAd, NativeAdLoader.NativeAdListener> {
     private AdLoader adLoader;
 
     public GromoNativeAdapter(AdConfig context, AdItem adItem, Activity activity) {
         super(context, adItem, activity, false);
-        reporter = AdReporter.create(context, 0, getAdItem());
+        reportBuilder = AdReporter.create(context, 0, getSlot());
         trackStepA(true, "uopout", 0.06634164F, 0.5112696F);
-        String channel = getAdItem().getChannel();
-        String adIdVal = getAdItem().getAdId();
+        String channel = getSlot().getChannel();
+        String adIdVal = getSlot().getAdId();
         // A missing ad id becomes an empty code id, so AdLoader never receives null.
         String codeId = adIdVal != null ? adIdVal : "";
         adLoader = new AdLoader<>(channel, 0, codeId);
@@ -59,7 +59,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
      * Attaches the click and show listener to the ad. The caller's onAdShow is called right away,
      * before the SDK reports the impression.
      */
-    private void bindAdListener(GMNativeAd ad, NativeAdCallback.NativeAdListener listener) {
+    private void bindAdListener(GMNativeAd ad, NativeAdLoader.NativeAdListener listener) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
@@ -96,17 +96,17 @@ public class GromoNativeAdapter extends BaseAdAdapter
                     if (!StringUtils3.isEmpty(adPlatform)) {
                         // Platform, code id and the "csj_un" ext value are set only when the
                         // joined platform name is not empty. The ecpm below is set either way.
-                        GromoNativeAdapter.this.reporter.platform(adPlatform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
+                        GromoNativeAdapter.this.reportBuilder.platform(adPlatform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     nextStep();
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
-                    GromoNativeAdapter.this.reporter.ecpm(ecpm);
+                    GromoNativeAdapter.this.reportBuilder.ecpm(ecpm);
                 }
                 nextStep();
-                String showId = GromoNativeAdapter.this.buildShowId(adPlatform, requestId);
+                String showId = GromoNativeAdapter.this.resolveId(adPlatform, requestId);
                 AdRiskTracker.getInstance().recordImpression(showId, 5, ecpm, adPlatform);
-                GromoNativeAdapter.this.reportShow("QFQFeedAd", "onAdShow", "", showId);
+                GromoNativeAdapter.this.reportEventWithId("QFQFeedAd", "onAdShow", "", showId);
             }
 
             public static int nextStep() {
@@ -133,7 +133,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void load(NativeAdCallback.NativeAdListener listener) {
+    public void loadNative(NativeAdLoader.NativeAdListener listener) {
         // Until the mediation config has loaded, the load is deferred to the config callback, and
         // the method returns without loading.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -146,7 +146,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
                     // second load.
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     checkRetry("vbuyt", 0.9623986578151669);
-                    getAdLoader(GromoNativeAdapter.this).load(GromoNativeAdapter.this, listener);
+                    getAdLoader(GromoNativeAdapter.this).enqueueAdDelegate(GromoNativeAdapter.this, listener);
                 }
 
                 public static boolean checkRetry(String s, double d) {
@@ -160,12 +160,12 @@ public class GromoNativeAdapter extends BaseAdAdapter
             trackStepE(0.3725465674128541, 664278262, 7534284985044079664L);
             return;
         }
-        adLoader.load(this, listener);
+        adLoader.enqueueAdDelegate(this, listener);
         trackStepD();
     }
 
     @Override
-    public void showAd(NativeAdCallback.Callback callback) {
+    public void setNativeListener(NativeAdLoader.NativeDismissListener callback) {
         if (callback == null) {
             trackStepE(0.26847644496450895, 1362695422, 4494705772503567039L);
             return;
@@ -173,7 +173,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
         // Once the config is ready, showAd only signals onDismiss. If it is not ready yet,
         // onDismiss is deferred until the config arrives.
         if (GMMediationAdSdk.configLoadSuccess()) {
-            callback.onDismiss();
+            callback.onNativeDismiss();
         } else {
             trackStepB(true, "mdcfnclny", 0.32073617F, 4284330665169232878L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -181,7 +181,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configTag("lvaljb", 0.3960147F, 6804627988333569127L);
-                    callback.onDismiss();
+                    callback.onNativeDismiss();
                 }
 
                 public static String configTag(String s, float f, long l) {
@@ -197,8 +197,8 @@ public class GromoNativeAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(AdLoader.LoadListener<GMNativeAd> loadListener) {
-        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdItem().getAdId());
+    public void loadAdAsync(AdLoader.LoadListener<GMNativeAd> loadListener) {
+        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         trackStepE(0.1681457218606517, -215619826, 5163001603589743557L);
         // Style type 2 is passed with the default Baidu slot option.
         GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder()
@@ -207,8 +207,8 @@ public class GromoNativeAdapter extends BaseAdAdapter
         trackStepE(0.24466797612309044, 1647904928, -4289361916058910417L);
         GMAdSlotNative.Builder sizedBuilder = slotBuilder
                 .setImageAdSize(
-                        ScreenUtil.dp2px(getActivity(), this.adParams.getAdWidth()),
-                        this.adParams.getAdHeight())
+                        ScreenUtil.dp2px(getActivity(), request.getAdWidth()),
+                        request.getAdHeight())
                 .setDownloadType(AdConfigHolder.getInstance().getModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -222,11 +222,11 @@ public class GromoNativeAdapter extends BaseAdAdapter
                 if (ads.size() > 0) {
                     pickIndex(-4141929639288538708L, 66967090);
                     if (loadListener != null) {
-                        loadListener.onLoaded(GromoNativeAdapter.this.getAdItem().getAdId(), ads.get(0));
+                        loadListener.onLoadSuccess(GromoNativeAdapter.this.getSlot().getAdId(), ads.get(0));
                     }
                 } else {
                     if (loadListener != null) {
-                        loadListener.onLoadFail(11000, "没广告返回");
+                        loadListener.onLoadError(11000, "没广告返回");
                     }
                 }
                 loadWeight(0.7595845052731475, true);
@@ -239,7 +239,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
                 String failMsg = String.format("onAdLoadedFail,%d,%s", error.code, error.message);
                 failWeight(0.5948656121425315, 0.07907385F, true);
                 if (loadListener != null) {
-                    loadListener.onLoadFail(11000, failMsg);
+                    loadListener.onLoadError(11000, failMsg);
                 }
             }
 
@@ -267,7 +267,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void prepare(@NonNull BidResult bidResult) {
+    public void setCallback(@NonNull BidResult bidResult) {
         // Bidding waits for the mediation config in the same way load does, and the callback
         // removes itself once it fires.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -276,7 +276,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     bidWeight(-4485892070454598495L, false);
-                    getAdLoader(GromoNativeAdapter.this).bid(GromoNativeAdapter.this, bidResult);
+                    getAdLoader(GromoNativeAdapter.this).enqueueAdListener(GromoNativeAdapter.this, bidResult);
                 }
 
                 public static double bidFactor(int i) {
@@ -290,12 +290,12 @@ public class GromoNativeAdapter extends BaseAdAdapter
             trackStepB(false, "ewdbgh", 0.10056293F, -5037064307461231496L);
             return;
         }
-        adLoader.bid(this, bidResult);
+        adLoader.enqueueAdListener(this, bidResult);
         trackStepA(false, "gli", 0.5880243F, 0.6761262F);
     }
 
     @Override
-    public void showLoadedAd(GMNativeAd nativeAd, NativeAdCallback.NativeAdListener listener) {
+    public void showAd(GMNativeAd nativeAd, NativeAdLoader.NativeAdListener listener) {
         bindAdListener(nativeAd, listener);
     }
 
@@ -303,7 +303,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
      * Unlike the rewarded-video adapter, this passes the given code through unchanged.
      */
     @Override
-    public void onAdError(int code, String message, NativeAdCallback.NativeAdListener listener) {
+    public void onShowError(int code, String message, NativeAdLoader.NativeAdListener listener) {
         reportEvent("QFQFeedAd", "onError", message);
         if (listener != null) {
             listener.onError(code, message);

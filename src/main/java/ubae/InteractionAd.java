@@ -1,5 +1,7 @@
 package ubae;
 
+import ads.sdk.BannerAd;
+
 import config.AdConfigHolder;
 
 import android.app.Activity;
@@ -25,7 +27,7 @@ import ad.cache.ScreenUtil;
  * Interstitial adapter that loads one express ad, renders it, and shows it after rendering
  * succeeds.
  */
-public class InteractionAd extends BaseAdAdapter implements AdCallbacks.InterstitialCallbacks {
+public class InteractionAd extends BaseAdAdapter implements BannerAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -48,12 +50,12 @@ public class InteractionAd extends BaseAdAdapter implements AdCallbacks.Intersti
         return expressAd;
     }
     //加载插屏广告
-    private void loadAd(final InterstitialEventListener listener) {
+    private void loadAd(final BannerAd.BannerAdListener listener) {
         // adNative must be non-null here; only showAd creates it before calling this method.
-        adNative.loadInteractionExpressAd(buildSlot(adConfig, getAdItem().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadInteractionExpressAd(buildSlot(request, getSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                log("QFQInteractionAd", "onError", message);
+                reportEvent("QFQInteractionAd", "onError", message);
                 describeResult(true, 0.9832314926896308, 0.5311151F);
                 listener.onError(2300, message);
             }
@@ -87,14 +89,14 @@ public class InteractionAd extends BaseAdAdapter implements AdCallbacks.Intersti
         });
         markStep(4698864747900650924L);
     }
-    public static void bindAd(InteractionAd iad, TTNativeExpressAd ad, InterstitialEventListener listener) {
+    public static void bindAd(InteractionAd iad, TTNativeExpressAd ad, BannerAd.BannerAdListener listener) {
         iad.bindListeners(ad, listener);
     }
-    private void bindListeners(TTNativeExpressAd ad, final InterstitialEventListener listener) {
+    private void bindListeners(TTNativeExpressAd ad, final BannerAd.BannerAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                log("QFQInteractionAd", "onAdClicked", "");
+                reportEvent("QFQInteractionAd", "onAdClicked", "");
                 listener.onAdClicked();
             }
 
@@ -102,14 +104,14 @@ public class InteractionAd extends BaseAdAdapter implements AdCallbacks.Intersti
 
             @Override
             public void onAdShow(View view, int type) {
-                log("QFQInteractionAd", "onAdShow", "");
+                reportEvent("QFQInteractionAd", "onAdShow", "");
                 notePair(-1307699074170157582L, 0.7823086F, -1210846662820461963L);
                 listener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String message, int i) {
-                log("QFQInteractionAd", "onRenderFail", message);
+                reportEvent("QFQInteractionAd", "onRenderFail", message);
                 noteEvent("ncjoohfrs", 0.8895130738590092, true);
                 listener.onError(2300, "填充成功，展示失败");
             }
@@ -166,17 +168,17 @@ public class InteractionAd extends BaseAdAdapter implements AdCallbacks.Intersti
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    log("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                    reportEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    log("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+                    reportEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    log("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                    reportEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
                     progressRatio(0.8760737804612564, -526254851, false, 6003269704640298935L);
                 }
 
@@ -229,7 +231,7 @@ public class InteractionAd extends BaseAdAdapter implements AdCallbacks.Intersti
 
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) {
             markStep(-6910383769664251644L);
             expressAd.destroy();
@@ -237,18 +239,18 @@ public class InteractionAd extends BaseAdAdapter implements AdCallbacks.Intersti
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull InterstitialEventListener listener) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
         // adNative is created once and reused. This assumes the ad manager is non-null, which is
         // not checked here.
         if (adNative == null) {
             markStep(-1823946676781354902L);
             adNative = AdConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
         }
-        // A fresh reporter with type 3 is made on every showAd call.
-        reporter = AdReporter.create(adConfig, 3, getAdItem());
+        // A fresh reportBuilder with type 3 is made on every showAd call.
+        reportBuilder = AdReporter.create(request, 3, getSlot());
         markStep(-8502246551851507847L);
         // Only render type 1 is loaded; any other type fails with 2301 without requesting an ad.
-        if (getAdItem().getRenderType() == 1) {
+        if (getSlot().getRenderType() == 1) {
             loadAd(listener);
         } else {
             markStep(3551833948981061475L);

@@ -1,5 +1,11 @@
 package ubae;
 
+import ads.sdk.BannerAd;
+
+import adcache.AdLoader;
+
+import app.adrecord.AdRiskTracker;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -23,9 +29,9 @@ import ads.StringUtils3;
  * Interstitial adapter that loads through ATInterstitial and hands load and show handling to an
  * AdLoader keyed by channel, type 3 and ad id.
  */
-public class InterstitialAd extends BaseAdAdapter implements AdCallbacks.InterstitialCallbacks,
-        AdCallbacks.AdEventSink,
-        AdLoader.LoaderCallback<ATInterstitial, AdCallbacks.InterstitialCallbacks.InterstitialEventListener> {
+public class InterstitialAd extends BaseAdAdapter implements BannerAd,
+        AdEventSink,
+        AdLoader.LoaderCallback<ATInterstitial, BannerAd.BannerAdListener> {
 
     private AdLoader loader;
 
@@ -33,11 +39,11 @@ public class InterstitialAd extends BaseAdAdapter implements AdCallbacks.Interst
 
     public InterstitialAd(AdConfig adInfo, AdItem adSource, Activity activity) {
         super(adInfo, adSource, activity, false);
-        // The reporter is built before the loader so that applyTopUnInfo can later change its
+        // The reportBuilder is built before the loader so that applyTopUnInfo can later change its
         // platform, code id and eCPM.
-        reporter = AdReporter.create(adInfo, 3, getAdItem());
-        String format = getAdItem().getChannel();
-        String adId = getAdItem().getAdId();
+        reportBuilder = AdReporter.create(adInfo, 3, getSlot());
+        String format = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -46,8 +52,8 @@ public class InterstitialAd extends BaseAdAdapter implements AdCallbacks.Interst
     }
 
     @Override
-    public void load(final AdLoader.LoadListener<ATInterstitial> listener) {
-        interstitial = new ATInterstitial(getActivity(), getAdItem().getAdId());
+    public void loadAdAsync(final AdLoader.LoadListener<ATInterstitial> listener) {
+        interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
         trackStep(0.5718647f);
         ATInterstitialExListener interstitialExListener = new ATInterstitialExListener() {
 
@@ -58,11 +64,11 @@ public class InterstitialAd extends BaseAdAdapter implements AdCallbacks.Interst
                 // is ready to show.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (listener != null) {
-                        listener.onLoaded(getAdItem().getAdId(), interstitial);
+                        listener.onLoadSuccess(getSlot().getAdId(), interstitial);
                     }
                 } else {
                     if (listener != null) {
-                        listener.onError(12300, "QFQInteractionAd Not Ready Error");
+                        listener.onLoadError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -71,7 +77,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdCallbacks.Interst
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (listener != null) {
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    listener.onError(12300, msg);
+                    listener.onLoadError(12300, msg);
                 }
             }
 
@@ -126,16 +132,16 @@ public class InterstitialAd extends BaseAdAdapter implements AdCallbacks.Interst
     }
 
     @Override
-    public void setCallback(@NonNull final AdBidding.BidResult listener) {
+    public void setCallback(@NonNull final BidResult listener) {
         // Registers this adapter with the loader, which drives load and later showInterstitial
         // through the LoaderCallback methods.
-        loader.attach(this, listener);
+        loader.enqueueAdListener(this, listener);
         trackStep(0.64040697f);
     }
 
     @Override
-    public void reportError(final int errCode, String errMsg, AdCallbacks.InterstitialCallbacks.InterstitialEventListener listener) {
-        logEvent("QFQInteractionAd", "onError", errMsg);
+    public void onShowError(final int errCode, String errMsg, BannerAd.BannerAdListener listener) {
+        reportEvent("QFQInteractionAd", "onError", errMsg);
         trackStep(0.3493861f);
         if (listener != null) {
             listener.onError(12300, errMsg);
@@ -144,17 +150,17 @@ public class InterstitialAd extends BaseAdAdapter implements AdCallbacks.Interst
     }
 
     @Override
-    public void showAd(ViewGroup frameLayout, @NonNull AdCallbacks.InterstitialCallbacks.InterstitialEventListener listener) {
-        loader.show(InterstitialAd.this, listener);
+    public void showBanner(ViewGroup frameLayout, @NonNull BannerAd.BannerAdListener listener) {
+        loader.enqueueAdDelegate(InterstitialAd.this, listener);
         trackFlag(false, 0.13191253f, 8549834690527210503L);
     }
 
     @Override
-    public void showInterstitial(ATInterstitial iaDs, AdCallbacks.InterstitialCallbacks.InterstitialEventListener listener) {
+    public void showAd(ATInterstitial iaDs, BannerAd.BannerAdListener listener) {
         // Showing a missing or not-ready instance reports error 12300 and returns without calling
         // show.
         if (iaDs == null || !iaDs.isAdReady()) {
-            reportError(12300, "ATInterstitial is not isReady", listener);
+            onShowError(12300, "ATInterstitial is not isReady", listener);
             return;
         }
         trackStep(0.49815798f);
@@ -171,7 +177,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdCallbacks.Interst
 
     }
 
-    private ATInterstitialExListener createInternalListener(final AdCallbacks.InterstitialCallbacks.InterstitialEventListener listener) {
+    private ATInterstitialExListener createInternalListener(final BannerAd.BannerAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
@@ -179,10 +185,10 @@ public class InterstitialAd extends BaseAdAdapter implements AdCallbacks.Interst
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-                // Ad info is refreshed before the click is reported, so the reporter already holds
+                // Ad info is refreshed before the click is reported, so the reportBuilder already holds
                 // the network details.
                 refreshAdInfo(InterstitialAd.this, atAdInfo);
-                logEvent("QFQInteractionAd", "onAdClicked", "");
+                reportEvent("QFQInteractionAd", "onAdClicked", "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -192,8 +198,8 @@ public class InterstitialAd extends BaseAdAdapter implements AdCallbacks.Interst
                 String platform = StringUtils3.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 // The same platform and show id key is built for impressions, which lets a click
                 // be matched to its impression.
-                String requestId = buildShowKey(platform, showId);
-                StatsReporter.ReportManager.getInstance().recordClick(requestId, 2, platform);
+                String requestId = resolveId(platform, showId);
+                AdRiskTracker.getInstance().recordClick(requestId, 2, platform);
             }
 
             @Override
@@ -206,7 +212,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdCallbacks.Interst
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, msg, listener);
+                onShowError(12300, msg, listener);
             }
 
             @Override
@@ -227,10 +233,10 @@ public class InterstitialAd extends BaseAdAdapter implements AdCallbacks.Interst
                 refreshAdInfo(InterstitialAd.this, atAdInfo);
                 
                 // 上报展示
-                String requestId = buildShowKey(platform, showId);
-                StatsReporter.ReportManager.getInstance().recordImpression(requestId, 2, ecpm, platform);
+                String requestId = resolveId(platform, showId);
+                AdRiskTracker.getInstance().recordImpression(requestId, 2, ecpm, platform);
                 
-                logEventWithShowId("QFQInteractionAd", "onAdShow", "", requestId);
+                reportEventWithId("QFQInteractionAd", "onAdShow", "", requestId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -258,24 +264,24 @@ public class InterstitialAd extends BaseAdAdapter implements AdCallbacks.Interst
     }
 
     /**
-     * This only runs when the reporter's platform is "top_un": it swaps in the serving network's
-     * firm id, placement id and eCPM, and tags the reporter with "top_un" as its extra value.
+     * This only runs when the reportBuilder's platform is "top_un": it swaps in the serving network's
+     * firm id, placement id and eCPM, and tags the reportBuilder with "top_un" as its extra value.
      */
     private void applyTopUnInfo(ATAdInfo info) {
         if (info == null) {
             trackStep(0.07679808f);
             return;
         }
-        if (reporter != null && "top_un".equals(reporter.getPlatform())) {
+        if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             trackFlag(true, 0.3398465f, -1598702887807982479L);
             String networkFirmId = StringUtils3.normalizeFirmId(info.getNetworkFirmId());
             // An empty normalized firm id leaves the existing platform in place.
             if (!StringUtils3.isEmptyString(networkFirmId)) {
-                reporter.platform(networkFirmId);
+                reportBuilder.platform(networkFirmId);
             }
             trackStep(0.81048816f);
             String ecpmStr = String.valueOf(info.getEcpm());
-            reporter.codeId(info.getNetworkPlacementId())
+            reportBuilder.codeId(info.getNetworkPlacementId())
                     .ecpm(ecpmStr)
                     .extValue("top_un");
         }

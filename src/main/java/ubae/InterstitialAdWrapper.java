@@ -1,5 +1,7 @@
 package ubae;
 
+import adcache.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,9 +13,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ubae.BidResult;
-import ubae.AdEventSink;
-import ubae.AdListenerHolder;
+import ads.sdk.AdStatusHandler;
 import ads.StringUtils3;
 import ads.AdRouter;
 import ads.LogUtils;
@@ -27,19 +27,19 @@ import app.sdk.core.data.model.AdConfig;
  * routed through AdLoader, which calls back into loadAd and showInterstitial.
  */
 public class InterstitialAdWrapper extends BaseAdAdapter
-  implements AdListenerHolder, AdEventSink, AdLoader.LoaderCallback<ATInterstitial, AdListenerHolder.FullScreenAdListener>
+  implements AdStatusHandler, AdEventSink, AdLoader.LoaderCallback<ATInterstitial, AdStatusHandler.StatusListener>
 {
   public ATInterstitial interstitialAd;
-  private AdLoader<ATInterstitial, AdListenerHolder.FullScreenAdListener> adLoader;
+  private AdLoader<ATInterstitial, AdStatusHandler.StatusListener> adLoader;
 
   public InterstitialAdWrapper(AdConfig adRequest, AdItem config, String adId, Activity activity) {
     super(adRequest, config, adId, activity, true);
     trackState(true);
-    // The reporter is built here, so updatePlatform sees a non-null reporter for the whole life of
+    // The reportBuilder is built here, so updatePlatform sees a non-null reportBuilder for the whole life of
     // the wrapper.
-    reporter = AdReporter.create(adRequest,5, getAdItem());
-    String channel = getAdItem().getChannel();
-    String safeAdId = getAdItem().getAdId();
+    reportBuilder = AdReporter.create(adRequest,5, getSlot());
+    String channel = getSlot().getChannel();
+    String safeAdId = getSlot().getAdId();
     trackState(true);
     // AdLoader is always given a non-null id, and a missing ad id becomes the empty string.
     if (safeAdId == null) {
@@ -54,9 +54,9 @@ public class InterstitialAdWrapper extends BaseAdAdapter
    * ends one.
    */
   private void dismissAd() {
-    if (eventHandler != null) {
+    if (provider != null) {
       trackState(false);
-      eventHandler.onEvent();
+      provider.onEvent();
     }
   }
 
@@ -66,9 +66,9 @@ public class InterstitialAdWrapper extends BaseAdAdapter
       trackState(true);
       return;
     }
-    // Reporter fields are only rewritten for "top_un" placements, and a null reporter leaves
+    // Reporter fields are only rewritten for "top_un" placements, and a null reportBuilder leaves
     // reporting unchanged.
-    if (reporter == null || !"top_un".equals(reporter.getPlatform())) {
+    if (reportBuilder == null || !"top_un".equals(reportBuilder.getPlatform())) {
       return;
     }
     trackState(false);
@@ -76,18 +76,18 @@ public class InterstitialAdWrapper extends BaseAdAdapter
     // A blank platform mapping keeps the configured platform, but the code id and eCPM are still
     // overwritten.
     if (!StringUtils3.isBlank(fetchPlatform)) {
-      reporter.platform(fetchPlatform);
+      reportBuilder.platform(fetchPlatform);
     }
     trackState(true);
     String ecpm = String.valueOf(adInfo.getEcpm());
-    reporter.codeId(adInfo.getNetworkPlacementId())
+    reportBuilder.codeId(adInfo.getNetworkPlacementId())
       .ecpm(ecpm)
       .extValue("top_un");
   }
 
   @Override
-  public void loadAd(AdLoader.LoadListener<ATInterstitial> adListener) {
-    this.interstitialAd = new ATInterstitial(getActivity(), getAdItem().getAdId());
+  public void loadAdAsync(AdLoader.LoadListener<ATInterstitial> adListener) {
+    this.interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
     this.interstitialAd.setAdListener(new ATInterstitialExListener() {
       @Override
       public void onInterstitialAdLoaded() {
@@ -100,7 +100,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
           return;
         }
         if (adListener != null) {
-          adListener.onLoaded(getAdItem().getAdId(), InterstitialAdWrapper.this.interstitialAd);
+          adListener.onLoadSuccess(getSlot().getAdId(), InterstitialAdWrapper.this.interstitialAd);
         }
       }
 
@@ -147,13 +147,13 @@ public class InterstitialAdWrapper extends BaseAdAdapter
   }
 
   @Override
-  public void handleLoadResult(@NonNull BidResult bidResult) {
-    this.adLoader.handleResult(this, bidResult);
+  public void setCallback(@NonNull BidResult bidResult) {
+    this.adLoader.enqueueAdListener(this, bidResult);
   }
 
   @Override
-  public void reportError(int code, String message, AdListenerHolder.FullScreenAdListener adListener) {
-    logAdEvent("QFQFullScreenVideoAd", "onError", message);
+  public void onShowError(int code, String message, AdStatusHandler.StatusListener adListener) {
+    reportEvent("QFQFullScreenVideoAd", "onError", message);
     trackState(false);
     dismissAd();
     if (adListener != null) {
@@ -163,31 +163,31 @@ public class InterstitialAdWrapper extends BaseAdAdapter
   }
 
   @Override
-  public void prepareAd(AdListenerHolder.FullScreenAdListener adListener, boolean loadOnly) {
+  public void checkStatus(AdStatusHandler.StatusListener adListener, boolean loadOnly) {
     // When loadOnly is false, adLoader's state is cleared so a fresh load starts; when loadOnly is
     // true, its state is kept.
-    resetAd();
+    resetState();
     trackState(false);
     if (!loadOnly) {
-      adLoader.clear();
+      adLoader.markCallbackReady();
     }
     trackState(true);
-    adLoader.startLoad(this, adListener);
+    adLoader.enqueueAdDelegate(this, adListener);
   }
 
   @Override
-  public void requestAd(AdListenerHolder.FullScreenAdListener adListener) {
-    prepareAd(adListener,false);
+  public void fetchStatus(AdStatusHandler.StatusListener adListener) {
+    checkStatus(adListener,false);
     trackState(false);
   }
 
   @Override
-  public void showInterstitial(ATInterstitial interstitialAd, AdListenerHolder.FullScreenAdListener adListener) {
+  public void showAd(ATInterstitial interstitialAd, AdStatusHandler.StatusListener adListener) {
     dismissAd();
     // dismissAd has already run, so a show attempt that is not ready still fires the handler once
     // from here and again from reportError.
     if (interstitialAd == null || !interstitialAd.isAdReady()) {
-      reportError(12500, "ATInterstitial is not isReady", adListener);
+      onShowError(12500, "ATInterstitial is not isReady", adListener);
     } else {
       // The load-time listener is replaced, so show, click and close events only reach the
       // listener passed to this call.
@@ -198,7 +198,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
     trackState(true);
   }
 
-  private ATInterstitialExListener createListener(AdListenerHolder.FullScreenAdListener adListener) {
+  private ATInterstitialExListener createListener(AdStatusHandler.StatusListener adListener) {
     return new ATInterstitialExListener() {
 
       @Override
@@ -210,10 +210,10 @@ public class InterstitialAdWrapper extends BaseAdAdapter
 
         // Impressions and clicks are keyed by platform plus show id, so the two records for the
         // same showing share one key.
-        String metricsKey = buildShowId(p, showId);
+        String metricsKey = resolveId(p, showId);
         AdRiskTracker.getInstance().recordImpression(metricsKey, 1, ecpm, p);
 
-        logShowEvent("QFQFullScreenVideoAd", "onAdShow", "", metricsKey);
+        reportEventWithId("QFQFullScreenVideoAd", "onAdShow", "", metricsKey);
         AdRouter.recordVideoCount(5);
         if (adListener != null) {
           // Normalize the eCPM to a decimal string, falling back to 0.0 when it cannot be parsed.
@@ -224,20 +224,20 @@ public class InterstitialAdWrapper extends BaseAdAdapter
           } finally {
             ecpm = String.valueOf(value);
           }
-          adListener.onShow(ecpm);
+          adListener.onStatusFail(ecpm);
         }
       }
       @Override
       public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
         updatePlatform(atAdInfo);
-        logAdEvent("QFQFullScreenVideoAd", "onAdClicked", "");
+        reportEvent("QFQFullScreenVideoAd", "onAdClicked", "");
         if (adListener != null) {
           adListener.onAdVideoBarClick();
         }
         String p = StringUtils3.toPlatform(atAdInfo.getNetworkFirmId());
 
         String cid = atAdInfo.getShowId();
-        String metricsKey = buildShowId(p, cid);
+        String metricsKey = resolveId(p, cid);
 
         AdRiskTracker.getInstance().recordClick(metricsKey, 1, p);
 }
@@ -245,12 +245,12 @@ public class InterstitialAdWrapper extends BaseAdAdapter
       public void onInterstitialAdVideoError(AdError adError) {
         String errorMessage = String.format("errCode:%s,errMsg:%s", new Object[]{adError.getCode(), adError.getFullErrorInfo()});
         LogUtils.debug("QfqAdInfo", "msg:" + errorMessage);
-        reportError(12500, errorMessage, adListener);
+        onShowError(12500, errorMessage, adListener);
       }
       @Override
       public void onInterstitialAdClose(ATAdInfo atAdInfo) {
         if (null != adListener) {
-          adListener.onClose(getAdItem().getAdId());
+          adListener.onStatusChange(getSlot().getAdId());
         }
       }
       @Override

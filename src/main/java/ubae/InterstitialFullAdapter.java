@@ -1,5 +1,11 @@
 package ubae;
 
+import ads.sdk.BannerAd;
+
+import adcache.AdLoader;
+
+import app.adrecord.AdRiskTracker;
+
 import config.AdConfigHolder;
 
 import android.app.Activity;
@@ -29,19 +35,19 @@ import ads.StringUtils3;
  * as the loader callback, so the AdLoader can call back into loadAd and showLoadedAd.
  */
 public class InterstitialFullAdapter extends BaseAdAdapter
-        implements AdCallbacks.InterstitialCallbacks, AdCallbacks.AdEventSink,
-        AdLoader.LoaderCallback<GMInterstitialFullAd, AdCallbacks.InterstitialCallbacks.InterstitialEventListener> {
+        implements BannerAd, AdEventSink,
+        AdLoader.LoaderCallback<GMInterstitialFullAd, BannerAd.BannerAdListener> {
 
     // Manager，用于管理全屏插页广告的加载和展示逻辑
-    private AdLoader<GMInterstitialFullAd, InterstitialEventListener> manager;
+    private AdLoader<GMInterstitialFullAd, BannerAd.BannerAdListener> manager;
 
     public InterstitialFullAdapter(AdConfig orderItem, AdItem adItem, Activity activity) {
         super(orderItem, adItem, activity, false);
         // The 3 here and in the AdLoader below is the same ad-type code used by markClicked for
         // this adapter; keep them in step.
-        reporter = AdReporter.create(orderItem, 3, getAdItem());
+        reportBuilder = AdReporter.create(orderItem, 3, getSlot());
         // 初始化 Manager
-        manager = new AdLoader<>(getAdItem().getChannel(), 3, getAdItem().getAdId() != null ? getAdItem().getAdId() : "");
+        manager = new AdLoader<>(getSlot().getChannel(), 3, getSlot().getAdId() != null ? getSlot().getAdId() : "");
     }
 
 
@@ -49,7 +55,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
      * Builds the show-time listener for one ad. Both the ad and the caller listener are captured,
      * so each show gets its own listener bound to that ad instance.
      */
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final InterstitialEventListener listener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final BannerAd.BannerAdListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -64,20 +70,20 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                     requestId = ecpmInfo.getRequestId();
                     platform = StringUtils3.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     codeId = ecpmInfo.getAdNetworkRitId();
-                    // The reporter's platform and code are only overwritten when a platform name
-                    // was resolved; a blank name keeps whatever the reporter already held.
+                    // The reportBuilder's platform and code are only overwritten when a platform name
+                    // was resolved; a blank name keeps whatever the reportBuilder already held.
                     if (!StringUtils3.isBlank(platform)) {
-                        reporter.platform(platform).codeId(codeId).extValue("csj_un");
+                        reportBuilder.platform(platform).codeId(codeId).extValue("csj_un");
                     }
                     preEcpm = ecpmInfo.getPreEcpm();
-                    reporter.ecpm(preEcpm);
+                    reportBuilder.ecpm(preEcpm);
                 }
                 // The impression and the later click for the same show both go through
                 // resolveRequestKey with the same inputs, so they report under one key.
-                String reportRequestId = resolveRequestKey(platform, requestId);
-                StatsReporter.ReportManager.getInstance().recordImpression(reportRequestId, 2, preEcpm, platform);
+                String reportRequestId = resolveId(platform, requestId);
+                AdRiskTracker.getInstance().recordImpression(reportRequestId, 2, preEcpm, platform);
 
-                logEventWithId("QFQInteractionAd", "onAdShow", "", reportRequestId);
+                reportEventWithId("QFQInteractionAd", "onAdShow", "", reportRequestId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -86,12 +92,12 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
             @Override
             public void onVideoError() {
-                reportError(11300, "onVideoError", listener);
+                onShowError(11300, "onVideoError", listener);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                logEvent("QFQInteractionAd", "onAdClicked", "");
+                reportEvent("QFQInteractionAd", "onAdClicked", "");
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String platform = null;
                 String requestId = null;
@@ -99,8 +105,8 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                     requestId = ecpmInfo.getRequestId();
                     platform = StringUtils3.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String reportRequestId = resolveRequestKey(platform, requestId);
-                StatsReporter.ReportManager.getInstance().recordClick(reportRequestId, 2, platform);
+                String reportRequestId = resolveId(platform, requestId);
+                AdRiskTracker.getInstance().recordClick(reportRequestId, 2, platform);
                 AdConfigHolder.getInstance().markClicked(platform, 3);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -145,7 +151,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                 // e.g. "onInterstitialShowFail,20001,xxx"; the caller always receives 11300 as the
                 // code.
                 String errMsg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                reportError(11300, errMsg, listener);
+                onShowError(11300, errMsg, listener);
             }
         };
     }
@@ -170,19 +176,19 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
 
     @Override
-    public void loadAd(AdLoader.LoadListener<GMInterstitialFullAd> listener) {
+    public void loadAdAsync(AdLoader.LoadListener<GMInterstitialFullAd> listener) {
         // Without an activity the SDK ad cannot be created; the failure goes through the load
         // listener instead of throwing.
         if (getActivity() == null) {
             if (listener != null) {
-                listener.onError(11300, "activity is null");
+                listener.onLoadError(11300, "activity is null");
             }
             return;
         }
 
         // A new SDK ad object is created per load, so a second load never reuses a destroyed
         // instance.
-        final GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getAdItem().getAdId());
+        final GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSlot().getAdId());
         GMAdSlotInterstitialFull slot = buildSlot();
 
         ad.loadAd(slot, new GMInterstitialFullAdLoadCallback() {
@@ -198,11 +204,11 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                 // cannot yet be shown.
                 if (ad.isReady()) {
                     if (listener != null) {
-                        listener.onLoaded(getAdItem().getAdId(), ad);
+                        listener.onLoadSuccess(getSlot().getAdId(), ad);
                     }
                 } else {
                     if (listener != null) {
-                        listener.onError(11300, "QFQInteractionAd Not Ready Error");
+                        listener.onLoadError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -211,7 +217,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (listener != null) {
                     String errMsg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    listener.onError(11300, errMsg);
+                    listener.onLoadError(11300, errMsg);
                 }
             }
         });
@@ -219,31 +225,31 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
 
     @Override
-    public void loadAdAfterConfig(@NonNull final AdBidding.BidResult adBidResult) {
+    public void setCallback(@NonNull final BidResult adBidResult) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    manager.load(InterstitialFullAdapter.this, adBidResult);
+                    manager.enqueueAdListener(InterstitialFullAdapter.this, adBidResult);
                 }
             });
             return;
         }
 
         // 使用 Manager 加载广告
-        manager.load(this, adBidResult);
+        manager.enqueueAdListener(this, adBidResult);
     }
 
     @Override
-    public void reportError(int code, String msg, InterstitialEventListener l) {
-        logEvent("QFQInteractionAd", "onError", msg);
+    public void onShowError(int code, String msg, BannerAd.BannerAdListener l) {
+        reportEvent("QFQInteractionAd", "onError", msg);
         if (l != null) l.onError(11300, msg);
     }
 
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull InterstitialEventListener listener) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
 
@@ -251,22 +257,22 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    manager.show(InterstitialFullAdapter.this, listener);
+                    manager.enqueueAdDelegate(InterstitialFullAdapter.this, listener);
                 }
             });
             return;
         }
 
         // 使用 Manager 展示广告
-        manager.show(this, listener);
+        manager.enqueueAdDelegate(this, listener);
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, InterstitialEventListener listener) {
+    public void showAd(GMInterstitialFullAd ad, BannerAd.BannerAdListener listener) {
         // Guards against a null, destroyed or expired ad handed back by the loader. The listener
         // is attached before showAd so the first show callback is not missed.
         if (ad == null || !ad.isReady()) {
-            reportError(11300, "TTInterstitialAd is not isReady", listener);
+            onShowError(11300, "TTInterstitialAd is not isReady", listener);
             return;
         }
 
@@ -276,7 +282,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
 }

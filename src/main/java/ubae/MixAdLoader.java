@@ -10,8 +10,8 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adevent.AdEventManager;
-import adevent.AdEventManager.AdEventHandler;
+import hashing.LoadingManager;
+import hashing.LoadingManager.AdEventHandler;
 import app.sdk.core.data.model.AdCacheInfo;
 import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.EcpmResult;
@@ -20,7 +20,7 @@ import ads.sdk.AdSettings;
 import ads.sdk.AdStatusHandler;
 import ads.sdk.InterstitialAd;
 import ads.sdk.RewardVideoAd;
-import apputil.MemberHelper;
+import app.ad.util.AdHelper;
 import app.ad.util.SensorsTracker;
 
 public class MixAdLoader implements RewardVideoAd{
@@ -40,7 +40,7 @@ public class MixAdLoader implements RewardVideoAd{
         this.fullscreenAdCode = fullscreenAdCode;
         // The event handler is bound to this activity and is reset and released around each
         // combined load.
-        this.adManager = AdEventManager.getInstance().getEventHandler(activity);
+        this.adManager = LoadingManager.getInstance().getEventHandler(activity);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class MixAdLoader implements RewardVideoAd{
         // 兜底机制,10s后释放资源
         scheduleReset();
 
-        AdSettings settings = AdSdk.getAdProvider().getSettings(activity);
+        AdSettings settings = AdSdk.getAdProvider().createUserInfo(activity);
         EcpmResult rewardResult = settings.getSetting(4, rewardAdCode);
         if (rewardResult.isSuccess()) {
             rewardVideoResult = rewardResult;
@@ -121,8 +121,8 @@ public class MixAdLoader implements RewardVideoAd{
         AdConfig request = new AdConfig.Builder()
                 .adCode(fullscreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(MemberHelper.getMemberId()).build();
-        AdStatusHandler loader = AdSdk.getAdProvider().createFullscreen(request, activity);
+                .userId(AdHelper.getMemberId()).build();
+        AdStatusHandler loader = AdSdk.getAdProvider().createFeedFor(request, activity);
         // A null loader ends the request with error code -1. No further listener callbacks follow.
         if (loader == null) {
             callback.onError(-1, "fullscreen loader is null");
@@ -169,7 +169,7 @@ public class MixAdLoader implements RewardVideoAd{
     private void loadRewardVideoAd(boolean needLoad, RewardVideoAdListener callback, boolean loadOnly) {
         AdConfig request = new AdConfig.Builder().adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(MemberHelper.getMemberId()).build();
+                .userId(AdHelper.getMemberId()).build();
         InterstitialAd loader = AdSdk.getAdProvider().createInterstitial(request, activity);
         if (loader == null) {
             callback.onError(-1, "video loader is null");

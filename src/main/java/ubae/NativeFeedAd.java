@@ -1,5 +1,11 @@
 package ubae;
 
+import ads.sdk.ExpressAd;
+
+import adcache.AdLoader;
+
+import app.adrecord.AdRiskTracker;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,8 +33,8 @@ import app.sdk.core.data.model.AdConfig;
 /**
  * TopOn 信息流广告适配器
  */
-public class NativeFeedAd extends BaseAdAdapter implements AdCallbacks.FeedAdView,
-        AdCallbacks.AdEventSink, AdLoader.LoaderCallback<NativeAd, AdCallbacks.FeedAdView.FeedAdListener> {
+public class NativeFeedAd extends BaseAdAdapter implements ExpressAd,
+        AdEventSink, AdLoader.LoaderCallback<NativeAd, ExpressAd.ExpressAdListener> {
     /**
      * Set by loadAd and read back inside its load callback; if null when the load callback fires,
      * the callback reports error 12000 instead of delivering an ad.
@@ -43,35 +49,35 @@ public class NativeFeedAd extends BaseAdAdapter implements AdCallbacks.FeedAdVie
         super(slot, item, activity, false);
         nativeLoader = null;
         nativeAd = null;
-        // The reporter is created with platform passed through AdReporter.create;
+        // The reportBuilder is created with platform passed through AdReporter.create;
         // reportTopUnAdInfo only enriches it when that platform reads "top_un".
-        reporter = AdReporter.create(slot, 0, getAdItem());
+        reportBuilder = AdReporter.create(slot, 0, getSlot());
         adView = new ATNativeAdView(getActivity());
 
         // A null ad id is passed on as "" so the loader never receives null.
-        adRequester = new AdLoader<>(getAdItem().getChannel(), 0,
-                getAdItem().getAdId() == null ? "" : getAdItem().getAdId());
+        adRequester = new AdLoader<>(getSlot().getChannel(), 0,
+                getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 
     private void reportTopUnAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
-        AdReporter current = this.reporter;
-        // Only a "top_un" reporter is overwritten with the serving network's firm id, placement id
-        // and ecpm; any other reporter keeps its own values.
+        AdReporter current = this.reportBuilder;
+        // Only a "top_un" reportBuilder is overwritten with the serving network's firm id, placement id
+        // and ecpm; any other reportBuilder keeps its own values.
         if (current == null || !"top_un".equals(current.getPlatform())) return;
         String platform = StringUtils3.normalizeFirmId(adInfo.getNetworkFirmId());
-        // An empty normalized firm id keeps the reporter's existing platform.
+        // An empty normalized firm id keeps the reportBuilder's existing platform.
         if (!StringUtils3.isEmpty(platform)) {
-            this.reporter.platform(platform);
+            this.reportBuilder.platform(platform);
         }
-        // The ecpm is sent as text, so the String.valueOf result is what reaches the reporter.
+        // The ecpm is sent as text, so the String.valueOf result is what reaches the reportBuilder.
         String ecpm = String.valueOf(adInfo.getEcpm());
-        this.reporter.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
+        this.reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
                 .extValue("top_un");
     }
 
     private void bindAdListeners(NativeAd nativeAd,
-                                 AdCallbacks.FeedAdView.FeedAdListener listener) {
+                                 ExpressAd.ExpressAdListener listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {
@@ -79,11 +85,11 @@ public class NativeFeedAd extends BaseAdAdapter implements AdCallbacks.FeedAdVie
                 String ecpm = String.valueOf(entity.getEcpm());
                 String plat = StringUtils3.normalizeFirmId(entity.getNetworkFirmId());
                 reportTopUnAdInfo(entity);
-                // Impression and click use the same buildShowKey(plat, showId) key, so a click can
+                // Impression and click use the same resolveId(plat, showId) key, so a click can
                 // be matched to its impression.
-                String showKey = buildShowKey(plat, showId);
-                AdStats.ReportManager.getInstance().recordImpression(showKey, 5, ecpm, plat);
-                logEvent("QFQFeedAd", "onAdShow", "");
+                String showKey = resolveId(plat, showId);
+                AdRiskTracker.getInstance().recordImpression(showKey, 5, ecpm, plat);
+                reportEvent("QFQFeedAd", "onAdShow", "");
                 if (listener != null) listener.onAdShow();
             }
 
@@ -106,13 +112,13 @@ public class NativeFeedAd extends BaseAdAdapter implements AdCallbacks.FeedAdVie
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 reportTopUnAdInfo(entity);
-                logEvent("QFQFeedAd", "onAdClicked", "");
+                reportEvent("QFQFeedAd", "onAdClicked", "");
                 if (listener != null) listener.onAdClicked();
 
                 String showId = entity.getShowId();
                 String plat = StringUtils3.normalizeFirmId(entity.getNetworkFirmId());
-                String showKey = buildShowKey(plat, showId);
-                AdStats.ReportManager.getInstance().recordClick(showKey, 5, plat);
+                String showKey = resolveId(plat, showId);
+                AdRiskTracker.getInstance().recordClick(showKey, 5, plat);
             }
         });
 
@@ -130,18 +136,18 @@ public class NativeFeedAd extends BaseAdAdapter implements AdCallbacks.FeedAdVie
     }
 
     @Override
-    public void loadAd(AdLoader.LoadListener<NativeAd> callback) {
-        nativeLoader = new ATNative(getActivity(), getAdItem().getAdId(), new ATNativeNetworkListener() {
+    public void loadAdAsync(AdLoader.LoadListener<NativeAd> callback) {
+        nativeLoader = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (nativeLoader != null) {
                     nativeAd = nativeLoader.getNativeAd();
                     if (callback != null)
-                        callback.onLoaded(getAdItem().getAdId(), nativeAd);
+                        callback.onLoadSuccess(getSlot().getAdId(), nativeAd);
                 } else {
                     // A success callback with no loader is reported with the same 12000 code as a
                     // network failure.
-                    if (callback != null) callback.onError(12000,
+                    if (callback != null) callback.onLoadError(12000,
                             "没广告返回");
                 }
             }
@@ -150,7 +156,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdCallbacks.FeedAdVie
             public void onNativeAdLoadFail(AdError adError) {
                 String error = String.format("errCode:%s,errMsg:%s", adError.getCode(),
                         adError.getFullErrorInfo());
-                if (callback != null) callback.onError(12000, error);
+                if (callback != null) callback.onLoadError(12000, error);
             }
         });
 
@@ -169,37 +175,37 @@ public class NativeFeedAd extends BaseAdAdapter implements AdCallbacks.FeedAdVie
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull FeedAdListener listener,
+    public void showExpressFeed(ViewGroup adContainer, @NonNull ExpressAd.ExpressAdListener listener,
                        boolean reuseCache) {
         this.adContainer = adContainer;
 
         // Without reuseCache, any ad the loader already holds is dropped and a fresh one is shown.
-        if (!reuseCache) adRequester.clear();
-        adRequester.show(this, listener);
+        if (!reuseCache) adRequester.markCallbackReady();
+        adRequester.enqueueAdDelegate(this, listener);
     }
 
     @Override
-    public void handleBidResult(@NonNull AdBidding.BidResult bidData) {
-        adRequester.handleBid(this, bidData);
+    public void setCallback(@NonNull BidResult bidData) {
+        adRequester.enqueueAdListener(this, bidData);
     }
 
     @Override
-    public void showFeedAd(ViewGroup adContainer, @NonNull FeedAdListener listener) {
-        showAd(adContainer, listener, false);
+    public void showExpressBanner(ViewGroup adContainer, @NonNull ExpressAd.ExpressAdListener listener) {
+        showExpressFeed(adContainer, listener, false);
     }
 
     @Override
-    public void notifyError(int code, String message, FeedAdListener listener) {
-        logEvent("QFQFeedAd", "onError", message);
+    public void onShowError(int code, String message, ExpressAd.ExpressAdListener listener) {
+        reportEvent("QFQFeedAd", "onError", message);
         if (listener != null) listener.onError(code, message);
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
     }
 
     @Override
-    public void renderAd(NativeAd ad, FeedAdListener listener) {
+    public void showAd(NativeAd ad, ExpressAd.ExpressAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             // The view is added only when it has no parent, so repeated renders reuse it instead

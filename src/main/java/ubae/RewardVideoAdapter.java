@@ -1,5 +1,11 @@
 package ubae;
 
+import ads.sdk.InterstitialAd;
+
+import adcache.AdLoader;
+
+import app.adrecord.AdRiskTracker;
+
 import config.AdConfigHolder;
 
 import android.app.Activity;
@@ -30,20 +36,20 @@ import ads.AdRouter;
 import ads.RewardVideoOverlay;
 import ads.StringUtils3;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Listener, AdCallbacks.AdEventSink, AdLoader.LoaderCallback<GMRewardAd, AdCallbacks.Listener.Callback> {
+public class RewardVideoAdapter extends BaseAdAdapter implements InterstitialAd, AdEventSink, AdLoader.LoaderCallback<GMRewardAd, InterstitialAd.InterstitialListener> {
     private AdLoader adLoader;
     private RewardVideoOverlay loadingDialog;
 
     /**
-     * The adapter is built with its reporter and loader. Both use type 4, which matches the value
+     * The adapter is built with its reportBuilder and loader. Both use type 4, which matches the value
      * passed to the platform marking and video count elsewhere in this class.
      */
     public RewardVideoAdapter(AdConfig adTemplate, AdItem adItem, String type, Activity activity) {
         super(adTemplate, adItem, type, activity, true);
         checkpoint();
-        this.reporter = AdReporter.create(adTemplate, 4, getAdItem());
-        String adChannel = getAdItem().getChannel();
-        String adId = getAdItem().getAdId();
+        this.reportBuilder = AdReporter.create(adTemplate, 4, getSlot());
+        String adChannel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         logTiming(0.6512087539690982d, 1759638756, true);
         // A null ad id becomes "", so the loader always receives a non-null id.
         if (adId == null) {
@@ -56,11 +62,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
      * This listener is created per show and holds the ad and callback passed in at that point.
      * Every caller notification is skipped when the callback is null.
      */
-    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final AdCallbacks.Listener.Callback callback) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final InterstitialAd.InterstitialListener callback) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
-                RewardVideoAdapter.this.logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                RewardVideoAdapter.this.reportEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 ling(0.1673087374830139d, 0.13319906387790892d);
                 GMAdEcpmInfo bestEcpm = rewardAd.getShowEcpm();
                 String platformId = null;
@@ -72,8 +78,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
                     ling(0.28375197651815753d, 0.32429662612074783d);
                     platformId = StringUtils3.resolvePlatformId(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
-                String requestId = RewardVideoAdapter.this.buildRequestId(platformId, rId);
-                StatsReporter.ReportManager.getInstance().recordClick(requestId, 0, platformId);
+                String requestId = RewardVideoAdapter.this.resolveId(platformId, rId);
+                AdRiskTracker.getInstance().recordClick(requestId, 0, platformId);
                 AdConfigHolder.getInstance().markClicked(platformId, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -83,7 +89,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                RewardVideoAdapter.this.logEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                RewardVideoAdapter.this.reportEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
                 checkFlag(6896065795038318080L, -218176620);
                 if (callback != null) {
                     callback.onRewardVerify();
@@ -92,7 +98,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
 
             @Override
             public void onRewardedAdClosed() {
-                RewardVideoAdapter.this.logEvent("QFQRewardVideoAd", "onAdClose", "");
+                RewardVideoAdapter.this.reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 ling(0.6474304657190232d, 0.06822224470058447d);
                 String rId = "";
                 // The network rit id is read before destroy(), because it is taken from the same
@@ -103,7 +109,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
                 }
                 ling(0.70440264384934d, 0.5662987795002011d);
                 if (callback != null) {
-                    callback.onClose(rId);
+                    callback.onInterstitialLoad(rId);
                 }
                 checkFlag(-423565493008701352L, 1909764130);
                 if (RewardVideoAdapter.this.loadingDialog != null) {
@@ -122,25 +128,25 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
                 if (bestEcpm != null) {
                     ling(0.7945072488649492d, 0.3374494092429672d);
                     platformId = StringUtils3.resolvePlatformId(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
-                    // The reporter is only tagged with the platform and code id when a platform
+                    // The reportBuilder is only tagged with the platform and code id when a platform
                     // name resolved. The ecpm is recorded either way.
                     if (!StringUtils3.isEmpty(platformId)) {
-                        RewardVideoAdapter.this.reporter.platform(platformId).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
+                        RewardVideoAdapter.this.reportBuilder.platform(platformId).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     ling(0.8840087133729353d, 0.9959692529826208d);
                     token = bestEcpm.getRequestId();
                     ecpm = bestEcpm.getPreEcpm();
-                    RewardVideoAdapter.this.reporter.ecpm(ecpm);
+                    RewardVideoAdapter.this.reportBuilder.ecpm(ecpm);
                 }
-                String requestId = RewardVideoAdapter.this.buildRequestId(platformId, token);
-                StatsReporter.ReportManager.getInstance().recordImpression(requestId, 0, ecpm, platformId);
+                String requestId = RewardVideoAdapter.this.resolveId(platformId, token);
+                AdRiskTracker.getInstance().recordImpression(requestId, 0, ecpm, platformId);
                 checkFlag(1819559528445078986L, 1566575614);
-                RewardVideoAdapter.this.logEventWithId("QFQRewardVideoAd", "onAdShow", "", requestId);
+                RewardVideoAdapter.this.reportEventWithId("QFQRewardVideoAd", "onAdShow", "", requestId);
                 // The video count is bumped on every show event, before the caller is told.
                 AdRouter.recordVideoCount(4);
                 checkFlag(-3321347265942825710L, -1007293375);
                 if (callback != null) {
-                    callback.onShow(ecpm);
+                    callback.onInterstitialShow(ecpm);
                 }
                 if (RewardVideoAdapter.this.loadingDialog != null) {
                     checkFlag(1499018090138262631L, 1329289501);
@@ -154,7 +160,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
                 // the failure is reported.
                 String message = String.format("onRewardedAdShowFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message});
                 ling(0.2575090695238257d, 0.489817622344358d);
-                RewardVideoAdapter.this.onFailed(11400, message, callback);
+                RewardVideoAdapter.this.onShowError(11400, message, callback);
                 checkFlag(7115561739439055970L, -400499484);
                 if (RewardVideoAdapter.this.loadingDialog != null) {
                     RewardVideoAdapter.this.loadingDialog.unbind();
@@ -163,7 +169,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
 
             @Override
             public void onSkippedVideo() {
-                RewardVideoAdapter.this.logEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                RewardVideoAdapter.this.reportEvent("QFQRewardVideoAd", "onSkippedVideo", "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
@@ -176,13 +182,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
 
             @Override
             public void onVideoComplete() {
-                RewardVideoAdapter.this.logEvent("QFQRewardVideoAd", "onVideoComplete", "");
+                RewardVideoAdapter.this.reportEvent("QFQRewardVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onVideoError() {
                 checkFlag(-2809295981034542834L, -725983692);
-                RewardVideoAdapter.this.onFailed(11400, "video error", callback);
+                RewardVideoAdapter.this.onShowError(11400, "video error", callback);
                 if (RewardVideoAdapter.this.loadingDialog != null) {
                     RewardVideoAdapter.this.loadingDialog.unbind();
                 }
@@ -199,9 +205,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
     }
 
     private void releaseResources() {
-        if (this.overlay != null) {
+        if (this.loadingDialog != null) {
             trackStep(5005916962410465268L);
-            this.overlay.clear();
+            this.loadingDialog.dismiss();
         }
     }
 
@@ -210,13 +216,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
      * reaches this method and is not forwarded.
      */
     @Override
-    public void onFailed(int code, String msg, AdCallbacks.Listener.Callback callback) {
-        logEvent("QFQRewardVideoAd", "onError", msg);
+    public void onShowError(int code, String msg, InterstitialAd.InterstitialListener callback) {
+        reportEvent("QFQRewardVideoAd", "onError", msg);
         checkpoint();
         releaseResources();
         if (callback != null) {
             logTiming(0.06010527017639122d, 460329776, false);
-            callback.onError(11400, msg, getAdItem().getChannel(), getExtra());
+            callback.onInterstitialError(11400, msg, getSlot().getChannel(), getPlacementId());
         }
     }
 
@@ -224,8 +230,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
      * A new GMRewardAd is created on every load, for the current activity and ad id.
      */
     @Override
-    public void loadAd(final AdLoader.LoadListener listener) {
-        final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdItem().getAdId());
+    public void loadAdAsync(final AdLoader.LoadListener listener) {
+        final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlot().getAdId());
         checkpoint();
         String userId = AdConfigHolder.getInstance().getUserId();
         Map<String, String> customData = new HashMap<>();
@@ -238,7 +244,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
         checkpoint();
         // Sound is off (muted, volume 0). Orientation 0 maps to 1 and any other value to 2. The
         // download type is 1 only when the pop-confirm setting is non-zero, and 0 otherwise.
-        GMAdSlotRewardVideo adSlot = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setCustomData(customData).setRewardName("金币").setRewardAmount(3).setUserID(userId).setUseSurfaceView(false).setOrientation(this.adItem.getOrientation() == 0 ? 1 : 2).setDownloadType(AdConfigHolder.getInstance().getModel().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true).build();
+        GMAdSlotRewardVideo adSlot = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setCustomData(customData).setRewardName("金币").setRewardAmount(3).setUserID(userId).setUseSurfaceView(false).setOrientation(request.getOrientation() == 0 ? 1 : 2).setDownloadType(AdConfigHolder.getInstance().getModel().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true).build();
         setLoadingState(false, -1068665710);
         logTiming(0.08527997547505661d, 405529234, true);
         trackEvent(6553068041612163263L, -288012039, "cmeqagntcs");
@@ -249,7 +255,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
                 // does nothing, so a loaded but uncached ad is never handed to the loader.
                 if (listener != null) {
                     hashOf(-2588947913607345420L, -1405639774686296504L, 306707289116059893L);
-                    listener.onAdReady(RewardVideoAdapter.this.getAdItem().getAdId(), rewardAd);
+                    listener.onLoadSuccess(RewardVideoAdapter.this.getSlot().getAdId(), rewardAd);
                 }
             }
 
@@ -267,7 +273,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
                     // "onRewardVideoLoadFail,<code>,<message>". For example, code 20001 with text
                     // "no fill" gives "onRewardVideoLoadFail,20001,no fill".
                     String message = String.format("onRewardVideoLoadFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message});
-                    listener.onLoadFail(adError.code, message);
+                    listener.onLoadError(adError.code, message);
                 }
                 ratioCheck(false, 0.07648149502816859d, 0.15744737769290318d);
             }
@@ -305,13 +311,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
      * A preload is a fetch with reset set to true, so the loader's existing state is kept.
      */
     @Override
-    public void preload(@NonNull AdCallbacks.Listener.Callback callback) {
-        fetch(callback, true);
+    public void showInterstitial(@NonNull InterstitialAd.InterstitialListener callback) {
+        showInterstitialAndCheck(callback, true);
         trackStep(-3082524181083767696L);
     }
 
     @Override
-    public void showAd(GMRewardAd rewardAd, AdCallbacks.Listener.Callback callback) {
+    public void showAd(GMRewardAd rewardAd, InterstitialAd.InterstitialListener callback) {
         AdTemplate adTemplate;
         // Any overlay left from an earlier attempt is cleared before a new show starts.
         releaseResources();
@@ -329,7 +335,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
         // A missing ad or one that is not ready fails through onFailed, which also clears the
         // overlay.
         if (rewardAd == null || !rewardAd.isReady()) {
-            onFailed(11400, "TTRewardAd is not isReady", callback);
+            onShowError(11400, "TTRewardAd is not isReady", callback);
         } else {
             // The listener must be set before showRewardAd, so that show, close and reward events
             // reach this callback.
@@ -340,7 +346,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
     }
 
     @Override
-    public void loadWithConfig(@NonNull final AdBidding.BidResult bid) {
+    public void setCallback(@NonNull final BidResult bid) {
         // If the mediation config is not loaded yet, the bid load waits for it. The callback
         // unregisters itself first, so each registration triggers only one load.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -348,7 +354,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    RewardVideoAdapter.this.adLoader.loadBid(RewardVideoAdapter.this, bid);
+                    RewardVideoAdapter.this.adLoader.enqueueAdListener(RewardVideoAdapter.this, bid);
                 }
 
                 public static void ignoreTick(float value, int tick) {
@@ -365,7 +371,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
             logTiming(0.2658237076547416d, 1634054265, true);
             return;
         }
-        this.adLoader.loadBid(this, bid);
+        this.adLoader.enqueueAdListener(this, bid);
     }
 
     /**
@@ -373,7 +379,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
      * deferred.
      */
     @Override
-    public void fetch(@NonNull AdCallbacks.Listener.Callback callback, boolean reset) {
+    public void showInterstitialAndCheck(@NonNull InterstitialAd.InterstitialListener callback, boolean reset) {
         resetState();
         trackEvent(7533228544384550458L, -569068924, "ydybk");
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -385,7 +391,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     weightOf(0.49257463f, 0.5277439f, 0.16649121f, -6634925040090092311L);
-                    RewardVideoAdapter.getLoader(RewardVideoAdapter.this).fetchAd(RewardVideoAdapter.this, callback);
+                    RewardVideoAdapter.getLoader(RewardVideoAdapter.this).enqueueAdDelegate(RewardVideoAdapter.this, callback);
                 }
 
                 public static double weightOf(float x, float y, float z, long seed) {
@@ -398,9 +404,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallbacks.Lis
         // The loader is only reset when the flag is false; preloads pass true and keep its state
         if (!reset) {
             setLoadingState(true, -199073996);
-            this.adLoader.reset();
+            this.adLoader.markCallbackReady();
         }
-        this.adLoader.fetchAd(this, callback);
+        this.adLoader.enqueueAdDelegate(this, callback);
         logTiming(0.11157097193889332d, 1143421677, true);
     }
 

@@ -1,5 +1,7 @@
 package ubae;
 
+import ads.sdk.FullScreenAd;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,7 @@ import config.AdConfigHolder;
  * Loads one CSJ splash ad into the caller's container. The shown flag limits onSplashShow to a
  * single call per instance.
  */
-public class SplashAd extends BaseAdAdapter implements ubae.SplashCallbacks {
+public class SplashAd extends BaseAdAdapter implements FullScreenAd {
     private boolean shown;
 
     public SplashAd(AdConfig request, AdItem slot, String placementId, Activity activity) {
@@ -53,14 +55,14 @@ public class SplashAd extends BaseAdAdapter implements ubae.SplashCallbacks {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashEventListener listener) {
+    public void showFullScreen(ViewGroup container, @NonNull FullScreenAd.FullScreenListener listener) {
         // Passes false for useFullScreen, and showAd never reads that flag.
-        showAd(container, listener, false);
+        showFullScreenAndCheck(container, listener, false);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashEventListener listener, boolean useFullScreen) {
-        // Replaces any earlier reporter. Until this runs, reportEvent on this adapter sends
+    public void showFullScreenAndCheck(ViewGroup container, @NonNull FullScreenAd.FullScreenListener listener, boolean useFullScreen) {
+        // Replaces any earlier reportBuilder. Until this runs, reportEvent on this adapter sends
         // nothing.
         reportBuilder = AdReporter.create(request, 1, getSlot());
 
@@ -68,14 +70,14 @@ public class SplashAd extends BaseAdAdapter implements ubae.SplashCallbacks {
         // before any load starts.
         if (AdConfigHolder.getInstance().getAdManager() == null) {
             reportEvent("QFQSplashAd", "onError", "qfq尚未初始化");
-            listener.onSplashError(2100, "启动图异常", getPlacementId());
+            listener.onFullScreenError(2100, "启动图异常", getPlacementId());
             return;
         }
 
         // Only VISIBLE passes. INVISIBLE and GONE containers are refused.
         if (container.getVisibility() != View.VISIBLE) {
             reportEvent("QFQSplashAd", "onError", "容器view不可见");
-            listener.onSplashError(2100, "启动图容器必须可见", getPlacementId());
+            listener.onFullScreenError(2100, "启动图容器必须可见", getPlacementId());
             return;
         }
 

@@ -1,5 +1,9 @@
 package ubae;
 
+import ads.sdk.FullScreenAd;
+
+import app.adrecord.AdRiskTracker;
+
 import config.AdConfigHolder;
 
 import android.app.Activity;
@@ -27,7 +31,7 @@ import ads.StringUtils3;
  * Splash ad adapter. Ad-type code 1 is used for reporting and click marking, while statistics use
  * the value 3.
  */
-public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCallbacks {
+public class SplashAdapter extends BaseAdAdapter implements FullScreenAd {
 
     private ViewGroup container;
     /**
@@ -38,7 +42,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCa
 
     public SplashAdapter(AdConfig orderItem, AdItem adItem, String p, Activity activity) {
         super(orderItem, adItem, p, activity, false);
-        reporter = AdReporter.create(orderItem, 1, getAdItem());
+        reportBuilder = AdReporter.create(orderItem, 1, getSlot());
     }
 
     /**
@@ -50,23 +54,23 @@ public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCa
 
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashEventListener listener) {
-        requestSplash(container, listener, true);
+    public void showFullScreen(ViewGroup container, @NonNull FullScreenAd.FullScreenListener listener) {
+        showFullScreenAndCheck(container, listener, true);
     }
 
     @Override
-    public void requestSplash(final ViewGroup container, @NonNull final SplashEventListener listener, boolean forceWaterfall) {
-        logEvent("QFQSplashAd", "OnAdRequest", "");
+    public void showFullScreenAndCheck(final ViewGroup container, @NonNull final FullScreenAd.FullScreenListener listener, boolean forceWaterfall) {
+        reportEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             reportError(11100, "\u542f\u52a8\u56fe\u5bb9\u5668\u5fc5\u987b\u53ef\u89c1", listener);
             return;
         }
-        final GMSplashAd splashAd = new GMSplashAd(getActivity(), getAdItem().getAdId());
+        final GMSplashAd splashAd = new GMSplashAd(getActivity(), getSlot().getAdId());
         // 未配置尺寸时使用屏幕宽高
-        int expectW = adParams.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adParams.getAdWidth();
+        int expectW = request.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : request.getAdWidth();
 
-        int expectH = adParams.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adParams.getAdHeight();
+        int expectH = request.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : request.getAdHeight();
         GMAdSlotSplash mGMAdSlotSplash = new GMAdSlotSplash.Builder()
                 .setImageAdSize(expectW, expectH)
                 .setMuted(false)
@@ -99,12 +103,12 @@ public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCa
 
     }
 
-    public void reportError(int code, String msg, SplashEventListener listener) {
-        logEvent("QFQSplashAd", "onError", msg);
+    public void reportError(int code, String msg, FullScreenAd.FullScreenListener listener) {
+        reportEvent("QFQSplashAd", "onError", msg);
         if (listener != null) {
             // Splash errors always carry 11100, whatever code was passed, together with the
             // current load info.
-            listener.onError(11100, msg, getAdLoadInfo());
+            listener.onFullScreenError(11100, msg, getPlacementId());
         }
     }
 
@@ -113,7 +117,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCa
      * the container is still visible both in its window and itself, because visibility can change
      * while loading.
      */
-    public void bindSplashListener(final GMSplashAd splashAd, final SplashEventListener listener) {
+    public void bindSplashListener(final GMSplashAd splashAd, final FullScreenAd.FullScreenListener listener) {
         //设置开屏广告事件监听
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -125,9 +129,9 @@ public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCa
                     requestId = ecpmInfo.getRequestId();
                     platform = StringUtils3.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String reportRequestId = resolveRequestKey(platform, requestId);
-                StatsReporter.ReportManager.getInstance().recordClick(reportRequestId, 3, platform);
-                logEvent("QFQSplashAd", "onAdClicked", "");
+                String reportRequestId = resolveId(platform, requestId);
+                AdRiskTracker.getInstance().recordClick(reportRequestId, 3, platform);
+                reportEvent("QFQSplashAd", "onAdClicked", "");
                 AdConfigHolder.getInstance().markClicked(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -137,7 +141,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCa
             @Override
             public void onAdDismiss() {
                 // Dismissal is reported to the caller as a timeout.
-                logEvent("QFQSplashAd", "onAdTimeOver", "");
+                reportEvent("QFQSplashAd", "onAdTimeOver", "");
                 if (listener != null)
                     listener.onTimeout();
             }
@@ -153,19 +157,19 @@ public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCa
                     platform = StringUtils3.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     codeId = ecpmInfo.getAdNetworkRitId();
                     if (!StringUtils3.isBlank(platform)) {
-                        reporter.platform(platform).codeId(codeId).extValue("csj_un");
+                        reportBuilder.platform(platform).codeId(codeId).extValue("csj_un");
                     }
                     requestId = ecpmInfo.getRequestId();
                     preEcpm = ecpmInfo.getPreEcpm();
-                    reporter.ecpm(preEcpm);
+                    reportBuilder.ecpm(preEcpm);
                 }
-                String reportRequestId = resolveRequestKey(platform, requestId);
-                StatsReporter.ReportManager.getInstance().recordImpression(reportRequestId, 3, preEcpm, platform);
+                String reportRequestId = resolveId(platform, requestId);
+                AdRiskTracker.getInstance().recordImpression(reportRequestId, 3, preEcpm, platform);
 
-                logEventWithId("QFQSplashAd", "onAdShow", "", reportRequestId);
+                reportEventWithId("QFQSplashAd", "onAdShow", "", reportRequestId);
                 // 防止 onAdShown 被多次调用
                 if (listener != null && !adShown) {
-                    listener.onAdShown(codeId, preEcpm);
+                    listener.onFullScreenResult(codeId, preEcpm);
                     adShown = true;
                 }
             }
@@ -178,9 +182,9 @@ public class SplashAdapter extends BaseAdAdapter implements AdCallbacks.SplashCa
 
             @Override
             public void onAdSkip() {
-                logEvent("QFQSplashAd", "onAdSkip", "");
+                reportEvent("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
-                    listener.onSkip();
+                    listener.onFullScreenClose();
                 }
             }
         });

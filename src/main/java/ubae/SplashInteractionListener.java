@@ -31,7 +31,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         // The listener hears one show even if the SDK reports several. The channel count below
         // still runs on every show.
         if (!loadListener.splashAd.isShown()) {
-            loadListener.listener.onSplashShow(null, null);
+            loadListener.listener.onFullScreenResult(null, null);
             loadListener.splashAd.setShown(true);
         }
 
@@ -41,7 +41,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdSkip() {
         loadListener.splashAd.reportEvent("QFQSplashAd", "onAdSkip", "");
-        loadListener.listener.onSplashSkip();
+        loadListener.listener.onFullScreenClose();
     }
 
     @Override

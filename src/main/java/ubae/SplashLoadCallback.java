@@ -1,5 +1,7 @@
 package ubae;
 
+import ads.sdk.FullScreenAd;
+
 import androidx.annotation.NonNull;
 
 import com.bytedance.msdk.api.AdError;
@@ -15,10 +17,10 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
 
 
     public final SplashAdapter adapter;
-    public final AdCallbacks.SplashCallbacks.SplashEventListener listener;
+    public final FullScreenAd.FullScreenListener listener;
     public final GMSplashAd splashAd;
 
-    public SplashLoadCallback(SplashAdapter adapter, AdCallbacks.SplashCallbacks.SplashEventListener listener, GMSplashAd splashAd) {
+    public SplashLoadCallback(SplashAdapter adapter, FullScreenAd.FullScreenListener listener, GMSplashAd splashAd) {
         this.adapter = adapter;
         this.listener = listener;
         this.splashAd = splashAd;

@@ -1,5 +1,7 @@
 package ubae;
 
+import ads.sdk.FullScreenAd;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,9 +15,9 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     public final SplashAd splashAd;
     public final ViewGroup group;
-    public final ubae.SplashCallbacks.SplashEventListener listener;
+    public final FullScreenAd.FullScreenListener listener;
 
-    public SplashLoadListener(SplashAd splashAd, ViewGroup container, ubae.SplashCallbacks.SplashEventListener listener) {
+    public SplashLoadListener(SplashAd splashAd, ViewGroup container, FullScreenAd.FullScreenListener listener) {
         this.splashAd = splashAd;
         this.group = container;
         this.listener = listener;
@@ -33,7 +35,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onSplashAdLoad(TTSplashAd ttSplashAd) {
         if (ttSplashAd == null) {
             splashAd.reportEvent("QFQSplashAd", "onError", "广告为空");
-            listener.onSplashError(2100, "启动图异常", splashAd.getPlacementId());
+            listener.onFullScreenError(2100, "启动图异常", splashAd.getPlacementId());
             return;
         }
 
@@ -48,6 +50,6 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     @Override
     public void onTimeout() {
         splashAd.reportEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
-        listener.onSplashError(2100, "csj启动图广告加载超时", splashAd.getPlacementId());
+        listener.onFullScreenError(2100, "csj启动图广告加载超时", splashAd.getPlacementId());
     }
 }

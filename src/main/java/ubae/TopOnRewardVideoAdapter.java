@@ -1,5 +1,9 @@
 package ubae;
 
+import ads.sdk.InterstitialAd;
+
+import adcache.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,9 +18,6 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ubae.BidResult;
-import ubae.AdEventSink;
-import ubae.Listener;
 import config.AdConfigHolder;
 import ads.AdRouter;
 import ads.LogUtils;
@@ -36,9 +37,9 @@ import app.adrecord.AdRiskTracker;
  * showing use separate listeners on the same ATRewardVideoAd.
  */
 public class TopOnRewardVideoAdapter extends BaseAdAdapter
-        implements Listener,
+        implements InterstitialAd,
         AdEventSink,
-        AdLoader.LoaderCallback<ATRewardVideoAd, Listener.Callback> {
+        AdLoader.LoaderCallback<ATRewardVideoAd, InterstitialAd.InterstitialListener> {
     private static final String TAG = "آ";
     private RewardVideoOverlay tipsDialog;
     private AdLoader adLoader;
@@ -46,11 +47,11 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
     public TopOnRewardVideoAdapter(AdConfig context, AdItem adItem, String adId, Activity activity) {
         super(context, adItem, adId, activity, true);
         logStep(0.48163754F, true);
-        // The reporter is created with type 4, the same type passed to AdLoader below and to
+        // The reportBuilder is created with type 4, the same type passed to AdLoader below and to
         // recordVideoCount at show time.
-        reporter = AdReporter.create(context, 4, getAdItem());
-        String channel = getAdItem().getChannel();
-        String adIdVal = getAdItem().getAdId();
+        reportBuilder = AdReporter.create(context, 4, getSlot());
+        String channel = getSlot().getChannel();
+        String adIdVal = getSlot().getAdId();
         trackEvent("yqbxckugf", 264991628404186416L, true, 3597472046287073819L);
         // A missing ad id becomes an empty code id, so AdLoader never receives null.
         String codeId = adIdVal != null ? adIdVal : "";
@@ -58,26 +59,26 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
     }
 
     /**
-     * Overwrites the reporter's platform, code id and ecpm with the values of the network that
-     * actually served. A null info leaves the reporter unchanged.
+     * Overwrites the reportBuilder's platform, code id and ecpm with the values of the network that
+     * actually served. A null info leaves the reportBuilder unchanged.
      */
     private void reportEcpm(ATAdInfo info) {
         if (info == null) {
             logStep(0.47706413F, false);
             return;
         }
-        // This only happens while the reporter still carries the "top_un" platform. For any other
-        // platform, what the reporter already holds is kept.
-        if (reporter != null && "top_un".equals(reporter.getPlatform())) {
+        // This only happens while the reportBuilder still carries the "top_un" platform. For any other
+        // platform, what the reportBuilder already holds is kept.
+        if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             setLoading(true);
             String normalized = StringUtils3.normalizePlatform(info.getNetworkFirmId());
             // An empty normalized firm id keeps the current platform but still updates the code id
             // and ecpm below.
             if (!StringUtils3.isEmpty(normalized)) {
-                reporter.platform(normalized);
+                reportBuilder.platform(normalized);
             }
             String ecpmStr = String.valueOf(info.getEcpm());
-            AdReporter codeReporter = reporter.codeId(info.getNetworkPlacementId());
+            AdReporter codeReporter = reportBuilder.codeId(info.getNetworkPlacementId());
             trackEvent("mibqbyy", 8797757989080446369L, false, -5856831432255715228L);
             codeReporter.ecpm(ecpmStr).extValue("top_un");
         }
@@ -87,7 +88,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
      * Builds the listener used during playback. Every event is forwarded to the given callback,
      * which may be null; a null callback only changes which debug line is logged.
      */
-    private ATRewardVideoExListener createRewardListener(Listener.Callback listener) {
+    private ATRewardVideoExListener createRewardListener(InterstitialAd.InterstitialListener listener) {
         return new ATRewardVideoExListener() {
 
             @Override
@@ -96,15 +97,15 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
                 String ecpmStr = String.valueOf(info.getEcpm());
                 tagFor(-274970526, "kpfwpueav");
                 String normalized = StringUtils3.normalizePlatform(info.getNetworkFirmId());
-                // The reporter is updated before reportShow below, so the show event carries the
+                // The reportBuilder is updated before reportShow below, so the show event carries the
                 // serving network's platform, code id and ecpm.
                 reportEcpmOf(TopOnRewardVideoAdapter.this, info);
                 // The same normalized platform and raw show id are joined here and in the click
                 // handler, so an impression and its click get matching show ids.
-                String showId = TopOnRewardVideoAdapter.this.buildShowId(normalized, showIdRaw);
+                String showId = TopOnRewardVideoAdapter.this.resolveId(normalized, showIdRaw);
                 buildKey("nppwyv", "nulh");
                 AdRiskTracker.getInstance().recordImpression(showId, 0, ecpmStr, normalized);
-                TopOnRewardVideoAdapter.this.reportShow("QFQRewardVideoAd", "onAdShow", "", showId);
+                TopOnRewardVideoAdapter.this.reportEventWithId("QFQRewardVideoAd", "onAdShow", "", showId);
                 // Counts this impression against ad type 4.
                 AdRouter.recordVideoCount(4);
                 if (listener != null) {
@@ -117,7 +118,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
                     } catch (Exception e) {
                         ecpmValue = String.valueOf(0.0);
                     }
-                    listener.onAdShow(ecpmValue);
+                    listener.onInterstitialShow(ecpmValue);
                     LogUtils.debug(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     LogUtils.debug(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdPlayStart listener is null");
@@ -144,7 +145,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
                 tagFor(194800889, "hufvwhy");
                 // A playback failure goes through the same path as a not-ready ad, using code
                 // 12400 and the SDK's code and message in the text.
-                TopOnRewardVideoAdapter.this.onAdError(12400, errorMsg, listener);
+                TopOnRewardVideoAdapter.this.onShowError(12400, errorMsg, listener);
                 if (getTipsDialog(TopOnRewardVideoAdapter.this) != null) {
                     logAction(true, 0.99514127F);
                     // After a failed playback the overlay is unbound rather than dismissed.
@@ -166,7 +167,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
                 String showId = info.getShowId();
                 String normalized = StringUtils3.normalizePlatform(info.getNetworkFirmId());
                 logAction(true, 0.18559027F);
-                String clickShowId = TopOnRewardVideoAdapter.this.buildShowId(normalized, showId);
+                String clickShowId = TopOnRewardVideoAdapter.this.resolveId(normalized, showId);
                 AdRiskTracker.getInstance().recordClick(clickShowId, 0, normalized);
             }
 
@@ -177,7 +178,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
                 logAction(false, 0.831991F);
                 if (listener != null) {
                     // The callback receives the network placement id of the closed ad.
-                    listener.onAdClose(info.getNetworkPlacementId());
+                    listener.onInterstitialLoad(info.getNetworkPlacementId());
                     LogUtils.debug(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
                     LogUtils.debug(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdClosed listener is null");
@@ -235,16 +236,16 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
      * Closes the loading dialog if one exists; otherwise nothing happens.
      */
     private void dismissTips() {
-        if (dialog != null) {
+        if (tipsDialog != null) {
             setLoading(false);
-            dialog.close();
+            tipsDialog.dismiss();
         }
     }
 
     @Override
-    public void loadAd(AdLoader.LoadListener listener) {
+    public void loadAdAsync(AdLoader.LoadListener listener) {
         // Each load creates a new ATRewardVideoAd for the item's ad id.
-        ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getAdItem().getAdId());
+        ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSlot().getAdId());
         logStep(0.28101903F, false);
         // This listener only reports whether the load succeeded. showLoadedAd replaces it with the
         // playback listener, so playback events are never delivered here.
@@ -263,7 +264,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
                     computeDelay(1779657080, 7025959065601641555L, 0.034910917F);
                     // The loaded ad object goes back to AdLoader, which later hands it to
                     // showLoadedAd.
-                    listener.onLoaded(TopOnRewardVideoAdapter.this.getAdItem().getAdId(), ad);
+                    listener.onLoadSuccess(TopOnRewardVideoAdapter.this.getSlot().getAdId(), ad);
                 }
             }
 
@@ -275,7 +276,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
                     String errorMsg = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
                     // A load failure is always reported with code 12400, whatever code the SDK
                     // gave.
-                    listener.onLoadFail(12400, errorMsg);
+                    listener.onLoadError(12400, errorMsg);
                     computeDelay(19877500, -5872249110835870226L, 0.17450023F);
                     LogUtils.debug("QfqAdInfo", "onRewardedVideoAdFailed:" + errorMsg);
                     LogUtils.debug(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdFailed callback is not null");
@@ -337,13 +338,13 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void show(@NonNull Listener.Callback listener) {
-        requestAd(listener, false);
+    public void showInterstitial(@NonNull InterstitialAd.InterstitialListener listener) {
+        showInterstitialAndCheck(listener, false);
         setLoading(true);
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd ad, Listener.Callback listener) {
+    public void showAd(ATRewardVideoAd ad, InterstitialAd.InterstitialListener listener) {
         AdConfigData.AdConfigModel configModel = AdConfigHolder.getInstance().getModel();
         logStep(0.48605293F, true);
         if (configModel != null) {
@@ -360,7 +361,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
         // A null ad, or one whose status is not ready, goes to onAdError instead of showing.
         if (ad == null || !ad.checkAdStatus().isReady()) {
             setLoading(false);
-            onAdError(12400, "TopOnRewardAd is not isReady", listener);
+            onShowError(12400, "TopOnRewardAd is not isReady", listener);
         } else {
             dismissTips();
             // The playback listener is set before show() so that the play-start callback is not
@@ -372,21 +373,21 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void prepare(@NonNull BidResult result) {
-        adLoader.bid(this, result);
+    public void setCallback(@NonNull BidResult result) {
+        adLoader.enqueueAdListener(this, result);
     }
 
     @Override
-    public void requestAd(@NonNull Listener.Callback listener, boolean isFromCache) {
-        beginRequest();
+    public void showInterstitialAndCheck(@NonNull InterstitialAd.InterstitialListener listener, boolean isFromCache) {
+        resetState();
         setLoading(false);
         // A request that does not come from the cache resets AdLoader first, so a stale ad is not
         // reused.
         if (!isFromCache) {
-            adLoader.reset();
+            adLoader.markCallbackReady();
         }
         setLoading(true);
-        adLoader.load(this, listener);
+        adLoader.enqueueAdDelegate(this, listener);
     }
 
     /**
@@ -394,12 +395,12 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter
      * platform id.
      */
     @Override
-    public void onAdError(int code, String message, Listener.Callback listener) {
+    public void onShowError(int code, String message, InterstitialAd.InterstitialListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", message);
         logStep(0.12053037F, false);
         dismissTips();
         if (listener != null) {
-            listener.onError(12400, message, getAdItem().getChannel(), getAdPlatformId());
+            listener.onInterstitialError(12400, message, getSlot().getChannel(), getPlacementId());
         }
         setLoading(false);
     }

@@ -1,5 +1,7 @@
 package ubae;
 
+import adcache.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -18,11 +20,9 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ubae.AdEventSink;
-import ubae.SplashCallbacks;
+import ads.sdk.FullScreenAd;
 import ads.LogUtils;
 import ads.StringUtils3;
-import ubae.BidResult;
 import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdItem;
 import app.sdk.core.data.model.AdReporter;
@@ -33,7 +33,7 @@ import app.adrecord.AdRiskTracker;
  * loadAd and showLoadedAd. An instance shows at most one ad: once adShown is set, later
  * showLoadedAd calls do nothing.
  */
-public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdEventSink, AdLoader.LoaderCallback<ATSplashAd, SplashCallbacks.SplashEventListener> {
+public class TopOnSplashAd extends BaseAdAdapter implements FullScreenAd, AdEventSink, AdLoader.LoaderCallback<ATSplashAd, FullScreenAd.FullScreenListener> {
 
     /**
      * Load timeout handed to the ATSplashAd constructor. After 10000 ms the SDK reports
@@ -50,11 +50,11 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
         adShown = false;
         traceFlag(0.68383306F, 1720394293, false, 0.3887109992837796);
 
-        reporter = AdReporter.create(activity, 1, getAdItem());
+        reportBuilder = AdReporter.create(activity, 1, getSlot());
 
-        String ad_channel = getAdItem().getChannel();
+        String ad_channel = getSlot().getChannel();
 
-        String ad_id = getAdItem().getAdId();
+        String ad_id = getSlot().getAdId();
         traceStep(-5885938587199041361L);
         // AdLoader is built with a non-null id; a missing ad id becomes an empty string here.
         loader = new AdLoader<>(ad_channel, 1, ad_id != null ? ad_id : "");
@@ -63,8 +63,8 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
     public ATSplashAd splashAd;
 
     /**
-     * Copies network, placement id and eCPM from the served ad into the reporter. It does so only
-     * when the reporter's platform is "top_un", so reporters set up for other platforms keep their
+     * Copies network, placement id and eCPM from the served ad into the reportBuilder. It does so only
+     * when the reportBuilder's platform is "top_un", so reporters set up for other platforms keep their
      * values. A null entity is ignored.
      */
     private void applyAdInfo(ATAdInfo entity) {
@@ -72,16 +72,16 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
             traceFlag(0.076229274F, -1847186925, false, 0.24634716647100663);
             return;
         }
-        if (reporter != null && "top_un".equals(reporter.getPlatform())) {
+        if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             traceFlag(0.581337F, 1457692977, true, 0.35501425883077553);
             String platform = StringUtils3.platformOf(entity.getNetworkFirmId());
-            // A blank network name leaves the reporter's platform as it was, while code id and
+            // A blank network name leaves the reportBuilder's platform as it was, while code id and
             // eCPM are still overwritten.
             if (!StringUtils3.isBlank(platform)) {
-                reporter.platform(platform);
+                reportBuilder.platform(platform);
             }
             traceStep(1799999646171522854L);
-            reporter.codeId(entity.getNetworkPlacementId())
+            reportBuilder.codeId(entity.getNetworkPlacementId())
                     .ecpm(String.valueOf(entity.getEcpm()))
                     .extValue("top_un");
         }
@@ -92,7 +92,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
      * Builds the listener that carries show, click and dismiss events. It is swapped into the SDK
      * ad at show time; the one passed to the constructor only handles load results.
      */
-    private ATSplashExListener createSplashListener(final SplashEventListener listener) {
+    private ATSplashExListener createSplashListener(final FullScreenAd.FullScreenListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
@@ -128,7 +128,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
                 //媒体名称
                 String platform = StringUtils3.platformOf(entity.getNetworkFirmId());
                 applyAdInfo(entity);
-                String showIdPlatform = buildShowId(platform, showId);
+                String showIdPlatform = resolveId(platform, showId);
                 noteIdle();
                 AdRiskTracker.getInstance().recordImpression(showIdPlatform, 3, ecpm, platform);
                 reportEventWithId("QFQSplashAd", "onAdShow", "", showIdPlatform);
@@ -150,7 +150,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
                         } finally {
                             String.valueOf(0.0);
                         }
-                        listener.onResult(null, ecpm_str);
+                        listener.onFullScreenResult(null, ecpm_str);
                     }
                 }
                 noteValue("dbwucx", 0.4021435430755398);
@@ -168,7 +168,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
                 noteEvent(0.6529228697465733, 0.7247605F, "oqpcdrax", "nacgdoch");
                 String mediaName = StringUtils3.platformOf(entity.getNetworkFirmId());
 
-                String showIdPlatform = buildShowId(mediaName, showId);
+                String showIdPlatform = resolveId(mediaName, showId);
                 // Click records share the showId+platform key with the impression record, so the
                 // two can be matched.
                 AdRiskTracker.getInstance().recordClick(showIdPlatform, 3, mediaName);
@@ -202,7 +202,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
     }
 
     @Override
-    public void showLoadedAd(final ATSplashAd splashAd, SplashEventListener listener) {
+    public void showAd(final ATSplashAd splashAd, FullScreenAd.FullScreenListener listener) {
         if (!adShown) {
             // Replace the SDK's private listener so show, click and dismiss events reach this adapter
             try {
@@ -227,13 +227,13 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashEventListener listener) {
-        requestAd(container, listener, false);
+    public void showFullScreen(ViewGroup container, @NonNull FullScreenAd.FullScreenListener listener) {
+        showFullScreenAndCheck(container, listener, false);
         traceFlag(0.4139518F, 1799361488, true, 0.9798224985440218);
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull SplashEventListener listener, boolean is_reload) {
+    public void showFullScreenAndCheck(ViewGroup container, @NonNull FullScreenAd.FullScreenListener listener, boolean is_reload) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
 
         traceFlag(0.29950523F, -1038043095, true, 0.46537926864327606);
@@ -241,26 +241,26 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             traceState(4300377573857432077L, true, "xnisvnxj");
-            listener.onError(12100, "启动图容器必须可见", buildErrorExtra());
+            listener.onFullScreenError(12100, "启动图容器必须可见", getPlacementId());
             return;
         }
 
         traceFlag(0.2641834F, 2115844666, true, 0.33169359228329875);
         if (!is_reload) {
-            loader.reset();
+            loader.markCallbackReady();
         }
         traceStep(-4702883032994125574L);
-        loader.load(this, listener);
+        loader.enqueueAdDelegate(this, listener);
     }
 
     @Override
-    public void loadAd(AdLoader.LoadListener<ATSplashAd> callback) {
+    public void loadAdAsync(AdLoader.LoadListener<ATSplashAd> callback) {
         LogUtils.debug("Splash_TopOn", "loadAdAsync");
 
         traceState(-2199472724301407782L, true, "cvirir");
 
 
-        splashAd = new ATSplashAd(getActivity(), getAdItem().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo p0, boolean p1) {
 
@@ -296,7 +296,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
                         public void run() {
                             if (callback != null) {
                                 pollRetry(0.22301033511576718, 6207373294384272879L, true);
-                                callback.onError(12100, "topon 超时");
+                                callback.onLoadError(12100, "topon 超时");
                             }
                         }
 
@@ -311,7 +311,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
                 } else {
                     checkError(0.3765519305273427, 402864840, "dmdiwx");
                     if (null != callback) {
-                        callback.onError(12100, "topon 超时");
+                        callback.onLoadError(12100, "topon 超时");
                     }
                 }
             }
@@ -321,7 +321,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
             public void onAdLoaded(boolean p0) {
                 if (null != callback) {
                     checkLoad(5875772209992494663L, 0.6383499104098964);
-                    callback.onLoaded(getAdItem().getAdId(), splashAd);
+                    callback.onLoadSuccess(getSlot().getAdId(), splashAd);
                 }
             }
 
@@ -337,7 +337,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
                             public void run() {
                                 if (callback != null) {
                                     scanState(0.1818745977566124, false, 0.94223493F, -1384328389);
-                                    callback.onError(12100, errMsg);
+                                    callback.onLoadError(12100, errMsg);
                                 }
                             }
 
@@ -356,7 +356,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
                     } else {
                         checkLoad(-4161196698314578353L, 0.6729277959136337);
                         if (null != callback) {
-                            callback.onError(12100, errMsg);
+                            callback.onLoadError(12100, errMsg);
                         }
                     }
                 }
@@ -393,19 +393,19 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdE
     }
 
     @Override
-    public void notifyBid(@NonNull BidResult result) {
-        loader.applyBid(this, result);
+    public void setCallback(@NonNull BidResult result) {
+        loader.enqueueAdListener(this, result);
         traceFlag(0.5979398F, 1385354322, false, 0.5764557365828444);
     }
 
     @Override
-    public void onRequestError(int errCode, String msg, SplashEventListener listener) {
+    public void onShowError(int errCode, String msg, FullScreenAd.FullScreenListener listener) {
         reportEvent("QFQSplashAd", "onError", msg);
         traceStep(49890568053763685L);
         if (listener != null) {
             // The caller always receives 12100, whatever errCode was given. The original message
             // is kept.
-            listener.onError(12100, msg, buildErrorExtra());
+            listener.onFullScreenError(12100, msg, getPlacementId());
         }
     }
 

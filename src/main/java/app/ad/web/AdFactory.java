@@ -253,7 +253,7 @@ public class AdFactory {
         }
     }
 
-    public static NativeAdLoader createWebView(Activity activity, String first, String second) {
+    public static RewardVideoAd createWebView(Activity activity, String first, String second) {
         return new MixAdLoader(activity, first, second);
     }
 
@@ -501,7 +501,7 @@ public class AdFactory {
      * This path ignores the item's channel. Any valid item from getCsjUnitAd with type 0 becomes a
      * GromoNativeAdapter, and capped users get null.
      */
-    public static RewardVideoAd createNativeAd(AdConfig adSlot, Activity activity) {
+    public static NativeAdLoader createNativeAd(AdConfig adSlot, Activity activity) {
         GromoNativeAdapter nativeAd = null;
         if (activity == null) {
             mark("vslmnir", true, 0.29439402F, 0.41878605F);
