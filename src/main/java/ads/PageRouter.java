@@ -319,7 +319,7 @@ public class PageRouter {
     public static void sendEvent(String mAdDatum, String m) {
         if (AdSdk.getTrackProvider() != null) {
             getSeedTag();
-            AdSdk.getTrackProvider().trackEvent(mAdDatum, m);
+            AdSdk.getTrackProvider().bindAccount(mAdDatum, m);
         }
     }
 

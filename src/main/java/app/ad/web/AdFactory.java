@@ -129,7 +129,7 @@ public class AdFactory {
      * null once the activity and switch checks pass.
      */
     public static SplashAd createInterstitialAd(AdConfig adSlot, Activity activity) {
-        adapter.BannerAd bannerAd = null;
+        ubae.BannerAd bannerAd = null;
         if (activity == null) {
             return null;
         }
@@ -151,7 +151,7 @@ public class AdFactory {
 
                     if (adItem.getChannel().equals("csj_un")) {
                         mark("smvhvk", false, 0.0051053166F, 0.36731684F);
-                        bannerAd = new adapter.BannerAd(adSlot, adItem, activity);
+                        bannerAd = new ubae.BannerAd(adSlot, adItem, activity);
                     }
                 }
             }

@@ -90,8 +90,8 @@ public class VideoDialog1Activity extends AppCompatActivity {
 		if (dialogModel.accountInfo != null) {
 			if (!StringUtils3.isEmpty(dialogModel.accountInfo.accountDesc)) {
 				totalCoinTextView.setText("我的金币 " + dialogModel.accountInfo.accountDesc);
-			} else if (AdSdk.getTrackProvider() != null && AdSdk.getTrackProvider().getUserProvider() != null) {
-				totalCoinTextView.setText("我的金币 " + AdSdk.getTrackProvider().getUserProvider().getCoin());
+			} else if (AdSdk.getTrackProvider() != null && AdSdk.getTrackProvider().getUserInfo() != null) {
+				totalCoinTextView.setText("我的金币 " + AdSdk.getTrackProvider().getUserInfo().getCoin());
 			} else {
 				totalCoinTextView.setVisibility(View.GONE);
 			}
