@@ -57,6 +57,15 @@ public class PageRouter {
         return null;
     }
 
+    public static String getMemberIdValue() {
+        return getPopWindowId();
+    }
+
+    /** Reports that the page showed an ad; data is the page's report JSON. */
+    public static void trackAdImpression(Activity activity, String data) {
+        reportEvent(data, "onAdShow", "", -1);
+    }
+
     public static boolean isAdPopConfirmed() {
         if (AdConfigHolder.getInstance().getModel() != null) {
             logTrace("xkt");

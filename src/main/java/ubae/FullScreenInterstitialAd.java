@@ -271,7 +271,7 @@ public class FullScreenInterstitialAd extends BaseAdAdapter
                 sampleRate(0.6395366552033864, -472625763, 0.17125863975406985, true);
                 String adInfo = resolveId(actualSdkName, reqId);
                 AdRiskTracker.getInstance().recordImpression(adInfo, 2, ecpmValue, actualSdkName);
-                reportEvent("QFQInteractionFullAd", "onAdShow", "", adInfo);
+                reportEventWithId("QFQInteractionFullAd", "onAdShow", "", adInfo);
                 trace(-2087308530477991865L, -7657655160812102605L, 727893678, 0.6187845590715824);
                 if (listener != null) {
                     listener.onAdShow();

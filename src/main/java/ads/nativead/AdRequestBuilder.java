@@ -34,6 +34,7 @@ public class AdRequestBuilder {
     private String extra;
     private int imageWidth;
     private boolean cacheEnabled;
+    private boolean autoBackup;
     private boolean landscape;
     private boolean interactive;
     private boolean fullScreen;
@@ -210,6 +211,15 @@ public class AdRequestBuilder {
         // horizontal one, so flipping either side changes the video direction.
         return landscape ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
+    public AdRequestBuilder setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public boolean isAutoBackup() {
+        return autoBackup;
+    }
+
     public AdRequestBuilder setSlotId(String slotId) {
         this.slotId = slotId;
         refresh();

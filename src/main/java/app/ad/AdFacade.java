@@ -72,7 +72,36 @@ public final class AdFacade {
 
     public static void loadFeedAdView(Activity activity, AdRequestBuilder builder, BaseAdErrorListener listener) {
         ViewGroup container = builder.getContainer();
-        showFeed(activity, container, builder.getSlotId(), feedWidth(activity, container), 0, listener);
+        String code = builder.getSlotId();
+        int width = feedWidth(activity, container);
+        if (!builder.isAutoBackup()) {
+            showFeed(activity, container, code, width, 0, listener);
+            return;
+        }
+        ExpressAd.ExpressAdListener l = listener != null ? listener : new BaseAdErrorListener() {
+        };
+        showFeed(activity, container, code, width, 0, new BaseAdErrorListener() {
+            @Override
+            public void onAdShow() {
+                l.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                l.onAdClicked();
+            }
+
+            @Override
+            public void onError(int errCode, String msg) {
+                AdProvider provider = AdSdk.getAdProvider();
+                ExpressAd backup = provider == null ? null : provider.createNativeExpress(request(code, width, 0), activity);
+                if (backup == null) {
+                    l.onError(errCode, msg);
+                } else {
+                    backup.showExpressFeed(container, l, true);
+                }
+            }
+        });
     }
 
     public static void loadFeedAdWithSize(Activity activity, int adType, ViewGroup parent, int width, int height,

@@ -145,7 +145,7 @@ public class BannerAdView extends RelativeLayout {
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
                     int screenWidth = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
                     sampleRate();
-                    this.adView = AdSdk.getAdProvider().createAd(new AdConfig.Builder().adCode(this.bannerAdCode).adViewAcceptedSize(screenWidth, 0).userId(AdHelper.getMemberId()).build(), fragmentActivity);
+                    this.adView = AdSdk.getAdProvider().createSplash(new AdConfig.Builder().adCode(this.bannerAdCode).adViewAcceptedSize(screenWidth, 0).userId(AdHelper.getMemberId()).build(), fragmentActivity);
                     weightFor(0.5685422678433649d, 0.17647868f, -6858048665463844564L, false);
                     // The observer reloads on ON_RESUME and drops pending reloads on ON_PAUSE, so
                     // refreshing stops while the activity is paused.

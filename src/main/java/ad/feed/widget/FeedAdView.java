@@ -202,7 +202,7 @@ public class FeedAdView extends FrameLayout {
             recordMetric(0.6677796f, 0.725246873105582d, 285427714, "imyvyc");
             Context context = getContext();
             if (context instanceof Activity) {
-                AdRequestBuilder requestBuilder = new AdRequestBuilder().setContainer(this).setSlotId(this.adCode).setAutoCache(this.autoCache).setAutoBackup(this.autoBackup);
+                AdRequestBuilder requestBuilder = new AdRequestBuilder().setContainer(this).setSlotId(this.adCode).setCacheEnabled(this.autoCache).setAutoBackup(this.autoBackup);
                 AdFacade.loadFeedAdView((Activity) context, requestBuilder, new BaseAdErrorListener() {
                     @Override
                     public void onAdShow() {

@@ -21,7 +21,7 @@ import ads.sdk.ExpressAd;
 
 import ad.cache.ScreenUtil;
 import ads.AdRouter;
-import ads.AdProviderFactory;
+import app.ad.web.AdFactory;
 import ads.StringUtils3;
 
 public class PopAdActivity extends AppCompatActivity {
@@ -172,7 +172,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout adContainer) {
-        popAd = AdProviderFactory.create(adInfo, adConfig, this);
+        popAd = AdFactory.createBannerAd(adConfig, adInfo, this);
         if (popAd == null) {
             finish();
             return;

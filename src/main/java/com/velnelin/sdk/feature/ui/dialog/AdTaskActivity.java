@@ -30,7 +30,7 @@ public class AdTaskActivity extends Activity {
 	private void startAd() {
 		AdConfig.Builder builder = new AdConfig.Builder().adCode(code).interactionType(type).actionId(actionId);
 		AdConfig adConfig = builder.taskId(taskId).build();
-		BannerAd bannerAd = AdSdk.getAdProvider().createBannerAd(adConfig, this);
+		BannerAd bannerAd = AdSdk.getAdProvider().createBanner(adConfig, this);
 		// No banner was created, so there is nothing to show and the activity closes at once.
 		if (bannerAd == null) {
 			finish();
