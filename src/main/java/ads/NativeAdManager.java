@@ -161,7 +161,7 @@ public class NativeAdManager {
         AdSlot adSlot = new AdSlot.Builder()
                 .setTTVideoOption(VideoOptionFactory.buildVideoOptionCompact())
                 .setAdStyleType(1)
-                .setImageAdSize(ScreenUtils.dpToPx(context, slotConfig.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtil.dp2px(context, slotConfig.getAdWidth()), 0)
                 .setAdCount(1)
                 .build();
                 

@@ -73,9 +73,9 @@ public class RewardVideoOverlay implements Application.ActivityLifecycleCallback
             // decor view. It is added only when the decor is a FrameLayout.
             if (decor instanceof FrameLayout) {
                 View overlay = new RewardTipView(activity);
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ScreenUtils.dpToPx(activity, 246.0F), ScreenUtils.dpToPx(activity, 67.0F));
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ScreenUtil.dp2px(activity, 246.0F), ScreenUtil.dp2px(activity, 67.0F));
                 layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-                layoutParams.topMargin = ScreenUtils.dpToPx(activity, 100.0F);
+                layoutParams.topMargin = ScreenUtil.dp2px(activity, 100.0F);
                 overlay.setLayoutParams(layoutParams);
                 try {
                     ((FrameLayout) decor).addView(overlay);
