@@ -369,7 +369,7 @@ public class ModuleTabLayout extends LinearLayout {
                 h.constraints.applyTo((ConstraintLayout) h.tabView);
             }
             try {
-                if (!StringUtils3.isEmpty(info.background)) {
+                if (!StringUtils.isEmpty(info.background)) {
                     int bgRes = QfqResourceUtil.getDrawableId(getContext(), info.background);
                     if (bgRes != 0) {
                         h.dotView.setBackground(getResources().getDrawable(bgRes));
@@ -379,7 +379,7 @@ public class ModuleTabLayout extends LinearLayout {
                 e.printStackTrace();
             }
             try {
-                if (!StringUtils3.isEmpty(info.animation)) {
+                if (!StringUtils.isEmpty(info.animation)) {
                     int animRes = QfqResourceUtil.getAnimId(getContext(), info.animation);
                     if (animRes != 0) {
                         Animation anim = AnimationUtils.loadAnimation(getContext(), animRes);
