@@ -1,5 +1,7 @@
 package ads;
 
+import ad.cache.ScreenUtil;
+
 import android.content.Context;
 import android.view.View;
 

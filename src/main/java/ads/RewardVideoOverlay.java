@@ -1,5 +1,7 @@
 package ads;
 
+import ad.cache.ScreenUtil;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;

@@ -1,0 +1,5 @@
+package app.ad;
+
+/** Base of the ad holders. */
+public abstract class AdHolderBase {
+}

@@ -1,0 +1,5 @@
+package bidding;
+
+/** The result InitCallback.onInit hands over. */
+public class AdRequestParams {
+}
