@@ -10,7 +10,7 @@ import app.data.UserAccount;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import viewmodel.AdViewModel;
+import app.viewmodel.AdViewModel;
 
 import app.ad.util.PopupApi;
 
