@@ -18,9 +18,8 @@ import app.sdk.core.data.model.bean.ApkInfo;
 import com.ad.sdk.core.model.popup.PackPopModel;
 import app.sdk.core.data.model.bean.PopWindowModel;
 import app.sdk.core.ad.activity.BrowserActivity;
-import app.sdk.core.ad.activity.PopWindowActivity;
-import app.sdk.core.ad.activity.RedPopWindowActivity;
-import app.sdk.core.ad.activity.WebPageActivity;
+import com.example.sdk.core.ui.pop.PopWindowActivity;
+import com.example.sdk.core.ui.pop.RedPopWindowActivity;
 import app.sdk.core.ad.activity.WebViewActivity;
 import com.example.sdk.core.ui.pop.PackPopActivity;
 import com.example.sdk.core.ui.pop.PackRewardPopActivity;
@@ -93,6 +92,7 @@ public class PageRouter {
         if (webPageConfig != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", webPageConfig);
+            intent.putExtra("ext_webView_from_url", webPageConfig.getUrl());
             getSeedTag();
             intent.setClass(m, BrowserActivity.class);
             m.startActivity(intent);
@@ -233,7 +233,7 @@ public class PageRouter {
                 }
 
                 getSeedTag();
-                m3.setClass(activity, WebPageActivity.class);
+                m3.setClass(activity, WebViewActivity.class);
                 activity.startActivity(m3);
             }
         }

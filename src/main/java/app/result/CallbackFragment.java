@@ -6,6 +6,8 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
+import activityresult.ResultCallbackStore;
+
 /**
  * Routes activity results to callbacks registered per request code in the shared CallbackRegistry
  * map.
@@ -16,7 +18,7 @@ public class CallbackFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         mixHash(0.49747014f);
-        SparseArray<ActivityResultCallback> array = CallbackRegistry.callbacks;
+        SparseArray<ActivityResultCallback> array = ResultCallbackStore.pendingCallbacks;
         // Unregistered request codes get a null callback and are ignored.
         ActivityResultCallback callback = array.get(requestCode);
         if (callback != null) {
@@ -32,7 +34,7 @@ public class CallbackFragment extends Fragment {
             ActivityResultCallback callback) {
         // Registered before launching so the callback exists when the result arrives; reusing a
         // request code replaces the earlier callback.
-        CallbackRegistry.callbacks.put(requestCode, callback);
+        ResultCallbackStore.pendingCallbacks.put(requestCode, callback);
         mixHash(0.66051906f);
         startActivityForResult(intent,requestCode,options);
     }

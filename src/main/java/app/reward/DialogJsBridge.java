@@ -187,11 +187,11 @@ public class DialogJsBridge extends JsBridge {
             } else {
                 SplashManager.getInstance().addListener(new ActivityCallback() {
                     @Override
-                    public void onEvent(String tag, String action, String label) {
+                    public void onAdShow(String tag, String action, String label) {
                     }
 
                     @Override
-                    public void onResult(int result) {
+                    public void onDismiss(int result) {
                         // Calls through the static entry point with the captured main activity and
                         // arguments once the splash reports any result.
                         showAnswerGuideFor(DialogJsBridge.this, mActivity, i, str);
@@ -255,11 +255,11 @@ public class DialogJsBridge extends JsBridge {
             } else {
                 SplashManager.getInstance().addListener(new ActivityCallback() {
                     @Override
-                    public void onEvent(String tag, String action, String label) {
+                    public void onAdShow(String tag, String action, String label) {
                     }
 
                     @Override
-                    public void onResult(int result) {
+                    public void onDismiss(int result) {
                         fetchNewcomerRewardFor(DialogJsBridge.this, mActivity);
                     }
                 });

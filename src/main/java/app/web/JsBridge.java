@@ -24,11 +24,11 @@ import app.chips.LuckyChipsHelper;
 import app.util2.ApiUrls;
 import app.util2.NewcomerManager;
 
-import bridge.BaseJsBridge;
+import app.web2.BaseJsBridge;
 
 import loader.ConfigLoader;
 
-import callback.ActivityCallback;
+import app.callback.ActivityCallback;
 
 import ad.cache.ActivityHelper;
 import ads.ToastUtils;
@@ -194,14 +194,14 @@ public class JsBridge extends BaseJsBridge {
                 runOnActivity(current -> LuckyChipsHelper.showChips(mainActivity, () -> showCoinWindow()));
             } else {
                 //先加载，完成后再展示
-                SplashManager.getInstance().preload(new ActivityCallback() {
+                SplashManager.getInstance().addListener(new ActivityCallback() {
                     @Override
-                    public void onResult(int code) {
+                    public void onDismiss(int code) {
                         runOnActivity(current -> LuckyChipsHelper.showChips(mainActivity, () -> showCoinWindow()));
                     }
 
                     @Override
-                    public void onError(String s, String s1, String s2) {
+                    public void onAdShow(String s, String s1, String s2) {
                     }
                 });
             }

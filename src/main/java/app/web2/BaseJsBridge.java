@@ -18,7 +18,7 @@ import app.ad.util.AdHelper;
 
 import ad.cache.ActivityHelper;
 
-import webview.BaseWebViewFragment;
+import app.base.BaseWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -40,7 +40,7 @@ public class BaseJsBridge {
         void onActivity(@NonNull Activity activity);
     }
 
-    public void withActivity( ActivityConsumer consumer) {
+    public void runOnActivity( ActivityConsumer consumer) {
         Activity activity = activityRef.get();
         if (null == activity) {
             return;
@@ -58,7 +58,7 @@ public class BaseJsBridge {
     //region 通用能力
 
     public void startWebActivity( String url,  String config, Class clazz) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             final Intent intent = new Intent(activity, clazz);
             intent.putExtra("ext_webView_from_url", url);
             if (!TextUtils.isEmpty(config)) {
@@ -87,7 +87,7 @@ public class BaseJsBridge {
         if (type == 0) {
             startWebActivity(url, config, BaseWebActivity.class);
         } else {
-            withActivity(activity -> AdHelper.reportAdClick(type, url, config, activity));
+            runOnActivity(activity -> AdHelper.reportAdClick(type, url, config, activity));
         }
      }
 
@@ -97,7 +97,7 @@ public class BaseJsBridge {
     @SuppressWarnings("unused")
     @JavascriptInterface
     public void reloadPage() {
-        withActivity(this::reloadWithConfig);
+        runOnActivity(this::reloadWithConfig);
     }
 
     private void reloadWithConfig( Activity activity) {
@@ -115,8 +115,8 @@ public class BaseJsBridge {
                 break;
             }
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof BaseWebViewFragment) {
-                ((BaseWebViewFragment) fragment).reloadWithConfig(url, ext);
+            if (fragment instanceof BaseWebFragment) {
+                ((BaseWebFragment) fragment).reloadWithConfig(url, ext);
                 return;
             }
         } while (false);
@@ -129,7 +129,7 @@ public class BaseJsBridge {
     @SuppressWarnings("unused")
     @JavascriptInterface
     public void switchTab( String url) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             if (activity instanceof MainActivityBase) {
                 ((MainActivityBase) activity).openWebPage(url);
             }

@@ -20,13 +20,13 @@ import app.settings2.UserSettings;
 
 import ad.cache.ScreenStatusMonitor;
 
-import webview.BaseWebViewFragment;
+import app.base.BaseWebFragment;
 
 /**
  * 通用网页
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends BaseWebViewFragment {
+public class WebFragment extends BaseWebFragment {
     private static final String TAG = WebFragment.class.getSimpleName();
     public boolean visible;
 

@@ -42,25 +42,26 @@ import loading.Loading;
 
 import screen.ScreenHelper;
 
-import webview.WebPageFragment;
+import app.base.BaseWebFragment;
 
 import host.WebHost;
 
 public class JsBridge {
-    private WeakReference<WebPageFragment> webRef;
+    private WeakReference<BaseWebFragment> webRef;
     private WeakReference<WebHost> hostRef;
 
     public JsBridge(WebHost webHost) {
         hostRef = new WeakReference(webHost);
+        webRef = new WeakReference(webHost instanceof BaseWebFragment ? webHost : null);
     }
 
     private Activity getActivity2() {
         return hostRef != null ? hostRef.get().getActivity() : null;
     }
 
-    private WebPageFragment getWebPage() {
-        if (hostRef != null && hostRef.get() instanceof WebPageFragment) {
-            return (WebPageFragment) hostRef.get();
+    private BaseWebFragment getWebPage() {
+        if (hostRef != null && hostRef.get() instanceof BaseWebFragment) {
+            return (BaseWebFragment) hostRef.get();
         }
         return null;
     }
@@ -110,7 +111,7 @@ public class JsBridge {
         return jsBridge.hostRef;
     }
 
-    public static WeakReference<WebPageFragment> getWebRefOf(JsBridge jsBridge) {
+    public static WeakReference<BaseWebFragment> getWebRefOf(JsBridge jsBridge) {
         return jsBridge.webRef;
     }
 
@@ -118,7 +119,7 @@ public class JsBridge {
         return jsBridge.getActivity2();
     }
 
-    public static WebPageFragment getWebPageOf(JsBridge jsBridge) {
+    public static BaseWebFragment getWebPageOf(JsBridge jsBridge) {
         return jsBridge.getWebPage();
     }
 
@@ -162,14 +163,14 @@ public class JsBridge {
             @Override
             public void onError(int errorCode, String message) {
                 if (getHostRefOf(JsBridge.this) != null) {
-                    getHostRefOf(JsBridge.this).get().onAdFailed();
+                    getHostRefOf(JsBridge.this).get().clearWebView();
                 }
             }
 
             @Override
             public void onStatusChange(String code) {
                 if (getHostRefOf(JsBridge.this) != null) {
-                    getHostRefOf(JsBridge.this).get().callJs(code, this.code);
+                    getHostRefOf(JsBridge.this).get().evaluateJs(code, this.code);
                 }
             }
 
@@ -193,7 +194,7 @@ public class JsBridge {
 
         if (interstitialAd == null) {
             if (getHostRefOf(JsBridge.this) != null) {
-                getHostRefOf(JsBridge.this).get().onAdFailed();
+                getHostRefOf(JsBridge.this).get().clearWebView();
             }
             return;
         }
@@ -204,7 +205,7 @@ public class JsBridge {
             @Override
             public void onInterstitialLoad(String s) {
                 if (getHostRefOf(JsBridge.this) != null) {
-                    getHostRefOf(JsBridge.this).get().callJs(s, code);
+                    getHostRefOf(JsBridge.this).get().evaluateJs(s, code);
                 }
             }
 
@@ -244,7 +245,7 @@ public class JsBridge {
             @Override
             public void onInterstitialError(int i, String s, String s1, String s2) {
                 if (getHostRefOf(JsBridge.this) != null) {
-                    getHostRefOf(JsBridge.this).get().onAdFailed();
+                    getHostRefOf(JsBridge.this).get().clearWebView();
                 }
             }
         });
@@ -275,7 +276,7 @@ public class JsBridge {
 
         if (interstitialAd == null) {
             if (getHostRefOf(JsBridge.this) != null) {
-                getHostRefOf(JsBridge.this).get().onAdFailed();
+                getHostRefOf(JsBridge.this).get().clearWebView();
             }
             return;
         }
@@ -286,7 +287,7 @@ public class JsBridge {
             @Override
             public void onInterstitialLoad(String url) {
                 if (getHostRefOf(JsBridge.this) != null) {
-                    getHostRefOf(JsBridge.this).get().callJs(url, code);
+                    getHostRefOf(JsBridge.this).get().evaluateJs(url, code);
                 }
             }
 
@@ -335,7 +336,7 @@ public class JsBridge {
     public void showVideoAdWithType(int type, String code, String actionJson) {
         if (!StringUtils3.isNetworkConnected()) {
             if (getHostRefOf(this) != null) {
-                getHostRefOf(this).get().callJs(null, null);
+                getHostRefOf(this).get().evaluateJs(null, null);
             }
             return;
         }
@@ -379,7 +380,7 @@ public class JsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onReady();
+            hostRef.get().onShow2();
         }
     }
 
@@ -476,12 +477,12 @@ public class JsBridge {
                 browser.getSwipeRefresh().setRefreshing(false);
             }
         }
-        if (webRef.get() != null && webRef.get() instanceof WebPageFragment) {
+        if (webRef.get() != null && webRef.get() instanceof BaseWebFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (((WebPageFragment) getWebRefOf(JsBridge.this).get()).getSwipeRefreshLayout() != null) {
-                        ((WebPageFragment) getWebRefOf(JsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
+                    if (((BaseWebFragment) getWebRefOf(JsBridge.this).get()).getSwipeRefreshLayout() != null) {
+                        ((BaseWebFragment) getWebRefOf(JsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -491,7 +492,7 @@ public class JsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String url) {
         if (hostRef != null) {
-            hostRef.get().handleVideoAd(type, url);
+            hostRef.get().onVideoAdConfig(type, url);
         }
     }
 
@@ -625,7 +626,7 @@ public class JsBridge {
         });
     }
 
-    public void setWebRef(WebPageFragment webPage) {
+    public void setWebRef(BaseWebFragment webPage) {
         webRef = new WeakReference(webPage);
     }
 

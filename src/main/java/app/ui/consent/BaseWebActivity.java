@@ -9,7 +9,7 @@ import app.resources.config.SdkManager;
 
 import app.sdk.core.ad.activity.BrowserActivity;
 
-import bridge.BaseJsBridge;
+import app.web2.BaseJsBridge;
 
 import app.settings2.UserSettings;
 

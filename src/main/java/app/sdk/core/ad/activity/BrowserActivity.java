@@ -48,13 +48,13 @@ import com.mobile.sdk.R;
 import com.sdk.core.lib.receiver.web.WebBridge;
 import com.mobile.sdk.internal.activity.dialog.VideoDialog2Activity;
 import com.velnelin.sdk.feature.ui.dialog.VideoDialog1Activity;
-import com.mobile.sdk.internal.activity.base.OrientationFixActivity;
+import app.sdk.core.ad.activity.base.OrientationFixActivity;
 import app.sdk.core.ui.widget.ErrorPageView;
 import app.sdk.core.ui.widget.ActivityWebView;
 import app.sdk.core.data.model.PageConfig;
 import com.mobile.sdk.internal.model.ad.PullVideoDialog2Model;
 import com.mobile.sdk.internal.model.ad.PullVideoDialogModel;
-import com.mobile.sdk.internal.model.ad.ShareModel;
+import app.sdk.core.data.model.bean.CallbackRecord;
 import app.sdk.core.data.model.WebPageConfig;
 
 import anim.LoadingDrawable;
@@ -63,7 +63,7 @@ import BiddingCallbacks.AdLoader;
 
 import app.ad.web.VideoAdJs;
 import app.ad.web.NotificationCenter;
-import adweb.DelayHandler;
+import delay.DelayHandler;
 
 import ads.IdUtils;
 import ads.StringUtils2;
@@ -76,11 +76,11 @@ import app.ad.util.AdHelper;
 import adsettings.AdConfigHolder;
 
 import app.webbridge2.JsBridge;
-import webbridge2.JsBridgeV2;
+import app.webbridge2.CallbackInfo;
 
-import host.WebViewHost;
+import host.WebHost;
 
-public class BrowserActivity extends OrientationFixActivity implements WebViewHost, AdLoader {
+public class BrowserActivity extends OrientationFixActivity implements WebHost, AdLoader {
 
 	private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 	private RelativeLayout toolbarLayout;
@@ -90,7 +90,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
 	private TextView titleView;
 	private ImageView refreshButton;
 	private Context context;
-	private JsBridgeV2 jsBridgeV2;
+	private CallbackInfo jsBridgeV2;
 	private String fromUrl;
 	private JsBridge jsBridge;
 	private SwipeRefreshLayout swipeRefreshLayout;
@@ -99,7 +99,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
 	private ImageView loadingView;
 	private LoadingDrawable loadingDrawable;
 	private String referer;
-	private ShareModel shareModel;
+	private CallbackRecord shareModel;
 	private WebBridge.WxShareResultReceiver wxShareResultReceiver;
 	private WebBridge.DownloadReceiver downloadReceiver;
 	private String notificationId;
@@ -139,7 +139,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
 			@Override
 			public void onClick(View v) {
 				closeWebView();
-				isFinishingOrDestroyed();
+				exitPage();
 			}
 		};
 	}
@@ -166,7 +166,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
 		backButton.setOnClickListener(createBackListener());
 		closeButton.setOnClickListener(createCloseListener());
 		refreshButton.setOnClickListener(createRefreshListener());
-		webView.errorView.retryView.setOnClickListener(createRetryListener());
+		webView.errorView.retryButton.setOnClickListener(createRetryListener());
 
 		webView.setWebViewClient(new WebViewClient() {
 			@Override
@@ -298,7 +298,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
 	}
 
 	public static void closeBrowser(BrowserActivity browser) {
-		browser.isFinishingOrDestroyed();
+		browser.exitPage();
 	}
 
 	public static SwipeRefreshLayout getSwipeRefreshLayout(BrowserActivity browser) {
@@ -310,7 +310,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
 	}
 
 	public static void exitBrowser(BrowserActivity browser) {
-		browser.isFinishingOrDestroyed();
+		browser.exitPage();
 	}
 
 	private View.OnClickListener createBackListener() {
@@ -543,7 +543,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
 	private void registerNotificationListeners() {
 		if (!StringUtils3.isEmpty(fromUrl)) {
 			placeholderFloat(0.3166371F, 0.08100664215204434);
-			notificationId = IdUtils.computeId(fromUrl);
+			notificationId = IdUtils.encodeId(fromUrl);
 			NotificationCenter.getInstance().addListener(notificationId, new NotificationCenter.Callback() {
 				@Override
 				public void onClick(String name) {
@@ -566,7 +566,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
 	}
 
 	public static void finishFromListener(BrowserActivity browser) {
-		browser.isFinishingOrDestroyed();
+		browser.exitPage();
 	}
 
 	@Override
@@ -610,7 +610,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
 		super.onCreate(savedInstanceState);
 		context = this;
 		placeholderFloat(0.14513874F, 0.6562173479027976);
-		jsBridgeV2 = new JsBridgeV2(this);
+		jsBridgeV2 = new CallbackInfo(this);
 		jsBridge = new JsBridge(this);
 		delayHandler = new DelayHandler();
 
@@ -690,7 +690,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
 					} else if (keyCode == KeyEvent.KEYCODE_BACK) {
 						closeWebView();
 						placeholderFloat(0.82842207F, 0.9286902928860575);
-						isFinishingOrDestroyed();
+						exitPage();
 						return true;
 					}
 				}
@@ -715,7 +715,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
 
 	@Override
 	public void clearWebView() {
-		VideoAdJs.pause(webView);
+		VideoAdJs.fireVideoAdError(webView);
 		placeholderString(false);
 	}
 
@@ -811,7 +811,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebViewHo
 		}
 	}
 
-	public void setShareModel(ShareModel shareModel) {
+	public void setShareModel(CallbackRecord shareModel) {
 		this.shareModel = shareModel;
 		placeholderFloat(0.7362113F, 0.11391812522457279);
 		UsageAccessHelper.checkRunningAsync(shareModel, this);

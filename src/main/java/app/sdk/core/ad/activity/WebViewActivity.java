@@ -43,29 +43,29 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.ads.sdk.AppResources;
+import app.sdk.core.R;
 import com.sdk.core.lib.receiver.web.WebBridge;
 import com.velnelin.sdk.feature.ui.dialog.VideoDialog1Activity;
 import com.ads.sdk.core.ui.dialog.VideoDialog2Activity;
-import com.ads.sdk.core.ui.base.OrientationFixActivity;
+import app.sdk.core.ad.activity.base.OrientationFixActivity;
 import app.sdk.core.ui.widget.ErrorPageView;
 import app.sdk.core.ui.widget.RefreshWebView;
 import app.sdk.core.data.model.PageConfig;
-import com.ads.sdk.core.model.ad.CloseCallback;
+import app.sdk.core.data.model.bean.CallbackRecord;
 import com.ads.sdk.core.model.ad.VideoDialog2Model;
 import com.ads.sdk.core.model.ad.VideoDialogModel;
 import app.sdk.core.data.model.WebPageConfig;
 
 import drawable.LoadingDrawable;
 
-import loader.AdLoader;
+import BiddingCallbacks.AdLoader;
 
 import app.ad.util.AdHelper;
-import helper.DelayHandler;
+import delay.DelayHandler;
 import app.ad.web.NotificationCenter;
 import app.ad.web.VideoAdJs;
 import app.webbridge2.JsBridge;
-import bridge.JsBridge2019;
+import app.webbridge2.CallbackInfo;
 
 import ads.IdUtils;
 import ads.StringUtils2;
@@ -73,11 +73,11 @@ import ads.StringUtils3;
 import ads.ToastUtils;
 import ads.UsageAccessHelper;
 
-import callback.JsCallback;
+import host.WebHost;
 
 import settings.AdConfigHolder;
 
-public class WebViewActivity extends OrientationFixActivity implements JsCallback, AdLoader {
+public class WebViewActivity extends OrientationFixActivity implements WebHost, AdLoader {
     private static final int REQUEST_CODE_PICK_IMAGE = 10000;
     private RefreshWebView    webView;
     private ImageView         loadingIv;
@@ -86,7 +86,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     private ImageView         backIv;
     private ImageView         refreshIv;
     private String            fromUrl;
-    private JsBridge2019      qfqJsBridge;
+    private CallbackInfo      qfqJsBridge;
     private JsBridge          videoAdHelper;
     private Context           context;
     private LoadingDrawable   loadingDrawable;
@@ -101,7 +101,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     private String             notificationId;
     private PageConfig         pageConfig;
     private boolean            pageClosed  = false;
-    private CloseCallback      closeCallback;
+    private CallbackRecord      closeCallback;
     private String             referer;
 
     public static void startActivity(Activity context, WebPageConfig webModel) {
@@ -124,7 +124,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(),AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(),R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -164,7 +164,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
 
             @Override
             public void onClick(View paramView) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 paramView.startAnimation(animation);
                 webView.reload();
             }
@@ -212,7 +212,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
 
     private void registerNotificationCallbacks() {
         if (!StringUtils3.isEmpty(fromUrl)) {
-            notificationId = IdUtils.extractId(fromUrl);
+            notificationId = IdUtils.encodeId(fromUrl);
             NotificationCenter.getInstance().addListener(notificationId, new NotificationCenter.Callback() {
 
                 @Override
@@ -245,27 +245,27 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
 
     private void initLayout() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
     @SuppressWarnings("deprecation")
     private void initViews() {
-        toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
 
-        loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (ErrorPageView) findViewById(AppResources.id.netErrorView);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (ErrorPageView) findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -439,7 +439,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     private void applyExitTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void parseIntent(@Nullable Bundle savedInstanceState) {
@@ -465,7 +465,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
 
             if (pageConfigRes.getToolbar() != null) {
                 if (StringUtils3.isEmpty(pageConfigRes.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(pageConfigRes.getToolbar().getToolbarBgColor()));
                 }
@@ -593,7 +593,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
                 uploadMessage = null;
             }
         } else if (requestCode == 17) {
-            setCloseCallback(closeCallback);
+            setShareModel(closeCallback);
         }
     }
 
@@ -606,7 +606,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        qfqJsBridge = new JsBridge2019(this);
+        qfqJsBridge = new CallbackInfo(this);
         videoAdHelper = new JsBridge(this);
         delayHandler = new DelayHandler();
 
@@ -689,12 +689,12 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onVideoAdError() {
+    public void clearWebView() {
         VideoAdJs.fireVideoAdError(webView);
     }
 
     @Override
-    public void runJsCallback(String jsFunctionName, int adStatus) {
+    public void callJs(String jsFunctionName, int adStatus) {
         final String js = "javascript:" + jsFunctionName + "('" + adStatus + "')";
         runOnUiThread(new Runnable() {
 
@@ -706,12 +706,12 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onRewardVideoClose() {
+    public void pauseWebView() {
         VideoAdJs.fireRewardVideoClose(webView);
     }
 
     @Override
-    public void onDialogVideo(int type, String json) {
+    public void onVideoAdConfig(int type, String json) {
         if (type == 1) {
             if (!StringUtils3.isEmpty(json)) {
                 try {
@@ -762,7 +762,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onPageConfigUpdate(String json) {
+    public void updatePageConfig(String json) {
         if (StringUtils3.isEmpty(json)) {
             return;
         }
@@ -776,7 +776,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onPageShow() {
+    public void onShow2() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -788,13 +788,13 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
         }
     }
 
-    public void setCloseCallback(CloseCallback callback) {
+    public void setShareModel(CallbackRecord callback) {
         this.closeCallback = callback;
         UsageAccessHelper.checkRunningAsync(callback, this);
     }
 
     @Override
-    public void onVideoAdClose(String adType, String adCode) {
+    public void evaluateJs(String adType, String adCode) {
         VideoAdJs.fireVideoAdClose(webView, adType, adCode);
     }
 

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import spans.SpanCallback;
 
@@ -110,14 +110,14 @@ public class ActivityWebView extends WebView implements SpanCallback {
             // errorView must be assigned before any error arrives; nothing here creates it, so a
             // null would throw.
             errorView.setVisibility(View.VISIBLE);
-            errorView.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.messageView.setText("您的手机网络不太顺畅哦~");
         }else{
             //认证、超时、连接、IO错误
             if(errorCode == -4 || errorCode == -8
                     || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.messageView.setText("数据加载失败了~");
             }
         }
