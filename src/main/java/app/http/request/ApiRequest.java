@@ -47,6 +47,13 @@ public class ApiRequest {
         return request;
     }
 
+    /**
+     * A GET to baseUrl + path, as the WeChat entry screen asks for it.
+     */
+    public static ApiRequest createWithPath(String baseUrl, String path) {
+        return createGetWithPath(baseUrl, path);
+    }
+
     public static ApiRequest createPostWithPath(String baseUrl, String path) {
         ApiRequest request = new ApiRequest(false);
         readRatio(0.8310298F, -2048318780744074197L, true);
