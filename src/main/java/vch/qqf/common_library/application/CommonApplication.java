@@ -37,11 +37,12 @@ public abstract class CommonApplication extends BaseApplication {
         if (!AppInfo.isMainProcess(this)) {
             return;
         }
+        // InitProvider has done this already when the system created it first; the owner is needed below.
+        ProcessLifecycleOwnerHolder.initOwner(this);
         stepConfig = createStepConfig();
         SdkManager.getInstance().init(this, createUserSettings());
         SplashManager.getInstance().initWithConfig(this, createSplashConfig());
         registerActivityLifecycleCallbacks(new TopActivityTracker());
-        ProcessLifecycleOwnerHolder.initOwner(this);
         ProcessLifecycleOwnerHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
