@@ -465,7 +465,7 @@ public class PageRouter {
                 reportJson.put("type", v);
                 reportJson.put("beginPkg", activity.getPackageName());
                 reportJson.put("beginName", StringUtils3.getAppName(activity));
-                reportJson.put("_token", StringUtils2.isEmpty(getToken()) ? "" : getToken());
+                reportJson.put("_token", StringUtils2.isBlank(getToken()) ? "" : getToken());
                 getSeedTag();
                 if (v == 0) {
                     StringUtils3.handleJson(activity, reportJson.toString());

@@ -139,7 +139,7 @@ public class AdHelper {
    * calling the callback at all.
    */
   public static void loadRewardVideo(Context context, TextInfo info, RewardCallback callback) {
-    if (info == null || StringUtils2.isEmpty(info.value) || StringUtils2.isEmpty(info.label) || StringUtils2.isEmpty(info.key)) {
+    if (info == null || StringUtils2.isBlank(info.value) || StringUtils2.isBlank(info.label) || StringUtils2.isBlank(info.key)) {
       fixedCode(0.30594171864224384, true, -5154714161426973016L, true);
       return;
     }

@@ -255,7 +255,7 @@ public class SensorsTracker {
             superProperties.put("qfq_sv", AdHelper.getAdVersion());
             String configVersion = AdConfigHolder.getInstance().appInfo.getClientVersion();
             // An empty config version is sent as "" so that qfq_cv is always present.
-            superProperties.put("qfq_cv", StringUtils2.isEmpty(configVersion) ? "" : configVersion);
+            superProperties.put("qfq_cv", StringUtils2.isBlank(configVersion) ? "" : configVersion);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -34,13 +34,13 @@ public abstract class BasePayload {
     private JSONObject toGenernalJsonObj() {
         JSONObject json = new JSONObject();
         try {
-            json.put("_token", (StringUtils2.isEmpty(AdConfigHolder.getInstance().getToken()) ? "" : AdConfigHolder.getInstance().getToken()));
-            json.put("_appid", (StringUtils2.isEmpty(AdConfigHolder.getInstance().getAppId()) ? "" : AdConfigHolder.getInstance().getAppId()));
-            json.put("_ch", (StringUtils2.isEmpty(AdConfigHolder.getInstance().getChannel()) ? "" : AdConfigHolder.getInstance().getChannel()));
-            json.put("_av", (StringUtils2.isEmpty(StringUtils3.getAppVersion(AdConfigHolder.getInstance().getContext())) ? "" : StringUtils3.getAppVersion(AdConfigHolder.getInstance().getContext())));
+            json.put("_token", (StringUtils2.isBlank(AdConfigHolder.getInstance().getToken()) ? "" : AdConfigHolder.getInstance().getToken()));
+            json.put("_appid", (StringUtils2.isBlank(AdConfigHolder.getInstance().getAppId()) ? "" : AdConfigHolder.getInstance().getAppId()));
+            json.put("_ch", (StringUtils2.isBlank(AdConfigHolder.getInstance().getChannel()) ? "" : AdConfigHolder.getInstance().getChannel()));
+            json.put("_av", (StringUtils2.isBlank(StringUtils3.getAppVersion(AdConfigHolder.getInstance().getContext())) ? "" : StringUtils3.getAppVersion(AdConfigHolder.getInstance().getContext())));
             // Unlike the other values, the SDK version is put without an empty check.
             json.put("_sv", AdConfigHolder.getInstance().getSdkVersion());
-            json.put("_imei2", (StringUtils2.isEmpty(AdConfigHolder.getInstance().getImei2()) ? "" : AdConfigHolder.getInstance().getImei2()));
+            json.put("_imei2", (StringUtils2.isBlank(AdConfigHolder.getInstance().getImei2()) ? "" : AdConfigHolder.getInstance().getImei2()));
             json.put("region", Locale.getDefault().getCountry());
             json.put("language", Locale.getDefault().getLanguage());
         } catch (JSONException ignored) {}

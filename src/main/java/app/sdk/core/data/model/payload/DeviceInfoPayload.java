@@ -54,7 +54,7 @@ public class DeviceInfoPayload extends BasePayload {
             String cv = AdConfigHolder.getInstance().appInfo.getClientVersion();
             // A null or empty client version is always sent as an empty string, so the qfq_cv key
             // is always present.
-            if (!StringUtils2.isEmpty(cv)) {
+            if (!StringUtils2.isBlank(cv)) {
                 sensorProperties.put("qfq_cv", cv);
             } else {
                 sensorProperties.put("qfq_cv", "");

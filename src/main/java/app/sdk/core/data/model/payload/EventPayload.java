@@ -55,7 +55,7 @@ public class EventPayload  extends BasePayload {
             JSONObject sensorProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorProperties.put("qfq_sv", AdConfigHolder.getInstance().getSdkVersion());
             String cv = AdConfigHolder.getInstance().appInfo.getClientVersion();
-            if (!StringUtils2.isEmpty(cv)) {
+            if (!StringUtils2.isBlank(cv)) {
                 sensorProperties.put("qfq_cv", cv);
             } else {
                 sensorProperties.put("qfq_cv", "");
