@@ -31,6 +31,7 @@ import java.util.List;
 
 import app.checkered.CheckeredAdapter;
 import app.checkered.CheckeredFragment;
+import modules.CheckeredModule;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.walk.R;
@@ -60,9 +61,8 @@ public class FeaturesCheckeredTest {
 
     @Test
     public void spinPicksAnEntryAndTheEditedChoiceComesBack() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CheckeredFragment fragment = new CheckeredFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity activity = FeaturesTabs.host();
+        CheckeredFragment fragment = (CheckeredFragment) FeaturesTabs.select(activity, new CheckeredModule(), "native_checkered");
         View root = fragment.requireView();
         TextView title = root.findViewById(R.id.tv_title);
         waitForText(title);

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import exercise.ExerciseFragment;
+import modules.ExerciseModule;
 import steps.StepCacheManager;
 import vch.qqf.walk.R;
 
@@ -31,9 +32,8 @@ public class FeaturesExerciseTest {
     @Test
     public void exerciseShowsTheStepsToGo() {
         MMKV.defaultMMKV().encode(StepCacheManager.KEY_PREFIX + StepCacheManager.today(), 2000);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ExerciseFragment fragment = new ExerciseFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = FeaturesTabs.host();
+        ExerciseFragment fragment = (ExerciseFragment) FeaturesTabs.select(host, new ExerciseModule(), "native_exercise");
         TextView remain = fragment.requireView().findViewById(R.id.tv_remain);
         assertEquals("距离目标还差 4000 步", remain.getText().toString());
         StepCacheManager.getInstance().updateSteps(6000);

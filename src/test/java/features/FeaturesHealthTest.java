@@ -26,6 +26,10 @@ import java.util.List;
 import app.statistics.StatisticsAdapter;
 import health.HealthManager;
 import health.HealthSummaryFragment;
+import modules.HealthModule;
+import modules.HealthReviewModule;
+import vch.qqf.walk.review.health.MusicFragment;
+import android.view.View;
 import steps.StepCacheManager;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
@@ -42,9 +46,10 @@ public class FeaturesHealthTest {
 
     @Test
     public void bodyInfoFeedsTheSummary() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HealthSummaryFragment summary = new HealthSummaryFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, summary).commitNow();
+        FragmentActivity host = FeaturesTabs.host();
+        HealthManager.getInstance().setEnabled(false);
+        HealthSummaryFragment summary = (HealthSummaryFragment) FeaturesTabs.select(host, new HealthModule(), "native_health_summary_v2");
+        assertTrue(HealthManager.getInstance().isEnabled());
         assertEquals("请完善身体信息", ((TextView) summary.requireView().findViewById(R.id.tv_body)).getText().toString());
         summary.requireView().findViewById(R.id.tv_edit_body).performClick();
         Intent open = shadowOf(host).getNextStartedActivity();
@@ -94,5 +99,20 @@ public class FeaturesHealthTest {
         info.weight = 60;
         info.sportTarget = target;
         return info;
+    }
+
+    @Test
+    public void musicTabPlaysAPaceUntilTappedAgain() {
+        FragmentActivity host = FeaturesTabs.host();
+        MusicFragment music = (MusicFragment) FeaturesTabs.select(host, new HealthReviewModule(), "native_health_music_v2");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, music.requireView().findViewById(R.id.tv_title).getVisibility());
+        androidx.recyclerview.widget.RecyclerView list = music.requireView().findViewById(R.id.rv_music);
+        FeaturesCheckeredTest.layout(music.requireView());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(music.isPlaying(1));
+        FeaturesCheckeredTest.layout(music.requireView());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertFalse(music.isPlaying(1));
     }
 }
