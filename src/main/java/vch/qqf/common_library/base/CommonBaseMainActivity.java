@@ -87,7 +87,11 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         EventBus.getInstance().register(this);
         setContentView(getLayoutId());
         initViews(savedInstanceState);
-        if (savedInstanceState == null && isTaskRoot()) {
+        if (!isTaskRoot()) {
+            // a second instance over the running one: handleRedirect closes it
+            return;
+        }
+        if (savedInstanceState == null) {
             // Cold start: the splash (privacy, login, splash ad) runs over this screen.
             SplashManager.getInstance().addListener(splashListener);
             String code = getIntent() == null ? null : getIntent().getStringExtra("code");
