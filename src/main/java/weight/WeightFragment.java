@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.util2.TextStyleUtil;
-import helper.DateUtil;
+import app.util2.DateUtil;
 
 import app.statistics.StatisticsAdapter;
 

@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import pool.ReusableBitmapPool;
-import transform.BaseCropTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransform extends BaseCropTransform {
+public class RoundedCornersTransform extends CenterCrop {
 
     private final float radius;
 
@@ -33,7 +33,7 @@ public class RoundedCornersTransform extends BaseCropTransform {
      * size.
      */
     @Override
-    public Bitmap transform(ReusableBitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // 先由父类处理图片
         Bitmap result = super.transform(pool, toTransform, outWidth, outHeight);
         // 对处理后的图片进行圆角处理
@@ -47,7 +47,7 @@ public class RoundedCornersTransform extends BaseCropTransform {
      * @param bitmap 待处理的 Bitmap
      * @return 圆角处理后的 Bitmap
      */
-    private Bitmap roundBitmap(ReusableBitmapPool pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if(bitmap == null)
             return null;
         // 从池中获取或创建新的 Bitmap

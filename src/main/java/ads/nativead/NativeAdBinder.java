@@ -25,7 +25,7 @@ import java.util.List;
 import app.core.BaseApplication;
 import app.sdk.core.R;
 
-import image.ImageLoader;
+import ads.ImageLoader;
 
 import ad.cache.ScreenUtil;
 

@@ -30,7 +30,7 @@ import http.RequestQueue;
 import request.AdLoader;
 import request.HttpRequest;
 
-import util.PrefUtils;
+import ads.PrefUtils;
 import ads.IdUtils;
 import ads.StringUtils2;
 import ads.AesCipher;

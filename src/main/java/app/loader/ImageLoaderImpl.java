@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import notify.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import diskcache.DiskCacheMode;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import ad.cache.RoundedCornersTransform;
 
 import options.HabitViewHolder;
 
-import image.ImageManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,32 +28,32 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, int drawableResId) {
-        ImageManager.with(view).load(drawableResId).into(view);
+        Glide.with(view).load(drawableResId).into(view);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
 
         HabitViewHolder options = new HabitViewHolder();
-        options = options.setAnimate(false).diskCacheStrategy(DiskCacheMode.ALL).dontAnimate();
+        options = options.setAnimate(false).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate();
         // A size of zero or below keeps the image at its source size. Otherwise it is decoded as a
         // square, e.g. 120 gives 120x120.
         if (size > 0) {
             options = options.override(size, size);
         }
 
-        ImageManager.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageManager.with(view).load(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String resId) {
 
-        ImageManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(resId)
                 .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
@@ -62,7 +62,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, String resId, int width, int height, int radius, int placeHolderRes, int errHolder) {
 
-        HabitViewHolder options = new HabitViewHolder().diskCacheStrategy(DiskCacheMode.ALL);
+        HabitViewHolder options = new HabitViewHolder().diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // 按控件设置的最大宽高限制加载尺寸
         int maxWidth = view.getMaxWidth();
@@ -91,6 +91,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(errHolder);
         }
 
-        ImageManager.with(view).load(resId).apply(options).into(view);
+        Glide.with(view).load(resId).apply(options).into(view);
     }
 }

@@ -40,7 +40,7 @@ import loading.Indicator;
 import loading.IndicatorImpl;
 import loading.Loading;
 
-import screen.ScreenHelper;
+import app.platform.PlatformUtils;
 
 import app.base.BaseWebFragment;
 
@@ -404,11 +404,11 @@ public class JsBridge {
     @JavascriptInterface
     public int getStatusBarHeight() {
         int height;
-        if (ScreenHelper.getInstance().hasNotch(getActivity2().getWindow())) {
+        if (PlatformUtils.getInstance().hasNotch(getActivity2().getWindow())) {
             // returns notch height if phone has notch
-            height = ScreenHelper.getInstance().getNotchHeight(getActivity2().getWindow());
+            height = PlatformUtils.getInstance().getNotchHeight(getActivity2().getWindow());
         } else {
-            height = ScreenHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
+            height = PlatformUtils.getInstance().getStatusBarHeight(getActivity2().getWindow());
         }
         return height;
     }

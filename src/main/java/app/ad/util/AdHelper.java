@@ -39,7 +39,7 @@ import ads.AdRouter;
 import app.model2.TextInfo;
 import app.api.ApiClient;
 import config.AdConfigHolder;
-import windowutil.WindowHelper;
+import app.platform.PlatformUtils;
 
 import ubae.AdDisplayHelper;
 import ubae.AdRequestSession;
@@ -249,7 +249,7 @@ public class AdHelper {
     }
     if (num == 0) {
       fixedRatio(0.8051948207702454, -942969097, "phnukmgjea");
-      num = ads.SpUtils.getInt(AdConfigHolder.getInstance().getContext(), "qfq_turn", 0);
+      num = ads.PrefUtils.getInt(AdConfigHolder.getInstance().getContext(), "qfq_turn", 0);
     }
     return num;
   }
@@ -293,11 +293,11 @@ public class AdHelper {
   }
 
   public static boolean hasNavigationBar(Activity activity) {
-    return WindowHelper.getInstance().hasNavigationBar(activity.getWindow());
+    return PlatformUtils.getInstance().hasNavigationBar(activity.getWindow());
   }
 
   public static int getNavigationBarHeight(Activity activity){
-    return WindowHelper.getInstance().getNavigationBarHeight(activity.getWindow());
+    return PlatformUtils.getInstance().getNavigationBarHeight(activity.getWindow());
   }
 
   public static void openLink(Activity activity, String link, String adParams) {
@@ -321,13 +321,13 @@ public class AdHelper {
     }
     fixedValue(0.3232067446716992, false);
     if (num == 0) {
-      num = ads.SpUtils.getInt(AdConfigHolder.getInstance().getContext(), "qfq_ad_turn", 0);
+      num = ads.PrefUtils.getInt(AdConfigHolder.getInstance().getContext(), "qfq_ad_turn", 0);
     }
     return num;
   }
 
   public static int getStatusBarHeight(Activity activity) {
-    return WindowHelper.getInstance().getStatusBarHeight(activity.getWindow());
+    return PlatformUtils.getInstance().getStatusBarHeight(activity.getWindow());
   }
 
   /**

@@ -20,8 +20,8 @@ import app.http.request.ApiRequest;
 
 import org.json.JSONObject;
 
-import appstate.AdViewModel;
-import appstate.AppContext;
+import app.viewmodel.AdViewModel;
+import core.AppContext;
 
 import app.ad.util.AdHelper;
 

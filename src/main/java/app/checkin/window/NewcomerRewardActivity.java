@@ -25,7 +25,7 @@ import app.reward.sdk.R;
 import app.reward.sdk.ad.AdFacade;
 import app.data.CheckinConfig;
 
-import appstate.AdViewModel;
+import app.viewmodel.AdViewModel;
 
 import ads.nativead.BaseAdErrorListener;
 

@@ -56,7 +56,7 @@ import com.ads.sdk.core.model.ad.VideoDialog2Model;
 import com.ads.sdk.core.model.ad.VideoDialogModel;
 import app.sdk.core.data.model.WebPageConfig;
 
-import drawable.LoadingDrawable;
+import anim.LoadingDrawable;
 
 import BiddingCallbacks.AdLoader;
 

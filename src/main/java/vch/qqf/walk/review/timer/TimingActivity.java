@@ -22,7 +22,7 @@ import app.sdk.core.ad.activity.base.OrientationFixActivity;
 
 import app.ad.util.AdHelper;
 
-import timeutil.DateUtil;
+import app.util2.DateUtil;
 
 import app.util4.ThreadUtils;
 

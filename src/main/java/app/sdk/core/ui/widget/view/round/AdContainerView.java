@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import roundcorner.CornerRadiusView;
 import roundcorner.CornerClipHelper;
@@ -29,7 +29,7 @@ public class AdContainerView extends FrameLayout implements CornerRadiusView {
      * radius index passed here are read together by the helper.
      */
     private void initDelegate(View view, Context context, AttributeSet attributeSet) {
-        this.cornerDelegate = new CornerClipHelper(view, context, attributeSet, AppResources.styleable.AdContainerView, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.cornerDelegate = new CornerClipHelper(view, context, attributeSet, R.styleable.AdContainerView, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     public static double computeRatio(String str, boolean z, String str2, int i) {

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import roundcorner.CornerRadiusView;
 import roundcorner.CornerClipHelper;
@@ -69,7 +69,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
      * RoundLinearLayout styleable group.
      */
     private void initDelegate(View view, Context context, AttributeSet attributeSet) {
-        this.cornerDelegate = new CornerClipHelper(view, context, attributeSet, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.cornerDelegate = new CornerClipHelper(view, context, attributeSet, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         computeScale(0.08826970301629156);
     }
 

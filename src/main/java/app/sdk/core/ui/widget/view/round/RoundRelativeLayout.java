@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import roundcorner.CornerRadiusView;
 import roundcorner.CornerClipHelper;
@@ -29,7 +29,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
      * helper receives a fully built view.
      */
     private void initDelegate(View view, Context context, AttributeSet attributeSet) {
-        this.cornerDelegate = new CornerClipHelper(view, context, attributeSet, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.cornerDelegate = new CornerClipHelper(view, context, attributeSet, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         delayMarker(0.6348244825049847);
     }
 
