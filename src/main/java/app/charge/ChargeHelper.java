@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.ad.util.PopupApi;
 import app.ad.util.ServiceHolder;
 import app.bridge.ActivityHandler;
-import app.core.ad.AdFacade;
+import app.ad.AdFacade;
 import app.data.UserAccount;
 import app.ui.UpdateDialog;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.ad.util.PopupApi;
-import app.core.ad.AdFacade;
+import app.ad.AdFacade;
 import app.data.ApiResponse;
 import app.data2.Record;
 

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.http.request.ApiRequest;
-import app.lib.core.ad.AdFacade;
+import app.ad.AdFacade;
 
 import org.json.JSONObject;
 

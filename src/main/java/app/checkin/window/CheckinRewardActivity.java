@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.sdk.R;
-import app.reward.sdk.ad.AdFacade;
+import app.ad.AdFacade;
 import app.data.CheckinConfig;
 import app.http.request.ApiRequest;
 

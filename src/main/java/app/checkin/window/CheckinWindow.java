@@ -36,7 +36,7 @@ import java.util.Random;
 import app.core.dialog.RewardResultDialog;
 import app.http.request.ApiRequest;
 import app.sdk.core.R;
-import app.sdk.core.ad.AdFacade;
+import app.ad.AdFacade;
 import app.data.CheckinConfig;
 
 import org.json.JSONException;
@@ -44,8 +44,8 @@ import org.json.JSONObject;
 
 import app.sdk.core.ui.widget.view.round.AdContainerView;
 
-import base.AppContext;
-import base.AdViewModel;
+import core.AppContext;
+import app.viewmodel.AdViewModel;
 
 import app.ad.util.ServiceHolder;
 import app.ad.util.PopupApi;

@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.reward.sdk.R;
-import app.reward.sdk.ad.AdFacade;
+import app.ad.AdFacade;
 import app.data.CheckinConfig;
 
 import app.viewmodel.AdViewModel;

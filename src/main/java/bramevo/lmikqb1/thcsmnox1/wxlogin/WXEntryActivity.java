@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import core.AppContext;
 import core.UserInfo;
-import core.AdViewModel;
+import app.viewmodel.AdViewModel;
 
 import config.AppConfig;
 
