@@ -12,11 +12,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.ui.adapter.BaseThemeAdapter;
 
 public class JsonItemView extends LinearLayout {
+    /** A tap on a value (its right-hand text). */
+    public interface OnValueClickListener {
+        void onValueClick(JsonItemView view);
+    }
+
     public static int textSize = 12;
     private Context context;
     private ImageView icon;
@@ -48,10 +53,10 @@ public class JsonItemView extends LinearLayout {
         logStep("fxwle", false, 1072446053);
         // Attaching to this view means the inflated children are added here, so the findViewById
         // lookups below search this view's own children.
-        LayoutInflater.from(this.context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        this.leftText = (TextView) findViewById(AppResources.id.tv_left);
-        this.rightText = (TextView) findViewById(AppResources.id.tv_right);
-        this.icon = (ImageView) findViewById(AppResources.id.iv_icon);
+        LayoutInflater.from(this.context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        this.leftText = (TextView) findViewById(R.id.tv_left);
+        this.rightText = (TextView) findViewById(R.id.tv_right);
+        this.icon = (ImageView) findViewById(R.id.iv_icon);
         logStep("ibviejy", true, -40876685);
     }
 
@@ -81,7 +86,7 @@ public class JsonItemView extends LinearLayout {
         logStep("wfeqfs", false, -173556940);
         // A true argument shows the plus icon and the "expand" description, a false one shows
         // minus and "collapse".
-        this.icon.setImageResource(z ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        this.icon.setImageResource(z ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         this.icon.setContentDescription(z ? "expand" : "collapse");
     }
 
