@@ -21,7 +21,7 @@ import app.core.BaseApplication;
 import app.sdk.core.R;
 import app.ad.AdFacade;
 
-import app.ad.util.HabitViewHolder;
+import app.ad.util.ServiceHolder;
 
 import ads.nativead.BaseFeedListener;
 
@@ -129,7 +129,7 @@ public class NativeFeedAdView extends FrameLayout {
      * loaded without a live hosting Activity.
      */
     public void loadAd() {
-        if (!ignoreAppOpen && !HabitViewHolder.getApi().hasOpenedApp()) {
+        if (!ignoreAppOpen && !ServiceHolder.getApi().isAppOpen()) {
             return;
         }
 
