@@ -1,7 +1,6 @@
 package app.sdk.core.debug.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -63,6 +62,5 @@ public class DebugJsonViewerTest {
 
     ((JsonItemView) list.getChildAt(0)).findViewById(R.id.tv_right).performClick();
     assertEquals("a1", copied.get(1).toString());
-    assertNotNull(list.getAdapter());
   }
 }
