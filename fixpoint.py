@@ -35,6 +35,7 @@ while True:
     p = subprocess.run(['javac', '--release', '17', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '100000', '-proc:none', '-implicit:none',
                         '-d', out, '-cp', ':'.join(cp), '@' + os.path.join(wt, 'target/fixpoint-srcs.txt')], capture_output=True, text=True)
     open(os.path.join(wt, 'target/fixpoint-errors.txt'), 'w').write(p.stderr)
+    open(os.path.join(wt, 'target/fixpoint-errors-all.txt'), 'w' if first else 'a').write(p.stderr)
     if first:
         open(os.path.join(wt, 'target/fixpoint-errors-first.txt'), 'w').write(p.stderr); first = False
     bad = set()

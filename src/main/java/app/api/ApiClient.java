@@ -256,7 +256,7 @@ public class ApiClient {
     public void sendDefenceConfig(DeviceSecurityInfo data, HttpCallbacks.ResponseListener<JSONObject> responseListener, HttpCallbacks.ErrorListener errorListener) {
         JSONObject params = new JSONObject();
         try {
-            params.put("ext", StringUtils2.toExtString(data));
+            params.put("ext", StringUtils2.toJson(data));
         } catch (Exception e) {
             postJson(null, "DefenceBrushConfig", params, responseListener, errorListener);
             return;

@@ -31,7 +31,7 @@ import app.resources.config.SdkManager;
 
 import adsdk.core.config.request.model.AdRequest;
 
-import app.ad.util.HabitViewHolder;
+import app.ad.util.ServiceHolder;
 import app.ad.util.AdHelper;
 
 import app.callback.ActivityCallback;
@@ -316,7 +316,7 @@ public class SplashManager {
         // The observer is added only when login succeeded and the feature is enabled; each
         // successful login callback adds one more observer.
         if (login) {
-            if (HabitViewHolder.getApi().isEnabled())
+            if (ServiceHolder.getApi().isEnabled())
                 ProcessLifecycleOwnerHolder.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {

@@ -6,8 +6,12 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
+import android.text.TextUtils;
+
 import ads.AesCipher;
+import app.sdk.core.data.model.AdTemplate;
 import app.sdk.core.ui.common.error.RequestError;
+import config.AdConfigHolder;
 import http.HttpCallbacks;
 import http.RequestQueue;
 import net.HttpResponseData;
@@ -52,6 +56,53 @@ public class PopupApiImpl implements PopupApi {
     @Override
     public void setCoin2(int coin) {
         this.coin = coin;
+    }
+
+    /** A user token is held (set by the login). */
+    @Override
+    public boolean isLoggedIn() {
+        return !TextUtils.isEmpty(AdConfigHolder.getInstance().getToken());
+    }
+
+    /** The SDK has been initialised with its config. */
+    @Override
+    public boolean isActive() {
+        return !AdConfigHolder.getInstance().isBlocked();
+    }
+
+    /** Statistics are sent once the SDK is initialised. */
+    @Override
+    public boolean isStatEnabled() {
+        return isActive();
+    }
+
+    /** The backend's ad config has come. */
+    @Override
+    public boolean isReady() {
+        return AdConfigHolder.getInstance().getModel() != null;
+    }
+
+    /** The ad config has come and doesn't switch the app off. */
+    @Override
+    public boolean isAppOpen() {
+        return isReady() && AdConfigHolder.getInstance().getModel().getOff() == 0;
+    }
+
+    /** The ad config switches the app off: the plain pages, as for a review. */
+    @Override
+    public boolean isVerifyMode() {
+        return isReady() && AdConfigHolder.getInstance().getModel().getOff() != 0;
+    }
+
+    /** The user's own features: the app is open and the user logged in. */
+    @Override
+    public boolean isEnabled() {
+        return isAppOpen() && isLoggedIn();
+    }
+
+    @Override
+    public AdTemplate getTemplate() {
+        return isReady() ? AdConfigHolder.getInstance().getModel().getTemplate() : null;
     }
 
     private static String toQuery(JSONObject params) {
