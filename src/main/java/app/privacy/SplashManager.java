@@ -29,7 +29,7 @@ import java.util.Set;
 
 import app.resources.config.SdkManager;
 
-import adsdk.core.config.request.model.AdRequest;
+import app.sdk.core.data.model.AdConfig;
 
 import app.ad.util.ServiceHolder;
 import app.ad.util.AdHelper;
@@ -151,7 +151,7 @@ public class SplashManager {
         // e.g. 2340 + 120 - 200 = 2260 px.
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getNavigationBarHeight(activity) - container.getPaddingBottom();
         String tag = getTag();
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(otherSplash)

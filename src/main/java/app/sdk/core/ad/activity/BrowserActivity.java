@@ -46,14 +46,14 @@ import org.json.JSONObject;
 
 import com.mobile.sdk.R;
 import com.sdk.core.lib.receiver.web.WebBridge;
-import com.mobile.sdk.internal.activity.dialog.VideoDialog2Activity;
+import com.velnelin.sdk.feature.ui.dialog.VideoDialog2Activity;
 import com.velnelin.sdk.feature.ui.dialog.VideoDialog1Activity;
 import app.sdk.core.ad.activity.base.OrientationFixActivity;
 import app.sdk.core.ui.widget.ErrorPageView;
 import app.sdk.core.ui.widget.ActivityWebView;
 import app.sdk.core.data.model.PageConfig;
-import com.mobile.sdk.internal.model.ad.PullVideoDialog2Model;
-import com.mobile.sdk.internal.model.ad.PullVideoDialogModel;
+import app.sdk.core.data.model.bean.BannerInfo;
+import app.sdk.core.data.model.bean.AdDetailInfo;
 import app.sdk.core.data.model.bean.CallbackRecord;
 import app.sdk.core.data.model.WebPageConfig;
 
@@ -73,7 +73,7 @@ import ads.StringUtils3;
 
 import app.ad.util.AdHelper;
 
-import adsettings.AdConfigHolder;
+import config.AdConfigHolder;
 
 import app.webbridge2.JsBridge;
 import app.webbridge2.CallbackInfo;
@@ -119,7 +119,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
 		Intent intent = new Intent();
 		placeholderString(false);
 		WebPageConfig.Builder builder4 = new WebPageConfig.Builder();
-		WebPageConfig.Builder builder3 = builder4.title(StringUtils2.isEmpty(config.getTitle())?"":config.getTitle());
+		WebPageConfig.Builder builder3 = builder4.title(StringUtils3.isEmpty(config.getTitle())?"":config.getTitle());
 		WebPageConfig.Builder builder2 = builder3.url(config.getUrl());
 		WebPageConfig.Builder builder1 = builder2.orientation(1).hasRefresh(false);
 		placeholderLong(0.18217279383373797, false, 992634339912888396L, 0.05260563F);
@@ -741,7 +741,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
 
 					final JSONObject jsonObject = new JSONObject(str);
 					placeholderString(true);
-					final PullVideoDialogModel model = new PullVideoDialogModel();
+					final AdDetailInfo model = new AdDetailInfo();
 					model.jsonToObject(jsonObject);
 					placeholderFloat(0.49613333F, 0.43379223848017123);
 					if (!StringUtils3.isEmpty(str)) {
@@ -770,7 +770,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
 				try {
 					final JSONObject jsonObject = new JSONObject(str);
 					placeholderString(true);
-					final PullVideoDialog2Model model = new PullVideoDialog2Model();
+					final BannerInfo model = new BannerInfo();
 					model.jsonToObject(jsonObject);
 					placeholderString(true);
 					if (!StringUtils3.isEmpty(str)) {

@@ -46,14 +46,14 @@ import org.json.JSONObject;
 import app.sdk.core.R;
 import com.sdk.core.lib.receiver.web.WebBridge;
 import com.velnelin.sdk.feature.ui.dialog.VideoDialog1Activity;
-import com.ads.sdk.core.ui.dialog.VideoDialog2Activity;
+import com.velnelin.sdk.feature.ui.dialog.VideoDialog2Activity;
 import app.sdk.core.ad.activity.base.OrientationFixActivity;
 import app.sdk.core.ui.widget.ErrorPageView;
 import app.sdk.core.ui.widget.RefreshWebView;
 import app.sdk.core.data.model.PageConfig;
 import app.sdk.core.data.model.bean.CallbackRecord;
-import com.ads.sdk.core.model.ad.VideoDialog2Model;
-import com.ads.sdk.core.model.ad.VideoDialogModel;
+import app.sdk.core.data.model.bean.BannerInfo;
+import app.sdk.core.data.model.bean.AdDetailInfo;
 import app.sdk.core.data.model.WebPageConfig;
 
 import anim.LoadingDrawable;
@@ -75,7 +75,7 @@ import ads.UsageAccessHelper;
 
 import host.WebHost;
 
-import settings.AdConfigHolder;
+import config.AdConfigHolder;
 
 public class WebViewActivity extends OrientationFixActivity implements WebHost, AdLoader {
     private static final int REQUEST_CODE_PICK_IMAGE = 10000;
@@ -107,7 +107,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
     public static void startActivity(Activity context, WebPageConfig webModel) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        String pageTitle = StringUtils2.isEmpty(webModel.getTitle()) ? "" : webModel.getTitle();
+        String pageTitle = StringUtils3.isEmpty(webModel.getTitle()) ? "" : webModel.getTitle();
         String url = webModel.getUrl();
         builder.title(pageTitle).url(url);
         builder.orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).hasRefresh(false)
@@ -716,7 +716,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
             if (!StringUtils3.isEmpty(json)) {
                 try {
                     JSONObject modelJson = new JSONObject(json);
-                    final VideoDialogModel model = new VideoDialogModel();
+                    final AdDetailInfo model = new AdDetailInfo();
                     model.jsonToObject(modelJson);
 
                     if (!StringUtils3.isEmpty(json)) {
@@ -739,7 +739,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
             if (!StringUtils3.isEmpty(json)) {
                 try {
                     JSONObject modelJson = new JSONObject(json);
-                    final VideoDialog2Model model = new VideoDialog2Model();
+                    final BannerInfo model = new BannerInfo();
                     model.jsonToObject(modelJson);
 
                     if (!StringUtils3.isEmpty(json)) {
