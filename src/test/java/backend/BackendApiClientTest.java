@@ -1,0 +1,111 @@
+package backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import ads.sdk.AdConfig;
+import app.api.ApiClient;
+import app.sdk.core.data.model.DeviceSecurityInfo;
+import app.sdk.core.data.model.payload.DeviceInfoPayload;
+import app.sdk.core.ui.common.error.RequestError;
+import config.AdConfigHolder;
+import device.risk.RiskDeviceChecker;
+import http.HttpCallbacks;
+import standin.backend.BackendServer;
+
+/** The ad backend client (events, the device's login upload, defence config) against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BackendApiClientTest {
+
+    @Before
+    public void startBackend() {
+        BackendServer.start();
+        BackendServer.reset();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdConfigHolder.getInstance().init(RuntimeEnvironment.getApplication(),
+                new AdConfig.AdConfigBuilder().withAppId("walk-test").build());
+    }
+
+    @Test
+    public void riskReportIsSentAsAnEncryptedEventAndItsAnswerRestrictsAds() throws Exception {
+        RiskDeviceChecker checker = new RiskDeviceChecker();
+        checker.report(true, "root", "su found");
+        long end = System.currentTimeMillis() + 10000;
+        while (!checker.isRestricted() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("the backend's answer did not restrict ads", checker.isRestricted());
+        assertFalse(checker.isCapped());
+        assertTrue(checker.isRisky(true));
+        String sent = BackendServer.lastBody();
+        assertFalse(sent, sent.startsWith("{") || sent.contains("su found"));
+    }
+
+    @Test
+    public void uploadDataLogsTheDeviceInAndDefenceConfigCarriesTheDeviceState() throws Exception {
+        Result login = new Result();
+        ApiClient.getInstance().uploadData(new DeviceInfoPayload(), login, login);
+        login.await();
+        assertNotNull(String.valueOf(login.error), login.body);
+        assertEquals(0, login.body.getInt("status"));
+        JSONObject user = login.body.getJSONObject("model");
+        assertFalse(user.getString("token").isEmpty());
+        assertEquals(user.getString("token"), login.body.getJSONObject("ext").getString("token"));
+
+        Result again = new Result();
+        ApiClient.getInstance().uploadData(new DeviceInfoPayload(), again, again);
+        again.await();
+        assertEquals(user.getString("userId"), again.body.getJSONObject("model").getString("userId"));
+
+        DeviceSecurityInfo info = new DeviceSecurityInfo();
+        info.setRoot(true);
+        Result defence = new Result();
+        ApiClient.getInstance().sendDefenceConfig(info, defence, defence);
+        defence.await();
+        assertEquals(0, defence.body.getInt("status"));
+        JSONObject ext = new JSONObject(defence.body.getJSONObject("model").getString("ext"));
+        assertTrue(ext.getBoolean("isRoot"));
+    }
+
+    static class Result implements HttpCallbacks.ResponseListener<JSONObject>, HttpCallbacks.ErrorListener {
+        JSONObject body;
+        RequestError error;
+        boolean done;
+
+        @Override
+        public void onResponse(JSONObject response) {
+            body = response;
+            done = true;
+        }
+
+        @Override
+        public void onErrorResponse(RequestError e) {
+            error = e;
+            done = true;
+        }
+
+        void await() throws InterruptedException {
+            long end = System.currentTimeMillis() + 10000;
+            while (!done && System.currentTimeMillis() < end) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertTrue("no answer from the backend", done);
+        }
+    }
+}
