@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.bean.CallbackRecord;
-import bridge.BridgeHost;
+import host.WebHost;
 import config.AdConfigHolder;
 
 public class UsageAccessHelper {
@@ -99,15 +99,15 @@ public class UsageAccessHelper {
     }
 
     /**
-     * Reports a state through host.sendResult. STATE_ERROR means no UsageStatsManager.
+     * Reports a state through host.callJs. STATE_ERROR means no UsageStatsManager.
      * STATE_RUNNING or STATE_NOT_RUNNING come from the event search. STATE_UNKNOWN is sent only
      * when the user closes the permission dialog.
      */
-    public static void checkRunningAsync(CallbackRecord request, BridgeHost host) {
+    public static void checkRunningAsync(CallbackRecord request, WebHost host) {
         UsageStatsManager usm = (UsageStatsManager) host.getActivity().getSystemService(Context
                 .USAGE_STATS_SERVICE);
         if (usm == null) {
-            host.sendResult(request.callback, STATE_ERROR);
+            host.callJs(request.callback, STATE_ERROR);
             return;
         }
         // Without access, no result is sent here. It arrives later, from the dialog's close button
@@ -147,17 +147,17 @@ public class UsageAccessHelper {
                         .report();
             } catch (JSONException e) {
                 e.printStackTrace();
-                host.sendResult(request.callback, state);
+                host.callJs(request.callback, state);
                 return;
             }
         }
-        host.sendResult(request.callback, state);
+        host.callJs(request.callback, state);
     }
 
     /**
      * display a message asking user to open the app access setting
      */
-    public static void showUsageAccessDialogForResult(CallbackRecord request, BridgeHost host, int requestCode) {
+    public static void showUsageAccessDialogForResult(CallbackRecord request, WebHost host, int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(host.getActivity());
         String appName = AdConfigHolder.getInstance().getAppName();
         builder.setMessage(appName + "需要获取您的运行状态\n点击确认后，找到" + AdConfigHolder.getInstance().getAppName() + "-允许查看使用情况");
@@ -184,7 +184,7 @@ public class UsageAccessHelper {
             public void onClick(DialogInterface dialog, int which) {
                 // A callback is sent only on close. Confirming leaves the result to the settings
                 // round trip.
-                host.sendResult(request.callback, STATE_UNKNOWN);
+                host.callJs(request.callback, STATE_UNKNOWN);
             }
         });
         builder.show();

@@ -4,10 +4,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+
+import core.AppContext;
 
 /**
  * The main screen's dialogs: callbacks waiting for a dialog's result (by the dialog's key, or key
@@ -22,6 +27,7 @@ public class DialogHelper {
     private static final Map<String, Callback> callbacks = new HashMap<>();
     private static final List<Dialog> dialogs = new ArrayList<>();
     private static boolean enabled;
+    private static String signInDay;
 
     /**
      * Called by the main screen when its page is ready; enabled tells whether the reward dialogs
@@ -77,6 +83,29 @@ public class DialogHelper {
      * The check-in reward dialog is an activity; it is started over the given one.
      */
     public static void startCheckInReward(Activity activity, Intent intent) {
+        signInDay = today();
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Whether the check-in reward was taken today (startCheckInReward), so that a reward screen
+     * need not offer the check-in again.
+     */
+    public static boolean isSignedIn() {
+        return today().equals(signInDay);
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+    }
+
+    /**
+     * Opens the withdraw page (route "page/account/cashout") in the web activity; source tells
+     * which button asked for it.
+     */
+    public static void openWithdraw(Activity activity, String source) {
+        Intent intent = new Intent().setClassName(activity, "app.ui.consent.BaseWebActivity");
+        intent.putExtra("ext_webView_from_url", AppContext.getPageBaseUrl() + "page/account/cashout");
         activity.startActivity(intent);
     }
 

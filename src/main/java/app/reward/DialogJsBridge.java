@@ -21,7 +21,7 @@ import app.callback.ActivityCallback;
 
 import app.web.JsBridge;
 
-import app.helper.DialogHelper;
+import dialog.DialogHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -62,7 +62,7 @@ public class DialogJsBridge extends JsBridge {
     private void showWrongAnswerDialog(String callback, int coin, String wrongAnswer, String answer, Activity activity) {
         // Callbacks are keyed by the dialog's simple class name, so a second show before close
         // replaces the earlier callback and only the latest JS callback fires.
-        DialogHelper.putCallback(QfqWrongAnswerDialog.class.getSimpleName(), object -> {
+        DialogHelper.listen(QfqWrongAnswerDialog.class.getSimpleName(), object -> {
             // Cast assumes the dialog always reports an Integer operate code.
             int operate = (int) object;
             String log = "onFinished()>> 答题错误弹窗关闭，触发Js回调：" + callback + " operate：" + operate;
@@ -95,7 +95,7 @@ public class DialogJsBridge extends JsBridge {
     }
 
     private void showCorrectRewardDialog(String str, String str2, Activity activity) {
-        DialogHelper.putCallback(QfqCorrectRewardDialog.class.getSimpleName(), object -> onCorrectRewardClosed(str, activity, object));
+        DialogHelper.listen(QfqCorrectRewardDialog.class.getSimpleName(), object -> onCorrectRewardClosed(str, activity, object));
         QfqCorrectRewardDialog.show(activity, QfqStringUtil.fromJson(str2, CorrectRewardModel.class));
     }
 
@@ -123,7 +123,7 @@ public class DialogJsBridge extends JsBridge {
     }
 
     private void showCorrectDoubleRewardDialog(String callback, String json, Activity activity) {
-        DialogHelper.putCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(), object -> onDoubleRewardClosed(callback, activity, object));
+        DialogHelper.listen(QfqCorrectDoubleRewardDialog.class.getSimpleName(), object -> onDoubleRewardClosed(callback, activity, object));
         QfqCorrectDoubleRewardDialog.show(activity, QfqStringUtil.fromJson(json, CorrectRewardModel.class));
     }
 
@@ -203,7 +203,7 @@ public class DialogJsBridge extends JsBridge {
     }
 
     private void showAnswerGuideDialog(Activity activity, int i, String str) {
-        DialogHelper.putCallback(QfqAnswerGuideDialog.class.getSimpleName(), object -> onAnswerGuideClosed(str, object));
+        DialogHelper.listen(QfqAnswerGuideDialog.class.getSimpleName(), object -> onAnswerGuideClosed(str, object));
         QfqAnswerGuideDialog.show(activity, i);
     }
 
@@ -223,7 +223,7 @@ public class DialogJsBridge extends JsBridge {
     }
 
     private void showTaskRewardDialogNow(String str, int i, String str2, String str3, Activity activity) {
-        DialogHelper.putCallback(QfqTaskRewardDialog.class.getSimpleName(), object -> onTaskRewardClosed(str, object));
+        DialogHelper.listen(QfqTaskRewardDialog.class.getSimpleName(), object -> onTaskRewardClosed(str, object));
         QfqTaskRewardDialog.show(activity, i, str2, str3);
     }
 
@@ -266,7 +266,7 @@ public class DialogJsBridge extends JsBridge {
             }
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity mActivity = (CharacterActivity) activity;
-            DialogHelper.putCallback(QfqNewcomerRewardDialog.class.getSimpleName(), object -> onNewcomerAwardFetched(object));
+            DialogHelper.listen(QfqNewcomerRewardDialog.class.getSimpleName(), object -> onNewcomerAwardFetched(object));
             // Dialog is marked shown before it is displayed, with the callback registered first so
             // closing it always reaches afterGetAward.
             AdViewModel.getInstance().markShown(QfqNewcomerRewardDialog.class);
@@ -280,7 +280,7 @@ public class DialogJsBridge extends JsBridge {
         NewcomerManager.getInstance().requestReward(-1, new TypedCallback<ActivityConfig>(ActivityConfig.class) {
             @Override
             public void onResult(ActivityConfig config) {
-                DialogHelper.putCallback(QfqNewcomerRewardDialog.class.getSimpleName(), object -> onAwardFetched(object));
+                DialogHelper.listen(QfqNewcomerRewardDialog.class.getSimpleName(), object -> onAwardFetched(object));
                 AdViewModel.getInstance().markShown(QfqNewcomerRewardDialog.class);
                 activity.showNewcomerRewardDialog();
             }

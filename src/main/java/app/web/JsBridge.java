@@ -252,7 +252,7 @@ public class JsBridge extends BaseJsBridge {
                                     return;
                                 }
 
-                                AdHelper.saveAdConfig("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getSessionId()));
+                                AdHelper.saveAdConfig("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getToken()));
                             } else {
                                 //已绑定微信，看完视频后提现
                                 QfqWithdrawVideoTipsActivity.setOnConfirmListener(() -> {

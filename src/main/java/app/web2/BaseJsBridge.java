@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.ui.consent.BaseWebActivity;
-import app.core.MainActivityBase;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import app.ad.util.AdHelper;
 
@@ -102,8 +102,8 @@ public class BaseJsBridge {
 
     private void reloadWithConfig( Activity activity) {
         QfqModuleConfig config = null;
-        if (activity instanceof MainActivityBase) {
-            config = ((MainActivityBase) activity).getCurrentPageModule().getConfig();
+        if (activity instanceof CommonBaseMainActivity) {
+            config = ((CommonBaseMainActivity) activity).getCurrentPageModule().getConfig();
         }
         do {
             if (null == config) {
@@ -130,8 +130,8 @@ public class BaseJsBridge {
     @JavascriptInterface
     public void switchTab( String url) {
         runOnActivity(activity -> {
-            if (activity instanceof MainActivityBase) {
-                ((MainActivityBase) activity).openWebPage(url);
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).openWebPage(url);
             }
         });
     }

@@ -15,9 +15,9 @@ import org.json.JSONObject;
 import com.velnelin.sdk.feature.ui.dialog.AdTaskActivity;
 import com.example.sdk.core.ui.pop.PopWindowActivity;
 import app.sdk.core.ad.activity.BrowserActivity;
-import vendor.mobile.ad.sdk.core.AdRequest;
+import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdReporter;
-import vendor.mobile.ad.sdk.core.model.PopWindowModel;
+import app.sdk.core.data.model.bean.PopWindowModel;
 
 import app.ad.util.AdHelper;
 import app.ad.util.SensorsTracker;
@@ -36,9 +36,9 @@ import ads.StringUtils3;
 
 import config.AdConfigHolder;
 
-import loading.Indicator;
-import loading.IndicatorImpl;
-import loading.Loading;
+import ui.loading.LoadingOverlay;
+import ui.loading.ProgressLoadingOverlay;
+import ui.loading.TipLoadingOverlay;
 
 import app.platform.PlatformUtils;
 
@@ -89,21 +89,21 @@ public class JsBridge {
                         .getDecorView()
                         .findViewById(android.R.id.content);
                 if (root == null) return;
-                Indicator indicatorImpl = new IndicatorImpl();
-                indicatorImpl.attach(root);
-                indicatorImpl.show(type);
+                LoadingOverlay indicatorImpl = new ProgressLoadingOverlay();
+                indicatorImpl.attachTo(root);
+                indicatorImpl.onStateChanged(type);
                 break;
         }
     }
 
     @JavascriptInterface
     public void showLoading(String msg, String format) {
-        Loading.getInstance().show(getActivity2(), msg);
+        TipLoadingOverlay.getInstance().showWithMessage(getActivity2(), msg);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        Loading.getInstance().hide(getActivity2());
+        TipLoadingOverlay.getInstance().hideFrom(getActivity2());
     }
 
 
@@ -131,7 +131,7 @@ public class JsBridge {
         jsBridge.loadAd(code, actionJson);
     }
 
-    public static void loadAdRequestOf(JsBridge jsBridge, AdRequest adRequest, String actionId, String taskId) {
+    public static void loadAdRequestOf(JsBridge jsBridge, AdConfig adRequest, String actionId, String taskId) {
         jsBridge.loadAdRequest(adRequest, actionId, taskId);
     }
 
@@ -147,14 +147,14 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigHolder.getInstance().getUserId())
                 .actionId(ai)
                 .taskId(ti)
                 .build();
-        AdStatusHandler adStatusHandler = AdSdk.getAdProvider().getStatusHandler(adRequest, getActivity2());
+        AdStatusHandler adStatusHandler = AdSdk.getAdProvider().createFeedFor(adRequest, getActivity2());
 
         if (adStatusHandler == null) return;
         adStatusHandler.fetchStatus(new AdStatusHandler.StatusListener() {
@@ -189,8 +189,8 @@ public class JsBridge {
         });
     }
 
-    private void loadAdRequest(AdRequest adRequest, String code, String actionJson) {
-        InterstitialAd interstitialAd = AdSdk.getAdProvider().loadInterstitialWithType(adRequest, code, actionJson, getActivity2());
+    private void loadAdRequest(AdConfig adRequest, String code, String actionJson) {
+        InterstitialAd interstitialAd = AdSdk.getAdProvider().createInterstitialFor(adRequest, code, actionJson, getActivity2());
 
         if (interstitialAd == null) {
             if (getHostRefOf(JsBridge.this) != null) {
@@ -265,14 +265,14 @@ public class JsBridge {
             }
         }
 
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdConfigHolder.getInstance().getUserId())
                 .actionId(ai)
                 .taskId(ti)
                 .build();
-        InterstitialAd interstitialAd = AdSdk.getAdProvider().loadInterstitial(adRequest, getActivity2());
+        InterstitialAd interstitialAd = AdSdk.getAdProvider().createInterstitial(adRequest, getActivity2());
 
         if (interstitialAd == null) {
             if (getHostRefOf(JsBridge.this) != null) {
@@ -416,8 +416,8 @@ public class JsBridge {
     @JavascriptInterface
     public void track(String event, String properties) {
         try {
-            if (AdConfigHolder.getInstance().getTracker() != null
-                    && AdConfigHolder.getInstance().getTracker().getTurn() > 0) {
+            if (AdConfigHolder.getInstance().getModel() != null
+                    && AdConfigHolder.getInstance().getModel().getTurn() > 0) {
                 JSONObject jo = new JSONObject(properties);
                 SensorsTracker.trackEvent2(event, jo);
             }
@@ -543,11 +543,11 @@ public class JsBridge {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdRequest adRequest = new AdRequest.Builder()
+                    AdConfig adRequest = new AdConfig.Builder()
                             .adCode(code)
                             .interactionType(type)
                             .build();
-                    BannerAd bannerAd = AdSdk.getAdProvider().loadBanner(adRequest, getActivityOf(JsBridge.this));
+                    BannerAd bannerAd = AdSdk.getAdProvider().createBanner(adRequest, getActivityOf(JsBridge.this));
 
                     if (bannerAd == null) return;
                     bannerAd.showBanner(null, new BannerAd.BannerAdListener() {
@@ -562,7 +562,7 @@ public class JsBridge {
                         @Override
                         public void onError(int i, String s) {
                             // Fall back to the alternate banner source
-                            BannerAd bannerAd = AdSdk.getAdProvider().loadBannerFallback(adRequest, getActivityOf(JsBridge.this));
+                            BannerAd bannerAd = AdSdk.getAdProvider().createBannerFor(adRequest, getActivityOf(JsBridge.this));
 
                             if (bannerAd == null) return;
                             bannerAd.showBanner(null, new BannerAd.BannerAdListener() {

@@ -14,12 +14,16 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.smtt.sdk.WebView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +34,10 @@ import app.callback.ActivityCallback;
 import app.data.TitleDescModel;
 import app.event.Message2;
 import app.privacy.SplashManager;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.R;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /**
  * The main screen of the app: at a cold start it opens the splash over itself; when the splash is
@@ -57,6 +64,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     protected PagerTabView pagerTabView;
     protected View alipayEntrance;
     protected View walletEntrance;
+    private boolean splashFinished;
 
     private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
         @Override
@@ -121,6 +129,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     }
 
     private void onSplashFinished() {
+        splashFinished = true;
         if (isFinishing() || pagerTabView == null || pagerTabView.getPageSize() > 0) {
             return;
         }
@@ -201,6 +210,69 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     public void logDebug(String tag, String message) {
         Log.d(TextUtils.isEmpty(tag) ? getClass().getSimpleName() : tag, message);
     }
+
+    //region what the web pages ask of the main screen
+    public boolean isSplashFinished() {
+        return splashFinished;
+    }
+
+    public boolean isReady() {
+        return isSplashFinished();
+    }
+
+    public boolean hasTabByUrl(String url) {
+        return pagerTabView != null && pagerTabView.findPageIndexByUrl(url) >= 0;
+    }
+
+    public IQfqModule getCurrentPageModule() {
+        return pagerTabView.getModuleAt(pagerTabView.getCurPageIndex());
+    }
+
+    /**
+     * Selects the tab whose page url ends with url; callback, when given, then runs as
+     * {@code DRQFQ.<callback>()} in that tab's page.
+     */
+    public void switchTabByUrl(String url, String callback) {
+        int index = pagerTabView == null ? -1 : pagerTabView.findPageIndexByUrl(url);
+        if (index < 0) {
+            return;
+        }
+        pagerTabView.setCurPage(index);
+        IQfqModule module = pagerTabView.getModuleAt(index);
+        if (TextUtils.isEmpty(callback) || !(module instanceof QfqFragmentModule)) {
+            return;
+        }
+        Fragment page = ((QfqFragmentModule) module).getFragment();
+        WebView webView = page == null ? null : findWebView(page.getView());
+        if (webView != null) {
+            webView.evaluateJavascript("javascript:DRQFQ." + callback + "()", null);
+        }
+    }
+
+    public void openWebPage(String url) {
+        switchTabByUrl(url, null);
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void showNewcomerRewardDialog() {
+        QfqNewcomerRewardDialog.show(this);
+    }
+    //endregion
 
     @Override
     protected void onDestroy() {

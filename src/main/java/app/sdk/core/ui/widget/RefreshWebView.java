@@ -16,7 +16,7 @@ import app.sdk.core.R;
 import spans.SpanCallback;
 
 import ads.NetworkUtils;
-import ads.DownloadUtils;
+import ads.DownloadHelper;
 
 /**
  * 带下拉刷新和Error页面的WebView
@@ -74,9 +74,9 @@ public class RefreshWebView extends WebView implements SpanCallback {
             public void onDownloadStart(String url, String userAgent, String contentDisposition,
                                         String mimetype, long contentLength) {
                 Context context = getContext();
-                // Every download the page starts is passed to DownloadUtils with only the URL;
+                // Every download the page starts is passed to DownloadHelper with only the URL;
                 // user agent, MIME type and length are dropped.
-                DownloadUtils.startDownload(context, url);
+                DownloadHelper.downloadFile(context, url);
             }
         });
     }
