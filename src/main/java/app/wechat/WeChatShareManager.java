@@ -2,7 +2,7 @@ package app.wechat;
 
 import android.content.Context;
 
-import config.AppConfig;
+import app.navigation.AppConfig;
 
 /**
  * Singleton that always replaces the passed appId with the configured WeChat app id.
@@ -31,13 +31,13 @@ public class WeChatShareManager extends WeChatShare {
 
     @Override
     public void shareContent(Context context, String appId, int scene, String shareTitle, String shareText, String shareReferral, String shareIconUrl) {
-        appId = AppConfig.getInstance().getConfig().getWeChatAppID();
+        appId = AppConfig.getInstance().getNavigationConfig().getWeChatAppID();
         super.shareContent(context, appId, scene, shareTitle, shareText, shareReferral, shareIconUrl);
     }
 
     public void shareText(Context context, int scene, String shareText) {
         // Sends plain text only: with no referral or icon, the default thumbnail is used and the
         // send is synchronous.
-        super.shareContent(context, AppConfig.getInstance().getConfig().getWeChatAppID(), scene, null, shareText, null, null);
+        super.shareContent(context, AppConfig.getInstance().getNavigationConfig().getWeChatAppID(), scene, null, shareText, null, null);
     }
 }

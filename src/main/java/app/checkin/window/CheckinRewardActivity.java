@@ -176,13 +176,13 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onFailure(String msg) {
+                    public void setMessage(String msg) {
                         ToastUtils.showShort(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                     }
 
                     @Override
-                    public void onComplete(boolean ok) {
-                        super.onComplete(ok);
+                    public void onFinish(boolean ok) {
+                        super.onFinish(ok);
                         CheckinRewardActivity.this.finish();
                     }
                 });

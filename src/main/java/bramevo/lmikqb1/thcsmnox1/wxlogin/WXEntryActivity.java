@@ -23,7 +23,7 @@ import core.AppContext;
 import core.UserInfo;
 import app.viewmodel.AdViewModel;
 
-import config.AppConfig;
+import app.navigation.AppConfig;
 
 import app.wechat.ObservableFlag;
 import app.wechat.WeChatHelper;
@@ -39,7 +39,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackStep(false, false, 0.20812448511706794D, "ajrwb");
-        IWXAPI api = WeChatHelper.getApi(this, AppConfig.getInstance().getSettings().getWeChatAppID());
+        IWXAPI api = WeChatHelper.getApi(this, AppConfig.getInstance().getNavigationConfig().getWeChatAppID());
         // The API can be null, in which case the intent is left unhandled. No callback fires and
         // the activity stays open.
         if (api != null)
@@ -53,7 +53,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // setIntent is called first because handleIntent reads getIntent(). Without it, the stale
         // launch intent would be handled again.
         setIntent(intent);
-        IWXAPI api = WeChatHelper.getApi(this, AppConfig.getInstance().getSettings().getWeChatAppID());
+        IWXAPI api = WeChatHelper.getApi(this, AppConfig.getInstance().getNavigationConfig().getWeChatAppID());
         if (api != null)
             api.handleIntent(getIntent(), this);
     }
@@ -206,7 +206,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // failure is published through the flag and a toast.
         if (SdkManager.getInstance().getConfig().isLoginInProgress()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errMsg).send();
-            SdkManager.getInstance().notifyInitFailure("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().notifyLoginFailed("微信授权成功后,提交后端失败");
         } else {
             ObservableFlag.getInstance().setFlag(false);
             trackStep(true, false, 0.030507897400877892D, "apcyjj");
@@ -238,7 +238,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // login cannot pick up stale values.
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().notifyInitFailure("登陆失败,缺少openid");
+                SdkManager.getInstance().notifyLoginFailed("登陆失败,缺少openid");
             }
         } else {
             trackStep(true, false, 0.5906754394680689D, "mgbupuygqo");
@@ -265,7 +265,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // A denied request and a cancelled one are handled the same way. Only the reason text and
         // statistics label differ.
         if (SdkManager.getInstance().getConfig().isLoginInProgress()) {
-            SdkManager.getInstance().notifyInitFailure("登陆拒绝");
+            SdkManager.getInstance().notifyLoginFailed("登陆拒绝");
             trackStep(true, true, 0.19429727439190003D, "ngigstadjx");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -279,7 +279,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onLoginCancelled() {
         if (SdkManager.getInstance().getConfig().isLoginInProgress()) {
-            SdkManager.getInstance().notifyInitFailure("登陆取消");
+            SdkManager.getInstance().notifyLoginFailed("登陆取消");
             trackStep(false, true, 0.640366960208707D, "rnutkikeqt");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {

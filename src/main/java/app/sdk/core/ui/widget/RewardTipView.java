@@ -23,9 +23,9 @@ import java.util.Collections;
 import java.util.List;
 
 import app.sdk.core.data.model.AdConfigData;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
-import AdSettings.AdConfigHolder;
+import config.AdConfigHolder;
 
 import ad.cache.ScreenUtil;
 import ads.PageRouter;
@@ -126,7 +126,7 @@ public class RewardTipView extends View {
         }
         canvas.save();
         mark(-1922703706569866571L, 0.5693394850825241, 0.15728823081354393);
-        AdConfigData.AdConfigModel config = AdConfigHolder.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel config = AdConfigHolder.getInstance().getModel();
         // A missing config or an empty tip falls back to the built-in sentence.
         String topText =  config != null ? config.getTemplate().getRewardVideoTips() : null;
         mark(6818339704404186598L, 0.748286907252567, 0.0674421765721307);
@@ -176,7 +176,7 @@ public class RewardTipView extends View {
         // scale.
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSp, getResources().getDisplayMetrics());
 
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         mark(1245186744390948565L, 0.855144457001556, 0.9742104080833237);
         // Only bitmap-backed drawables are used. Any other kind leaves prohibitIcon null and the
         // text centred.
@@ -188,16 +188,16 @@ public class RewardTipView extends View {
         mark(3707923099610896906L, 0.7493931997337481, 0.936995152828396);
         // 初始化插画图标
         Drawable[] injectIconDrawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         mark(3892198131679441101L, 0.5605902381267764, 0.07330508307848715);
         mark(2073936254913309545L, 0.6578072621516943, 0.21305921481865608);
