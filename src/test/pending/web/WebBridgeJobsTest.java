@@ -1,0 +1,202 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
+
+import android.app.Activity;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.base.BaseWebFragment;
+import app.privacy.PrivacyActivity;
+import app.reward.MusicWebFragment;
+import app.sdk.core.data.model.bean.ApkInfo;
+import app.ui.consent.ConsentRevokeActivity;
+import app.navigation.WebFragmentModule;
+import app.reward.DialogJsBridge;
+import app.sdk.core.ad.activity.BrowserActivity;
+import app.ui.consent.BaseWebActivity;
+import app.web.JsBridge;
+import app.web2.BaseJsBridge;
+import modules.WebModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.R;
+import vch.qqf.z_common_character.CharacterActivity;
+
+/** Each page job run the way a page runs it: the host adds its bridge to its web view, the page calls a method on it. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeJobsTest {
+    private static final String TAB = "https://h5.example/page/home";
+
+    /** A web tab the way the main screen shows it: the module of its id, initialised and selected. */
+    private static BaseWebFragment showTab(FragmentActivity activity, QfqFragmentModule module, String id) {
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"" + id + "\",\"url\":\"" + TAB + "\",\"ext\":{}}", QfqModuleConfig.class);
+        module.init(activity, config);
+        module.onModuleSelected(activity, true, true);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return (BaseWebFragment) module.getFragment();
+    }
+
+    private static FragmentActivity mainHost() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        return activity;
+    }
+
+    /** The object a page script sees under name: X5 keeps its interfaces on the system web view it wraps. */
+    private static Object bridge(BaseWebFragment page, String name) {
+        android.webkit.WebView system = (android.webkit.WebView) page.getWebView().getView();
+        return shadowOf(system).getJavascriptInterface(name);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void mainTabOpensAnInnerPageWithItsPageConfig() {
+        FragmentActivity activity = mainHost();
+        BaseWebFragment page = showTab(activity, new WebModule(), "QFQ_WEB");
+        JsBridge drqfq = (JsBridge) bridge(page, "DRQFQ");
+
+        drqfq.openInnerWeb("https://h5.example/page/task", "{\"config\":\"{\\\"title\\\":\\\"t\\\"}\"}");
+        idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://h5.example/page/task", started.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"title\":\"t\"}", started.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void genericTabOpensAnInnerPageInTheBaseWebActivity() {
+        FragmentActivity activity = mainHost();
+        BaseWebFragment page = showTab(activity, new WebFragmentModule(), "QFQ_WEB");
+        BaseJsBridge drqfq = (BaseJsBridge) bridge(page, "DRQFQ");
+
+        drqfq.openInnerWeb("https://h5.example/page/rule", null);
+        idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://h5.example/page/rule", started.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void quizPageSwitchesTheGamePageByUrlAndCallsBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CharacterActivity.class).putExtra("url", TAB);
+        CharacterActivity activity = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
+        DialogJsBridge drqfq = new DialogJsBridge(activity, null);
+
+        // the page passes (url, callback)
+        drqfq.switchTabByUrl("https://h5.example/game/idiom3/withdraw", "onSwitched");
+        idle();
+        android.webkit.WebView webView = findWebView(activity);
+        assertEquals("https://h5.example/game/idiom3/withdraw", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("javascript:DRQFQ.onSwitched()", shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    private static android.webkit.WebView findWebView(android.app.Activity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return (android.webkit.WebView) content.getChildAt(0);
+    }
+
+    @Test
+    public void browserPageToastsThroughItsQfqBridge() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra("ext_webView_from_url", "https://h5.example/page/ad");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        Object qfq = shadowOf((android.webkit.WebView) activity.getWebView()).getJavascriptInterface("QFQ");
+
+        ((app.webbridge2.JsBridge) qfq).showToastWithType(1, "已领取");
+        idle();
+        assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void quizPageGetsTheWrongAnswerResultUnderItsEscapedCallback() {
+        FragmentActivity activity = mainHost();
+        MusicWebFragment page = new MusicWebFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("ext_webView_from_url", TAB);
+        page.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
+        DialogJsBridge drqfq = (DialogJsBridge) bridge(page, "DRQFQ");
+
+        drqfq.showWrongAnswer(5, "甲", "乙", "next\"');alert(1)//");
+        idle();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "继续答题").performClick();
+        idle();
+        android.webkit.WebView system = (android.webkit.WebView) page.getWebView().getView();
+        assertEquals("DRQFQ[\"next\\\"\\u0027);alert(1)//\"](1)", shadowOf(system).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void browserPageGetsDownloadProgress() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra("ext_webView_from_url", "https://h5.example/page/ad");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+
+        Intent progress = new Intent("qufenqian.sdk.ad:action_download_broad_cast")
+                .putExtra("download_apk_info", new ApkInfo("https://dl.example/a.apk", "com.example.a", "onProgress", "{}", 42));
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(progress);
+        idle();
+        assertEquals("javascript:onProgress(42)", shadowOf((android.webkit.WebView) activity.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void consentRevokePageWithdrawsConsentAndExits() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConsentRevokeActivity.class)
+                .putExtra("ext_webView_from_url", "https://h5.example/page/help/privacy_protocol");
+        ConsentRevokeActivity activity = Robolectric.buildActivity(ConsentRevokeActivity.class, intent).setup().get();
+
+        findText(activity.getWindow().getDecorView(), "删除同意政策").performClick();
+        idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(70, asked.requestCode);
+
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(activity.isFinishing());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        ShadowProcess.clearKilledProcesses();
+    }
+}
