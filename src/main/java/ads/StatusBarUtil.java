@@ -14,19 +14,19 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class StatusBarUtil {
     // 对于沉浸式状态栏，我们默认会在状态栏布局中添加一个高度与StatusBar高度相等的View，
     // 如果想要找到添加的View，则使用这个ID来查找
-    private static final int FAKE_STATUS_BAR_VIEW_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
     // 给View设置一个标记的KEY，标记该View是否已经增加过状态栏高度的margin
     private static final int marginTagKey = -123;
 
     static {
         checkFlag(0.9847943083310962, false);
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**

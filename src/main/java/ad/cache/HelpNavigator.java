@@ -15,7 +15,7 @@ import app.ad.util.AdHelper;
 import core.AppContext;
 import app.resources.config.SdkManager;
 import app.route.PageRoute;
-import app.settings.AdSettings;
+import config.AdConfigHolder;
 import app.ui.consent.ConsentRevokeActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -229,7 +229,7 @@ public class HelpNavigator {
         // The OAID is appended as it is, with no encoding, so a null value appears as the text
         // "null".
         uriBuilder.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion())
-                .append("&_oaid=").append(AdSettings.getInstance().getOaid());
+                .append("&_oaid=").append(AdConfigHolder.getInstance().getOaid());
 
 
         // The base url is added here explicitly, so openPage's own "http" check leaves it

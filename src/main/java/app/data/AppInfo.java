@@ -2,10 +2,10 @@ package app.data;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
 
     /**

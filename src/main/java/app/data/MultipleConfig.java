@@ -1,6 +1,6 @@
 package app.data;
 
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The multiplier and its code. The code is read from the JSON key "multiplecode".
@@ -8,6 +8,6 @@ import json.ConfigKey;
 public class MultipleConfig {
     public int multiple;
 
-    @ConfigKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 }

@@ -3,7 +3,7 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class SignInInfo implements Parcelable {
     public String flag;
@@ -16,12 +16,12 @@ public class SignInInfo implements Parcelable {
     /**
      * 可为空；写入Parcel时 0:空 1:true 2:false
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     /**
      * 是否多倍
      */
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
@@ -29,22 +29,22 @@ public class SignInInfo implements Parcelable {
     /**
      * 观看视频数量
      */
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     /**
      * 需要观看视频数量
      */
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /**
      * 登陆天数
      */
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /**
      * 需要登陆天数
      */
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public SignInInfo(Parcel in) {

@@ -1,6 +1,6 @@
 package app.data;
 
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawInfo {
 
@@ -21,6 +21,6 @@ public class WithdrawInfo {
     /**
      * Read from the JSON key "drawtypesupport".
      */
-    @ConfigKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 }

@@ -1,14 +1,14 @@
 package app.data;
 
-import json.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags for each withdraw platform, read from the JSON keys "zhifubao" and "weixin".
  */
 public class WithdrawPlatform {
-    @ConfigKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @ConfigKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 }

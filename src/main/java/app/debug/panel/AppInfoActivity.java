@@ -18,9 +18,9 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.core.AppResources;
+import app.sdk.core.R;
 import app.resources.config.SdkManager;
-import app.sdk.core.model.FunctionConfig;
+import app.core.config.ActivityConfig;
 import app.sdk.core.debug.view.JsonListView;
 import json.viewer.JsonItemView;
 
@@ -29,7 +29,7 @@ import app.ad.util.AdHelper;
 
 import loader.ConfigLoader;
 
-import settings.AdConfigHolder;
+import config.AdConfigHolder;
 
 import app.config2.PullUpConfig;
 
@@ -49,10 +49,10 @@ public class AppInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         // The info panels are only filled after a correct password; until then only the WeChat
         // toggle is active.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), new Runnable() {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), new Runnable() {
             @Override
             public final void run() {
                 AppInfoActivity.this.checkPassword();
@@ -62,7 +62,7 @@ public class AppInfoActivity extends AppCompatActivity {
     }
 
     private void bindEvents() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View obj) {
                 AppInfoActivity.this.onWechatToggleClick(obj);
             }
@@ -81,15 +81,15 @@ public class AppInfoActivity extends AppCompatActivity {
     }
 
     private void checkPassword() {
-        String password = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        String password = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         // The input is compared only as an MD5 hex digest, case-insensitively; a mismatch does
         // nothing, and the field stays for another try.
         if ("c048d68486379d1bf0288ede9509a905".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             showAppInfo();
             // 8 is View.GONE; the password field and button are removed from the layout once the
             // info is shown.
-            findViewById(AppResources.id.edit_pwd).setVisibility(8);
-            findViewById(AppResources.id.btn_positive).setVisibility(8);
+            findViewById(R.id.edit_pwd).setVisibility(8);
+            findViewById(R.id.btn_positive).setVisibility(8);
         }
     }
 
@@ -139,7 +139,7 @@ public class AppInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView tv = (TextView) findViewById(AppResources.id.tv_app_info);
+        TextView tv = (TextView) findViewById(R.id.tv_app_info);
 
         StringBuilder sb = new StringBuilder();
         sb.append("应用信息:");
@@ -187,7 +187,7 @@ public class AppInfoActivity extends AppCompatActivity {
         tv.setText(sb);
         bindCopyClick(tv);
 
-        JsonListView rvTemplate = (JsonListView) findViewById(AppResources.id.rv_template_info);
+        JsonListView rvTemplate = (JsonListView) findViewById(R.id.rv_template_info);
         rvTemplate.setTextSize(16.0f);
         String strTemplateInfo = QfqStringUtil.toJson(ServiceHolder.getInstance().getTemplateInfo());
         // Empty or null JSON leaves the list untouched, but its value click is still bound.
@@ -196,7 +196,7 @@ public class AppInfoActivity extends AppCompatActivity {
         }
         bindValueClick(rvTemplate);
 
-        JsonListView rv = (JsonListView) findViewById(AppResources.id.rv_ad_info);
+        JsonListView rv = (JsonListView) findViewById(R.id.rv_ad_info);
         rv.setTextSize(16.0f);
         String jsonAdInfo = AdHelper.getAdInfo();
         if (!TextUtils.isEmpty(jsonAdInfo)) {
@@ -204,13 +204,13 @@ public class AppInfoActivity extends AppCompatActivity {
         }
         bindValueClick(rv);
 
-        final JsonListView rvFunction = (JsonListView) findViewById(AppResources.id.rv_function_info);
+        final JsonListView rvFunction = (JsonListView) findViewById(R.id.rv_function_info);
         rvFunction.setTextSize(16.0f);
         // The callback may arrive after this method returns, so the list is captured as final and
         // the click listener is bound below without waiting for data.
         ConfigLoader.load(new ConfigLoader.Callback() {
             @Override
-            public final void onConfigLoaded(FunctionConfig config) {
+            public final void onConfigLoaded(ActivityConfig config) {
                 String text = QfqStringUtil.toJson(config);
                 if (!TextUtils.isEmpty(text)) {
                     rvFunction.setJson(text);
@@ -219,7 +219,7 @@ public class AppInfoActivity extends AppCompatActivity {
         });
         bindValueClick(rvFunction);
 
-        final JsonListView rvFunction2 = (JsonListView) findViewById(AppResources.id.rv_function_info2);
+        final JsonListView rvFunction2 = (JsonListView) findViewById(R.id.rv_function_info2);
         rvFunction2.setTextSize(16.0f);
         PullUpConfig.getInstance().loadConfig(new PullUpConfig.IPullUpParsed() {
             @Override
@@ -232,7 +232,7 @@ public class AppInfoActivity extends AppCompatActivity {
         });
         bindValueClick(rvFunction2);
 
-        final JsonListView rvWithdraw = (JsonListView) findViewById(AppResources.id.rv_withdraw_info);
+        final JsonListView rvWithdraw = (JsonListView) findViewById(R.id.rv_withdraw_info);
         rvWithdraw.setTextSize(16.0f);
         AppJsonConfig.getInstance().loadConfig(new AppJsonConfig.IAppJsonConfigParsed() {
             @Override

@@ -1,0 +1,14 @@
+package app.model;
+
+/**
+ * Two strings sent together (EventSender.sendTextPair: from, then to).
+ */
+public class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}
