@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,13 +29,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+import com.tencent.mmkv.MMKV;
+
+import ads.sdk.AdConfig;
 import app.base.BaseWebFragment;
+import config.AdConfigHolder;
+import standin.backend.BackendServer;
 import app.privacy.PrivacyActivity;
 import app.reward.MusicWebFragment;
 import app.sdk.core.data.model.bean.ApkInfo;
 import app.ui.consent.ConsentRevokeActivity;
+import app.webbridge2.CallbackInfo;
 import app.navigation.WebFragmentModule;
 import app.reward.DialogJsBridge;
 import app.sdk.core.ad.activity.BrowserActivity;
@@ -52,6 +65,15 @@ import vch.qqf.z_common_character.CharacterActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeJobsTest {
     private static final String TAB = "https://h5.example/page/home";
+
+    @Before
+    public void startApp() {
+        // what the application does at its start: the backend and the ad configuration the bridges report through
+        BackendServer.start();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdConfigHolder.getInstance().init(RuntimeEnvironment.getApplication(),
+                new AdConfig.AdConfigBuilder().withAppId("walk-test").build());
+    }
 
     /** A web tab the way the main screen shows it: the module of its id, initialised and selected. */
     private static BaseWebFragment showTab(FragmentActivity activity, QfqFragmentModule module, String id) {
@@ -180,6 +202,21 @@ public class WebBridgeJobsTest {
         LocalBroadcastManager.getInstance(activity).sendBroadcast(progress);
         idle();
         assertEquals("javascript:onProgress(42)", shadowOf((android.webkit.WebView) activity.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void browserPageHearsWhetherAnAppRan() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra("ext_webView_from_url", "https://h5.example/page/task");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        UsageStatsManager usage = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.game")
+                .setTimeStamp(System.currentTimeMillis() - 1000).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build());
+        CallbackInfo qfq2019 = (CallbackInfo) shadowOf((android.webkit.WebView) activity.getWebView()).getJavascriptInterface("QFQ2019");
+
+        qfq2019.checkIsAppRunning("com.example.game", 60, "onRunning", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        idle();
+        assertEquals("javascript:onRunning('1')", shadowOf((android.webkit.WebView) activity.getWebView()).getLastLoadedUrl());
     }
 
     @Test
