@@ -19,10 +19,11 @@ import app.resources.config.SdkManager;
 import app.settings2.UserSettings;
 import appinit.ProcessLifecycleOwnerHolder;
 import setup.CommonConfig;
+import steps.StepCacheManager;
 
 /**
  * The application base of the app: starts the key-value store, and in the main process configures
- * the SDK and the splash from the app's hooks, keeps the activity on top, and reports each change
+ * the step counting, the SDK and the splash from the app's hooks, keeps the activity on top, and reports each change
  * between foreground and background to onForegroundChanged.
  */
 public abstract class CommonApplication extends BaseApplication {
@@ -40,6 +41,7 @@ public abstract class CommonApplication extends BaseApplication {
         // InitProvider has done this already when the system created it first; the owner is needed below.
         ProcessLifecycleOwnerHolder.initOwner(this);
         stepConfig = createStepConfig();
+        StepCacheManager.getInstance().init(this, stepConfig);
         SdkManager.getInstance().init(this, createUserSettings());
         SplashManager.getInstance().initWithConfig(this, createSplashConfig());
         registerActivityLifecycleCallbacks(new TopActivityTracker());
