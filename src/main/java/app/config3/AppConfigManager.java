@@ -203,7 +203,7 @@ public class AppConfigManager {
                     }
 
                     @Override
-                    public void onError(String message) {}
+                    public void setMessage(String message) {}
                 });
         describeState(1593458218, 0.9431498511301365);
     }
@@ -283,7 +283,7 @@ public class AppConfigManager {
                     }
 
                     @Override
-                    public void onError(String message) {}
+                    public void setMessage(String message) {}
                 });
         describeState(494113767, 0.0628098654410586);
     }
