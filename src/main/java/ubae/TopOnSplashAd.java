@@ -45,7 +45,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements FullScreenAd, AdEven
     private boolean adShown;
 
     public TopOnSplashAd(AdConfig activity, AdItem adItem, String pos, Activity context) {
-        super(activity, adItem, context, false);
+        super(activity, adItem, pos, context, false);
         traceFlow();
         adShown = false;
         traceFlag(0.68383306F, 1720394293, false, 0.3887109992837796);

@@ -114,4 +114,18 @@ public interface AdProvider {
      * Returns the same handler type as createFeedFor.
      */
     AdStatusHandler createExpress(AdConfig adSlot, Activity activity);
+
+    /**
+     * The splash under the name the splash screen calls it by.
+     */
+    default FullScreenAd loadFullScreen(AdConfig adSlot, Activity activity) {
+        return createFullScreen(adSlot, activity);
+    }
+
+    /**
+     * The splash on the backup channel, under the name the splash screen calls it by.
+     */
+    default FullScreenAd loadFullScreenWithChannel(AdConfig adSlot, String channel, Activity activity) {
+        return createFullScreenFor(adSlot, channel, activity);
+    }
 }

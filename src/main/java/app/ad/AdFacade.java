@@ -236,14 +236,17 @@ public final class AdFacade {
         if (adType == TYPE_FULLSCREEN) {
             showFullScreen(activity, req, code, listener, false);
         } else {
-            showReward(activity, req, code, listener, false);
+            showReward(activity, req, code, listener, null, null);
         }
     }
 
-    private static void showReward(Activity activity, AdConfig req, String code, ResponseListener listener, boolean backup) {
+    /** backupChannel: null for the first try; the retry names the failed channel and the one to try. */
+    private static void showReward(Activity activity, AdConfig req, String code, ResponseListener listener,
+                                   String failedChannel, String backupChannel) {
+        boolean backup = backupChannel != null;
         AdProvider provider = AdSdk.getAdProvider();
         InterstitialAd ad = provider == null ? null : backup
-                ? provider.createInterstitialFor(req, req.getErrChannel(), code, activity)
+                ? provider.createInterstitialFor(req, failedChannel, backupChannel, activity)
                 : provider.createInterstitial(req, activity);
         if (ad == null) {
             respond(listener, false, "no ad for " + code);
@@ -265,8 +268,7 @@ public final class AdFacade {
             @Override
             public void onInterstitialError(int errCode, String msg, String channel, String backupChannel) {
                 if (!backup && backupChannel != null && !backupChannel.isEmpty()) {
-                    req.setErrChannel(backupChannel);
-                    showReward(activity, req, code, listener, true);
+                    showReward(activity, req, code, listener, channel, backupChannel);
                 } else {
                     respond(listener, false, msg);
                 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.module.core.ad.AdFacade;
+import app.ad.AdFacade;
 
 import ads.nativead.VideoShowListener;
 
@@ -126,7 +126,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(final Activity activity, int type, String adPage, final QfqInteractionCallback listener) {
         // listener may be null, and every callback checks it first. Both dismiss and error are
         // reported as onFinish, so the caller cannot tell them apart. Clicks are not forwarded.
-        AdFacade.loadInteractionAd(activity, type, adPage, true, new BannerAd.Callback() {
+        AdFacade.loadInteractionAd(activity, type, adPage, true, new BannerAd.BannerAdListener() {
             @Override
             public void onDismiss() {
                 if (null != listener) {
