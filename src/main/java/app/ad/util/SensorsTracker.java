@@ -274,6 +274,17 @@ public class SensorsTracker {
     }
 
     /**
+     * Called by InitProvider as the process starts, before the application's own code: in the main
+     * process the analytics SDK starts collecting (launch, exit, clicks, page views) at once.
+     */
+    public static void initWithContext(Context context) {
+        Application application = (Application) context.getApplicationContext();
+        if (isMainProcess(application)) {
+            SensorsDataAPI.startWithConfigOptions(application, new SAConfigOptions(productionUrl).setAutoTrackEventType(15));
+        }
+    }
+
+    /**
      * Matches this pid against the running processes and treats it as the main process only when
      * the process name equals the package name. It returns false if the pid is not listed.
      */

@@ -160,7 +160,7 @@ public class AppInfoActivity extends AppCompatActivity {
         sb.append(AdHelper.getMemberId());
         sb.append("\n");
         sb.append("token: ");
-        sb.append(AdHelper.getSessionId());
+        sb.append(AdHelper.getToken());
         sb.append("\n");
         sb.append("sdkVersion: ");
         sb.append(AdHelper.getAdVersion());

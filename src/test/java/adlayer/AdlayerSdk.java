@@ -1,0 +1,101 @@
+package adlayer;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import ads.sdk.AdConfig;
+import ads.sdk.AdSdk;
+import ads.sdk.DownloadListener2;
+import app.sdk.core.data.model.AdConfigData;
+import config.AdConfigHolder;
+import standin.backend.BackendServer;
+
+/** Starts the ad SDK the way the app's SdkManager does, against the stand-in backend. */
+final class AdlayerSdk {
+    private AdlayerSdk() {
+    }
+
+    static class InitListener implements DownloadListener2 {
+        boolean ok;
+        String error;
+        boolean done;
+
+        @Override
+        public void onDownloadComplete() {
+            ok = true;
+            done = true;
+        }
+
+        @Override
+        public void onDownloadProgress(String msg) {
+            error = msg;
+            done = true;
+        }
+    }
+
+    /** The init config as SdkManager.initSdk builds it from the app's SDK settings. */
+    static AdConfig config() {
+        return new AdConfig.AdConfigBuilder()
+                .withAppId("walk-app")
+                .withPackageName("zh")
+                .withTimeout("1.0.0")
+                .withSecret("5.4.7")
+                .withRegion(RuntimeEnvironment.getApplication().getPackageName())
+                .withUserId("walk-channel")
+                .withDebugMode(false)
+                .withAllowLocation(true)
+                .withKeywords(new HashSet<>(Collections.singleton("20002")))
+                .build();
+    }
+
+    static InitListener init() {
+        BackendServer.start();
+        BackendServer.reset();
+        AdConfigHolder.getInstance().setModel(null);
+        InitListener listener = new InitListener();
+        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), config(), listener);
+        await(() -> listener.done, "no init result");
+        return listener;
+    }
+
+    /** Changes the held ad config as the backend would have sent it otherwise. */
+    static void editConfig(Consumer<JsonObject> edit) {
+        Gson gson = new Gson();
+        JsonObject model = gson.toJsonTree(AdConfigHolder.getInstance().getModel()).getAsJsonObject();
+        edit.accept(model);
+        AdConfigHolder.getInstance().setModel(gson.fromJson(model, AdConfigData.AdConfigModel.class));
+    }
+
+    static Activity activity() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Runs the main looper (and its clock, for the stand-ins' delays) until the condition holds. */
+    static void await(BooleanSupplier done, String message) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(message, done.getAsBoolean());
+    }
+}
