@@ -1,0 +1,77 @@
+package features;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import steps.StepCacheManager;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.R;
+import vch.qqf.walk.core.WalkingService;
+
+/** The step notification: it follows today's count; its close action stops it and stores the opt-out. */
+@RunWith(RobolectricTestRunner.class)
+public class FeaturesNotificationTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    private static View shown(Notification notification) {
+        Context context = RuntimeEnvironment.getApplication();
+        return notification.contentView.apply(context, new FrameLayout(context));
+    }
+
+    private static String title(Notification notification) {
+        return ((TextView) shown(notification).findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    @Test
+    public void notificationFollowsTheCountAndCloseStoresTheFlag() {
+        Context context = RuntimeEnvironment.getApplication();
+        ServiceController<WalkingService> controller = Robolectric.buildService(WalkingService.class).create();
+        WalkingService service = controller.get();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        StepCacheManager.getInstance().updateSteps(1234);
+        Notification posted = shadowOf(manager).getNotification(1001);
+        assertEquals("今日步数: 1234步", title(posted));
+        assertEquals(1001, shadowOf(service).getLastForegroundNotificationId());
+        Intent open = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        assertTrue(open.getBooleanExtra("LAUNCH_APP", false));
+
+        StepCacheManager.getInstance().updateSteps(1500);
+        assertEquals("今日步数: 1500步", title(shadowOf(manager).getNotification(1001)));
+
+        // A tap on the close icon sends its intent to the service.
+        shown(shadowOf(manager).getNotification(1001)).findViewById(R.id.iv_close).performClick();
+        Intent close = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(WalkingService.STOP_ACTION, close.getAction());
+        controller.withIntent(close).startCommand(0, 1);
+        assertFalse(MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true));
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        controller.destroy();
+        assertEquals(0, shadowOf(manager).size());
+    }
+}
