@@ -1,0 +1,183 @@
+package vch.qqf.walk.dev;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+
+import standin.backend.BackendServer;
+
+/**
+ * Runs the app under Robolectric the way a launcher starts it, with the stand-in backend running:
+ * launches the manifest's LAUNCHER activity, then starts each activity the app asks for (splash,
+ * consent, ...) and hands results back to the activity that asked for them, while the main looper
+ * and the clock move on. Each activity, when it starts, is given to the onStart consumer.
+ */
+public class AppRun {
+
+    private static class Screen {
+        ActivityController<? extends Activity> controller;
+        Activity starter;
+        int requestCode;
+        boolean closed;
+    }
+
+    private final List<Screen> screens = new ArrayList<>();
+    private final Consumer<Activity> onStart;
+
+    public AppRun(Consumer<Activity> onStart) {
+        BackendServer.start();
+        this.onStart = onStart;
+    }
+
+    public Activity launch() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
+        ResolveInfo ri = ctx.getPackageManager().resolveActivity(main, 0);
+        if (ri == null) {
+            throw new AssertionError("no LAUNCHER activity in the manifest");
+        }
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(ctx, ri.activityInfo.name);
+        return start(intent, null, -1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity start(Intent intent, Activity starter, int requestCode) {
+        if (intent.getComponent() == null) {
+            return null;
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("the app started a missing activity " + intent.getComponent(), e);
+        }
+        boolean root = live().isEmpty();
+        Screen s = new Screen();
+        s.starter = starter;
+        s.requestCode = requestCode;
+        screens.add(s);
+        s.controller = Robolectric.buildActivity(cls, intent);
+        // the first activity roots the app's task; the others go on top of it
+        shadowOf(s.controller.get()).setIsTaskRoot(root);
+        s.controller.setup().visible();
+        updateTask();
+        onStart.accept(s.controller.get());
+        return s.controller.get();
+    }
+
+    /** The activities that are neither finishing nor closed, in the order they started. */
+    public List<Activity> live() {
+        List<Activity> list = new ArrayList<>();
+        for (Screen s : screens) {
+            if (!s.closed && !s.controller.get().isFinishing()) {
+                list.add(s.controller.get());
+            }
+        }
+        return list;
+    }
+
+    public Activity top() {
+        List<Activity> list = live();
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** The system's list of the app's tasks: one running task while any activity lives. */
+    private void updateTask() {
+        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.AppTask> tasks = new ArrayList<>();
+        int count = live().size();
+        if (count > 0) {
+            ActivityManager.AppTask task = ShadowAppTask.newInstance();
+            ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+            info.isRunning = true;
+            info.numActivities = count;
+            shadowOf(task).setTaskInfo(info);
+            tasks.add(task);
+        }
+        shadowOf(am).setAppTasks(tasks);
+    }
+
+    /** One step: run what is due on the main looper, start what was asked, hand results back. */
+    public void step(Duration clock) {
+        shadowOf(Looper.getMainLooper()).idleFor(clock);
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Activity top = top();
+            ShadowActivity.IntentForResult next = top == null ? null : shadowOf(top).getNextStartedActivityForResult();
+            if (next != null) {
+                start(next.intent, top, next.requestCode);
+                changed = true;
+            }
+            for (Screen s : new ArrayList<>(screens)) {
+                Activity a = s.controller.get();
+                if (!s.closed && a.isFinishing()) {
+                    s.closed = true;
+                    ShadowActivity sa = shadowOf(a);
+                    s.controller.pause().stop().destroy();
+                    if (s.starter != null && s.requestCode >= 0 && !s.starter.isFinishing()) {
+                        shadowOf(s.starter).receiveResult(s.controller.getIntent(), sa.getResultCode(), sa.getResultIntent());
+                    }
+                    changed = true;
+                }
+            }
+            updateTask();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Steps (100 ms of clock, a little real time for the network) until done or out of steps. */
+    public boolean runUntil(BooleanSupplier done, int maxSteps) {
+        for (int i = 0; i < maxSteps; i++) {
+            step(Duration.ofMillis(100));
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return done.getAsBoolean();
+    }
+
+    public ActivityController<? extends Activity> controllerOf(Activity a) {
+        for (Screen s : screens) {
+            if (s.controller.get() == a) {
+                return s.controller;
+            }
+        }
+        return null;
+    }
+
+    /** Closes every activity still open (the end of a run). */
+    public void close() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            Screen s = screens.get(i);
+            if (!s.closed) {
+                s.closed = true;
+                s.controller.pause().stop().destroy();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
