@@ -1,5 +1,8 @@
 package adlayer;
 
+import org.junit.After;
+import standin.backend.BackendServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +36,14 @@ public class AdlayerRiskTest {
         activity = AdlayerSdk.activity();
         container = new FrameLayout(activity);
         activity.setContentView(container);
+    }
+
+    /** The checker keeps the server's last answer for the process: a report to a fresh server lifts the limit again. */
+    @After
+    public void tearDown() {
+        BackendServer.reset();
+        AdSdk.getUserProvider().report(false, "test", "end");
+        AdlayerSdk.await(() -> !AdSdk.getUserProvider().isRestricted() && !AdSdk.getUserProvider().isCapped(), "the limit stayed");
     }
 
     /** The held config with the risk rule set to two displays a day, reported at once. */

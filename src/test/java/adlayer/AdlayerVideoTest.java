@@ -1,9 +1,5 @@
 package adlayer;
 
-import android.app.Application;
-
-import org.robolectric.annotation.Config;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +24,6 @@ import app.sdk.core.data.model.AdConfig;
 
 /** Jobs 2-4: the splash, the reward video and the full-screen video through the layer and the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdlayerVideoTest {
     private Activity activity;
 
