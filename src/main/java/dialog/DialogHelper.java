@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import app.bridge.ServiceLocator;
 import core.AppContext;
 
 /**
@@ -37,6 +38,9 @@ public class DialogHelper {
         DialogHelper.enabled = enabled;
         if (!enabled) {
             dismissAll();
+        } else {
+            // the charge welcome reward: charge/home, then charge/welcome and its popup
+            ServiceLocator.getInstance().showDialog(activity, "ChargeHelper");
         }
     }
 
