@@ -8,6 +8,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import adcache.AdLoader;
 import app.core.dialog.RewardResultDialog;
 import app.privacy.PrivacyActivity;
 import config.AdConfigHolder;
@@ -39,12 +43,20 @@ public class ChargeWelcomeTest {
         BackendServer.reset();
         // the ad configuration lets the main screen show its reward popups
         BackendServer.setAdConfig(1, "");
+        if (AdConfigHolder.getInstance().getModel() != null) {
+            // a configuration kept from an earlier run says the same until the new one comes
+            AdConfigHolder.getInstance().getModel().setAdPopConfirm(1);
+        }
         run = new AppRun(a -> { });
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
         run.close();
+        // the ads the run loaded and kept (adcache.AdLoader's cache lives for the process) go
+        Field cache = AdLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         BackendServer.reset();
         // the configuration the app keeps for the process goes back to the stand-in's default
         if (AdConfigHolder.getInstance().getModel() != null) {
