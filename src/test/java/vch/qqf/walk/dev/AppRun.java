@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +24,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
+import app.privacy.SplashManager;
+import app.sdk.core.data.model.AdConfigData;
+import config.AdConfigHolder;
 import standin.backend.BackendServer;
 
 /**
@@ -28,6 +34,9 @@ import standin.backend.BackendServer;
  * launches the manifest's LAUNCHER activity, then starts each activity the app asks for (splash,
  * consent, ...) and hands results back to the activity that asked for them, while the main looper
  * and the clock move on. Each activity, when it starts, is given to the onStart consumer.
+ * close() hands back what the run changed in the process: its activities, the splash manager's
+ * listeners, the ads the app cached, the process lifecycle observers it added, the ad SDK's
+ * config and login, and the stand-in backend's users.
  */
 public class AppRun {
 
@@ -40,6 +49,10 @@ public class AppRun {
 
     private final List<Screen> screens = new ArrayList<>();
     private final Consumer<Activity> onStart;
+    private final List<LifecycleObserver> observersBefore = processObservers();
+    private final AdConfigData.AdConfigModel modelBefore = AdConfigHolder.getInstance().getModel();
+    private final String tokenBefore = AdConfigHolder.getInstance().getToken();
+    private final String userIdBefore = AdConfigHolder.getInstance().getUserId();
 
     public AppRun(Consumer<Activity> onStart) {
         BackendServer.start();
@@ -169,15 +182,54 @@ public class AppRun {
         return null;
     }
 
-    /** Closes every activity still open (the end of a run). */
+    /** Closes every activity still open and hands back what the run changed (the end of a run). */
     public void close() {
         for (int i = screens.size() - 1; i >= 0; i--) {
             Screen s = screens.get(i);
             if (!s.closed) {
                 s.closed = true;
+                s.controller.get().finish();
                 s.controller.pause().stop().destroy();
             }
         }
+        // a splash still loading or showing ends here, its listeners (the closed screens) released
+        SplashManager.getInstance().dismissSplash(0);
         shadowOf(Looper.getMainLooper()).idle();
+        try {
+            ((java.util.Map<?, ?>) field(Class.forName("adcache.AdLoader"), "cache").get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        for (LifecycleObserver o : processObservers()) {
+            if (!observersBefore.contains(o)) {
+                ProcessLifecycleOwner.get().getLifecycle().removeObserver(o);
+            }
+        }
+        AdConfigHolder.getInstance().setModel(modelBefore);
+        AdConfigHolder.getInstance().setToken(tokenBefore);
+        AdConfigHolder.getInstance().setUserId(userIdBefore);
+        BackendServer.reset();
+    }
+
+    /** The observers of the process lifecycle (the app's foreground/background callbacks), in order. */
+    @SuppressWarnings("unchecked")
+    public static List<LifecycleObserver> processObservers() {
+        List<LifecycleObserver> list = new ArrayList<>();
+        try {
+            Object map = field(androidx.lifecycle.LifecycleRegistry.class, "mObserverMap")
+                    .get(ProcessLifecycleOwner.get().getLifecycle());
+            for (java.util.Map.Entry<LifecycleObserver, ?> e : (Iterable<java.util.Map.Entry<LifecycleObserver, ?>>) map) {
+                list.add(e.getKey());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return list;
+    }
+
+    private static java.lang.reflect.Field field(Class<?> cls, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
     }
 }

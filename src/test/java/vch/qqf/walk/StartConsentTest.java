@@ -1,0 +1,74 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.walk.R;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashActivity;
+import vch.qqf.walk.dev.AppRun;
+
+/** The consent screen the splash opens at a fresh install (issue 6): agreed, or refused twice. */
+@RunWith(RobolectricTestRunner.class)
+public class StartConsentTest {
+    private AppRun run;
+    private Activity consent;
+
+    @Before
+    public void freshInstall() {
+        PrivacyActivity.resetPrivacyFlag(RuntimeEnvironment.getApplication());
+        run = new AppRun(a -> { });
+        run.launch();
+        assertTrue("consent on top: " + run.live(), run.runUntil(() -> run.top() instanceof PrivacyActivity, 50));
+        consent = run.top();
+    }
+
+    @After
+    public void close() {
+        run.close();
+    }
+
+    @Test
+    public void agreeingStoresTheConsentAndTheSplashGoesOnLoading() {
+        CheckBox box = consent.findViewById(R.id.cb_privacy);
+        if (box.getVisibility() == View.VISIBLE) {
+            box.setChecked(true);
+        }
+        consent.findViewById(R.id.tv_positive).performClick();
+        run.step(java.time.Duration.ofMillis(50));
+
+        assertTrue(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
+        assertTrue(consent.isFinishing());
+        assertTrue("the splash on top: " + run.live(), run.top() instanceof SplashActivity);
+        // the splash loads with the app's own tip (WalkApplication.createSplashConfig)
+        assertEquals(View.VISIBLE, run.top().findViewById(R.id.ll_progress_container).getVisibility());
+        String status = ((TextView) run.top().findViewById(R.id.tv_status)).getText().toString();
+        assertTrue(status, status.matches("正在计算步数…\\d+%"));
+    }
+
+    @Test
+    public void refusingShowsTheSecondPageAndRefusingThereEndsTheApp() {
+        consent.findViewById(R.id.tv_negative).performClick();
+        run.step(java.time.Duration.ofMillis(100));
+        assertFalse("agreement is required: the consent stays", consent.isFinishing());
+        assertEquals(View.GONE, consent.findViewById(R.id.ll_content_1).getVisibility());
+        assertEquals(View.VISIBLE, consent.findViewById(R.id.ll_content_2).getVisibility());
+
+        consent.findViewById(R.id.tv_exit_app).performClick();
+        assertTrue("every screen closes: " + run.live(), run.runUntil(() -> run.live().isEmpty(), 20));
+        assertFalse(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
+    }
+}

@@ -1,0 +1,161 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ad.feed.widget.PagerTabView;
+import app.ad.util.ServiceHolder;
+import app.callback.ActivityCallback;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashActivity;
+import app.privacy.SplashManager;
+import statistics.WalkStatisticsFragment;
+import timer.TimerFragment;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.walk.dev.AppRun;
+
+/**
+ * The start after consent (issue 6): the splash inits the SDK, logs in at the stand-in backend and
+ * shows its splash ad; when that closes, the main screen builds its tabs from the backend's
+ * navigation list; a tab shows its module's page; back from more than 30 s in the background,
+ * the splash comes again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartMainTest {
+    private AppRun run;
+    private final List<String> splashEvents = new ArrayList<>();
+    private final List<Activity> started = new ArrayList<>();
+    private final ActivityCallback splashListener = new ActivityCallback() {
+        @Override
+        public void onAdShow(String code, String showId, String planId) {
+            splashEvents.add("shown " + code);
+        }
+
+        @Override
+        public void onDismiss(int reason) {
+            splashEvents.add("closed " + reason);
+        }
+    };
+
+    @Before
+    public void startToTheMainScreen() {
+        PrivacyActivity.resetPrivacyFlag(RuntimeEnvironment.getApplication());
+        run = new AppRun(started::add);
+        run.launch();
+        SplashManager.getInstance().addListener(splashListener);
+        assertTrue(run.runUntil(() -> run.top() instanceof PrivacyActivity, 50));
+        CheckBox box = run.top().findViewById(app.core.walk.R.id.cb_privacy);
+        if (box.getVisibility() == View.VISIBLE) {
+            box.setChecked(true);
+        }
+        run.top().findViewById(app.core.walk.R.id.tv_positive).performClick();
+        assertTrue("the main screen alone with its tabs: " + run.live() + " " + splashEvents,
+                run.runUntil(() -> run.live().size() == 1 && run.top() instanceof MainActivity && tabs().getPageSize() > 0, 300));
+    }
+
+    @After
+    public void close() {
+        run.close();
+    }
+
+    private PagerTabView tabs() {
+        return run.top().findViewById(R.id.pager_tab_view);
+    }
+
+    @Test
+    public void theSplashLogsInShowsItsAdAndOpensTheMainScreenWithTheNavigationTabs() {
+        assertTrue("the ad config came (AdSdk init)", ServiceHolder.getApi().isReady());
+        assertTrue("logged in at the stand-in", ServiceHolder.getApi().isLoggedIn());
+        assertEquals(List.of("shown splash", "closed 1"), splashEvents);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs().getPageSize(); i++) {
+            titles.add(tabs().getModuleAt(i).getConfig().getTitle());
+        }
+        assertEquals(List.of("首页", "计时", "统计", "格子", "健康", "我的"), titles);
+        assertEquals(View.VISIBLE, tabs().getModuleTabLayout().getVisibility());
+    }
+
+    private Fragment tap(int position) {
+        tabs().getModuleTabLayout().getChildAt(position).findViewById(app.core.walk.R.id.content).performClick();
+        run.step(Duration.ofMillis(100));
+        return ((QfqFragmentModule) tabs().getModuleAt(position)).getFragment();
+    }
+
+    @Test
+    public void tappingATabShowsItsModulesPage() {
+        Fragment timer = tap(1);
+        assertTrue(timer instanceof TimerFragment);
+        assertTrue(timer.isVisible());
+        assertEquals(R.id.fragment_container, ((View) timer.requireView().getParent()).getId());
+        assertEquals(1, tabs().getCurPageIndex());
+
+        Fragment statistics = tap(2);
+        assertTrue(statistics instanceof WalkStatisticsFragment);
+        assertTrue(statistics.isVisible());
+        assertTrue("the page left is hidden", timer.isHidden());
+    }
+
+    /** The process goes to the background for the given time and comes back, as the process lifecycle tells it. */
+    private void background(Duration time) {
+        Activity main = run.top();
+        ActivityController<? extends Activity> controller = run.controllerOf(main);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        controller.pause().stop();
+        run.step(Duration.ofSeconds(1));
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        run.step(time.minusSeconds(1));
+        controller.restart().resume();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        run.step(Duration.ZERO);
+    }
+
+    private List<String> splashCodes() {
+        List<String> codes = new ArrayList<>();
+        for (Activity a : started) {
+            if (a instanceof SplashActivity) {
+                codes.add(((SplashActivity) a).launchCode);
+            }
+        }
+        return codes;
+    }
+
+    @Test
+    public void backAfterMoreThanThirtySecondsInTheBackgroundTheSplashComesAgain() {
+        Activity main = run.top();
+        splashEvents.clear();
+        SplashManager.getInstance().addListener(splashListener);
+        background(Duration.ofSeconds(20));
+        assertEquals("no splash after 20 s", List.of(SplashManager.SPLASH), splashCodes());
+
+        background(Duration.ofSeconds(31));
+        assertEquals("a splash after 31 s", List.of(SplashManager.SPLASH, SplashManager.SPLASH2), splashCodes());
+        assertTrue("its ad ends and it closes: " + run.live() + " " + splashEvents,
+                run.runUntil(() -> run.live().size() == 1 && splashEvents.contains("closed 1"), 200));
+        assertEquals("shown " + SplashManager.SPLASH2, splashEvents.get(0));
+        assertFalse(main.isFinishing());
+    }
+}
