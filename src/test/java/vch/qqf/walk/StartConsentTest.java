@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -53,8 +54,8 @@ public class StartConsentTest {
         assertTrue(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
         assertTrue(consent.isFinishing());
         assertTrue("the splash on top: " + run.live(), run.top() instanceof SplashActivity);
-        // the splash loads with the app's own tip (WalkApplication.createSplashConfig)
-        assertEquals(View.VISIBLE, run.top().findViewById(R.id.ll_progress_container).getVisibility());
+        // the splash's progress ran with the app's own tip (WalkApplication.createSplashConfig)
+        assertTrue(((ProgressBar) run.top().findViewById(R.id.pb_splash)).getProgress() > 0);
         String status = ((TextView) run.top().findViewById(R.id.tv_status)).getText().toString();
         assertTrue(status, status.matches("正在计算步数…\\d+%"));
     }
