@@ -90,6 +90,8 @@ public class AppRun {
         s.controller = Robolectric.buildActivity(cls, intent);
         // the first activity roots the app's task; the others go on top of it
         shadowOf(s.controller.get()).setIsTaskRoot(root);
+        // the system has the task (with this activity) before the activity is created
+        updateTask();
         s.controller.setup().visible();
         updateTask();
         onStart.accept(s.controller.get());

@@ -27,15 +27,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import ad.feed.widget.PagerTabView;
+import app.callback.ActivityCallback;
 import app.privacy.PrivacyActivity;
+import app.privacy.SplashActivity;
+import app.privacy.SplashManager;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 
 /**
  * Starts the app under Robolectric with the stand-in backend running: launches the manifest's
  * LAUNCHER activity, follows the activities it starts (splash, consent: it agrees), and writes
- * each screen's view tree and a PNG to target/app-start (NN-Activity.txt/.png), the last one being
- * the main screen with its tabs.
+ * each screen's view tree and a PNG to target/app-start (NN-Activity.txt/.png), the splash again
+ * when its ad shows (-ad), the last one being the main screen with its tabs (-tabs).
  * Run: mvn -B -q test-compile exec:exec@start-app
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +62,27 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         out.mkdirs();
+        for (File old : out.listFiles()) {
+            old.delete();
+        }
         List<Activity> started = new ArrayList<>();
         AppRun run = new AppRun(started::add);
         run.launch();
+        // the splash as its ad shows (after consent, the SDK init and the login)
+        List<String> adShown = new ArrayList<>();
+        SplashManager.getInstance().addListener(new ActivityCallback() {
+            @Override
+            public void onAdShow(String code, String showId, String planId) {
+                adShown.add(code);
+            }
+
+            @Override
+            public void onDismiss(int reason) {
+            }
+        });
         int written = 0;
         boolean agreed = false;
+        boolean adWritten = false;
         for (int i = 0; i < 600; i++) {
             run.step(java.time.Duration.ofMillis(100));
             Thread.sleep(10);
@@ -71,6 +90,10 @@ public class StartApp {
                 write(started.get(written++), "");
             }
             Activity top = run.top();
+            if (!adWritten && !adShown.isEmpty() && top instanceof SplashActivity) {
+                adWritten = true;
+                write(top, "-ad");
+            }
             if (!agreed && top instanceof PrivacyActivity) {
                 agreed = true;
                 CheckBox box = top.findViewById(R.id.cb_privacy);
