@@ -32,7 +32,7 @@ import app.callback.ActivityCallback;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import app.privacy.SplashManager;
-import statistics.WalkStatisticsFragment;
+import app.web.JsWebFragment;
 import timer.TimerFragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.dev.AppRun;
@@ -106,16 +106,15 @@ public class StartMainTest {
 
     @Test
     public void tappingATabShowsItsModulesPage() {
+        Fragment home = ((QfqFragmentModule) tabs().getModuleAt(0)).getFragment();
+        assertTrue("the first tab shows the web page it names", home instanceof JsWebFragment && home.isVisible());
+
         Fragment timer = tap(1);
         assertTrue(timer instanceof TimerFragment);
         assertTrue(timer.isVisible());
         assertEquals(R.id.fragment_container, ((View) timer.requireView().getParent()).getId());
         assertEquals(1, tabs().getCurPageIndex());
-
-        Fragment statistics = tap(2);
-        assertTrue(statistics instanceof WalkStatisticsFragment);
-        assertTrue(statistics.isVisible());
-        assertTrue("the page left is hidden", timer.isHidden());
+        assertTrue("the page left is hidden", home.isHidden());
     }
 
     /** The process goes to the background for the given time and comes back, as the process lifecycle tells it. */
