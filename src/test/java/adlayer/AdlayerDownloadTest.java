@@ -1,0 +1,81 @@
+package adlayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import android.webkit.WebView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.nio.charset.StandardCharsets;
+
+import ads.AppConfig;
+import ads.PageRouter;
+import app.sdk.core.data.model.AdConfigData;
+import config.AdConfigHolder;
+import com.sdk.core.lib.receiver.web.WebBridge;
+import standin.backend.BackendServer;
+
+/** Job 8: an advertised app is downloaded with progress to the page, then handed to the installer through the FileProvider. */
+@RunWith(RobolectricTestRunner.class)
+public class AdlayerDownloadTest {
+    private Activity activity;
+    private WebBridge.DownloadReceiver receiver;
+    private AdConfigData.AdConfigModel saved;
+
+    @Before
+    public void setUp() {
+        saved = AdConfigHolder.getInstance().getModel();
+        assertTrue(AdlayerSdk.init().ok);
+        activity = AdlayerSdk.activity();
+    }
+
+    @After
+    public void tearDown() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
+        BackendServer.reset();
+        AdConfigHolder.getInstance().setModel(saved);
+    }
+
+    @Test
+    public void downloadedAppReachesTheInstaller() {
+        byte[] apk = "stand-in apk of the advertised app".getBytes(StandardCharsets.UTF_8);
+        // The stand-in server hosts the app's apk.
+        BackendServer.publishUpdate("7.7.7", "advertised app", 0, apk);
+        String url = System.getProperty("walk.backend.url") + "/download/7.7.7.apk";
+
+        // The page's download progress arrives as the browser wires it: WebBridge's receiver runs the page's callback.
+        WebView page = new WebView(activity);
+        receiver = new WebBridge(page, null).new DownloadReceiver();
+        LocalBroadcastManager.getInstance(activity).registerReceiver(receiver, new IntentFilter(AppConfig.DOWNLOAD_BROADCAST_ACTION));
+
+        PageRouter.downloadApp(activity, url, "com.example.advertised", "onApkProgress", "{}");
+        AdlayerSdk.await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null, "the installer was never started");
+        Intent install = Shadows.shadowOf(activity).getNextStartedActivity();
+
+        assertEquals("javascript:onApkProgress(100)", Shadows.shadowOf(page).getLastLoadedUrl());
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        Uri uri = install.getData();
+        assertEquals(activity.getPackageName() + ".component.fileprovider", uri.getAuthority());
+        // The provider serves the downloaded apk under that uri.
+        try (Cursor file = activity.getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(file.moveToFirst());
+            assertEquals("com.example.advertised.apk", file.getString(file.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(apk.length, file.getLong(file.getColumnIndex(OpenableColumns.SIZE)));
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package adlayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.sdk.AdSdk;
+import ads.sdk.BannerAd;
+import ads.sdk.FeedAd;
+import app.ad.AdFacade;
+import app.sdk.core.data.model.AdConfig;
+import app.sdk.core.data.model.AdConfigData;
+import config.AdConfigHolder;
+
+/** Job 4: the interstitial (type 3) and the interstitial-full (type 7) through the layer and the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class AdlayerInterstitialTest {
+    private AdConfigData.AdConfigModel saved;
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        saved = AdConfigHolder.getInstance().getModel();
+        assertTrue(AdlayerSdk.init().ok);
+        activity = AdlayerSdk.activity();
+    }
+
+    @After
+    public void tearDown() {
+        AdConfigHolder.getInstance().setModel(saved);
+    }
+
+    @Test
+    public void interstitialShowsAndIsDismissed() {
+        // As the lucky chips page asks for its interstitial after the splash.
+        AdFacade.loadInteractionAd(activity, 0, "after_splash_interaction", true, new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("clicked");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismissed");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code + " " + msg);
+            }
+        });
+        AdlayerSdk.await(() -> events.contains("dismissed") || events.stream().anyMatch(e -> e.startsWith("error")),
+                "the interstitial never ended: " + events);
+        assertEquals(List.of("shown", "dismissed"), events);
+    }
+
+    @Test
+    public void interstitialFullShowsAndIsDismissed() {
+        // Interstitial-full ads are served by GroMore only: the slot's TopOn unit is off.
+        AdlayerSdk.editConfig(model -> model.getAsJsonArray("position").forEach(p -> {
+            if ("np_fullscreen".equals(p.getAsJsonObject().get("code").getAsString())) {
+                p.getAsJsonObject().addProperty("top_unEnable", 0);
+            }
+        }));
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        FeedAd ad = AdSdk.getAdProvider().createFeed(new AdConfig.Builder().adCode("np_fullscreen").build(), activity);
+        ad.showFeed(container, new FeedAd.FeedAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("clicked");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismissed");
+            }
+
+            @Override
+            public void onFeedError(int code, String msg, String channel, String extra) {
+                events.add("error " + code + " " + msg);
+            }
+        });
+        AdlayerSdk.await(() -> events.contains("dismissed") || events.stream().anyMatch(e -> e.startsWith("error")),
+                "the interstitial-full never ended: " + events);
+        assertEquals(List.of("shown", "dismissed"), events);
+    }
+}
