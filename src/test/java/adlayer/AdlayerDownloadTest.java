@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.webkit.WebView;
 
+import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.After;
@@ -20,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import ads.AppConfig;
 import ads.PageRouter;
@@ -38,6 +41,7 @@ public class AdlayerDownloadTest {
 
     @Before
     public void setUp() {
+        forgetFileRoots();
         saved = AdConfigHolder.getInstance().getModel();
         assertTrue(AdlayerSdk.init().ok);
         activity = AdlayerSdk.activity();
@@ -48,6 +52,23 @@ public class AdlayerDownloadTest {
         LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
         BackendServer.reset();
         AdConfigHolder.getInstance().setModel(saved);
+        forgetFileRoots();
+    }
+
+    /**
+     * FileProvider keeps its roots per authority for the process; each test has its own storage
+     * folders, so roots kept by an earlier test point elsewhere.
+     */
+    private static void forgetFileRoots() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (cache.get(null)) {
+                ((Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
