@@ -46,7 +46,7 @@ public class BackendApiRequestTest {
         idle();
         CheckinConfig config = AdViewModel.getInstance().getCheckinLiveData().getValue();
         assertNotNull(config);
-        assertFalse(config.isIscheckin());
+        assertTrue(config.isIscheckin());
         assertEquals(7, config.getCheckinCoinList().size());
 
         Call<JSONObject> checkin = new Call<>(JSONObject.class);

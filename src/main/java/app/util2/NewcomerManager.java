@@ -1,8 +1,16 @@
 package app.util2;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
 import com.tencent.mmkv.MMKV;
 
+import app.checkin.window.NewcomerRewardActivity;
 import app.core.config.ActivityConfig;
+import app.result.CallbackFragment;
+import dialog.DialogHelper;
 import loader.ConfigLoader;
 
 /**
@@ -12,6 +20,7 @@ public class NewcomerManager {
 
     private static final String KEY_REWARDED = "NEWCOMER_REWARD_RECEIVED";
     private static final String KEY_REWARD_CACHE = "FIRST_REWARD_CACHE";
+    private static final int REQUEST_REWARD = 0x4e50;
 
     private static final NewcomerManager instance = new NewcomerManager();
 
@@ -62,6 +71,29 @@ public class NewcomerManager {
                 setDoubleNewcomerReward(config.isDoubleNewcomerReward());
             }
             callback.onResult(config);
+        });
+    }
+
+    /**
+     * The newcomer reward screen over the main screen, started for its result: taking the reward
+     * hands it out (in coins) and tells the main screen ("REQUEST_IS_FIRST_AWARD"); a refusal
+     * leaves the user a newcomer.
+     */
+    public void showRewardDialog(FragmentActivity activity) {
+        CallbackFragment fragment = new CallbackFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "newcomer_reward").commitNowAllowingStateLoss();
+        fragment.startActivityForResult(REQUEST_REWARD, new Intent(activity, NewcomerRewardActivity.class), null, (resultCode, data) -> {
+            if (resultCode != Activity.RESULT_OK || data == null || data.getBooleanExtra("reject", false)) {
+                return;
+            }
+            float count = data.getFloatExtra("count", 0);
+            int coin = "元".equals(data.getStringExtra("unit")) ? Math.round(count * 10000) : (int) count;
+            requestReward(coin, new TypedCallback<ActivityConfig>(ActivityConfig.class) {
+                @Override
+                public void onResult(ActivityConfig config) {
+                    DialogHelper.dispatch("REQUEST_IS_FIRST_AWARD", config);
+                }
+            });
         });
     }
 }

@@ -19,6 +19,7 @@ import app.resources.config.SdkManager;
 import app.ad.AdFacade;
 import app.privacy.SplashManager;
 
+import app.checkin.window.CheckinRewardActivity;
 import app.chips.LuckyChipsHelper;
 
 import app.util2.ApiUrls;
@@ -53,7 +54,6 @@ import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
@@ -226,7 +226,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
-           Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
+           Intent intent = new Intent(activity, CheckinRewardActivity.class);
             DialogHelper.startCheckInReward(activity, intent);
         });
     }

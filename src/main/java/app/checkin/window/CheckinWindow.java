@@ -107,10 +107,11 @@ public class CheckinWindow extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(activity, (Class<?>) CheckinWindow.class);
-        // The launcher marks the data as already fresh, so onCreate will not request a refresh.
-        // The first LiveData value is then used directly.
+        // The launcher asks for fresh data itself and marks it so, so onCreate will not request a
+        // refresh. The first LiveData value is then used directly.
         intent.putExtra("isLatestData", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        AdViewModel.getInstance().refreshCheckin(null, 0);
         activity.startActivityForResult(intent, requestCode);
     }
 
