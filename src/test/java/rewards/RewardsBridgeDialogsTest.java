@@ -54,12 +54,14 @@ public class RewardsBridgeDialogsTest {
         RewardsApp.idle();
         RewardsApp.clickText(RewardsApp.latestDialog(), "消耗10能量抽取");
         RewardsApp.clickText(RewardsApp.latestDialog(), "知道了");
+        RewardsApp.await(() -> shadowOf(web).getLastEvaluatedJavascript() != null, "the page never heard of the chip");
         assertEquals("javascript:DRQFQ.onDrawn()", shadowOf(web).getLastEvaluatedJavascript());
 
         drqfq.receiveEnergy(5);
         RewardsApp.idle();
         RewardsApp.clickText(RewardsApp.latestDialog(), "收下");
-        assertEquals("javascript:DRQFQ.showTotalEnergy(5)", shadowOf(web).getLastEvaluatedJavascript());
+        RewardsApp.await(() -> "javascript:DRQFQ.showTotalEnergy(5)".equals(shadowOf(web).getLastEvaluatedJavascript()),
+                "the page never heard of the energy: " + shadowOf(web).getLastEvaluatedJavascript());
     }
 
     private static void call(ApiRequest request) {
