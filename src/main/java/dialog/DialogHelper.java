@@ -12,13 +12,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import androidx.fragment.app.FragmentActivity;
-
 import app.bridge.ServiceLocator;
-import app.checkin.window.CheckinWindow;
 import app.data.CheckinConfig;
 import app.http.request.ApiRequest;
-import app.util2.NewcomerManager;
 import app.viewmodel.AdViewModel;
 import core.AppContext;
 
@@ -45,25 +41,10 @@ public class DialogHelper {
         DialogHelper.enabled = enabled;
         if (!enabled) {
             dismissAll();
-            return;
+        } else {
+            // the charge welcome reward: charge/home, then charge/welcome and its popup
+            ServiceLocator.getInstance().showDialog(activity, "ChargeHelper");
         }
-        // the charge welcome reward: charge/home, then charge/welcome and its popup
-        ServiceLocator.getInstance().showDialog(activity, "ChargeHelper");
-        // The check-in state picks the first one: the newcomer's reward, else the check-in window
-        // when today's check-in is not done.
-        AdViewModel.getInstance().refreshCheckin(new ApiRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
-            @Override
-            public void onSuccess(CheckinConfig config) {
-                if (config == null || activity.isFinishing()) {
-                    return;
-                }
-                if (NewcomerManager.getInstance().isNewcomer() && activity instanceof FragmentActivity) {
-                    NewcomerManager.getInstance().showRewardDialog((FragmentActivity) activity);
-                } else if (config.isAutoEjectWindow()) {
-                    CheckinWindow.startForResult(activity, 0);
-                }
-            }
-        }, 0);
     }
 
     public static boolean isEnabled() {
@@ -110,7 +91,15 @@ public class DialogHelper {
      */
     public static void startCheckInReward(Activity activity, Intent intent) {
         signInDay = today();
-        activity.startActivity(intent);
+        // the reward screen reads the check-in state, fetched first
+        AdViewModel.getInstance().refreshCheckin(new ApiRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+            @Override
+            public void onSuccess(CheckinConfig config) {
+                if (!activity.isFinishing()) {
+                    activity.startActivity(intent);
+                }
+            }
+        }, 0);
     }
 
     /**

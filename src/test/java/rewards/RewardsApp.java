@@ -93,6 +93,14 @@ final class RewardsApp {
         started.clear();
         ((MutableLiveData<CheckinConfig>) AdViewModel.getInstance().getCheckinLiveData()).setValue(null);
         DialogHelper.dismissAll();
+        try {
+            // the day the page took its check-in reward (startCheckInReward) is kept for the process
+            java.lang.reflect.Field signInDay = DialogHelper.class.getDeclaredField("signInDay");
+            signInDay.setAccessible(true);
+            signInDay.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         idle();
         BackendServer.reset();
         ShadowChoreographer.setPaused(false);

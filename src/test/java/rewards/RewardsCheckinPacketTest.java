@@ -1,6 +1,8 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,12 +23,16 @@ import app.checkin.window.NewcomerRewardActivity;
 import app.core.dialog.RewardResultDialog;
 import app.util2.NewcomerManager;
 import com.tencent.mmkv.MMKV;
+import app.web.JsBridge;
 import dialog.DialogHelper;
+import java.util.ArrayList;
+import java.util.List;
 import vch.qqf.walk.R;
 
 /**
- * Job 2: the main screen's first dialog when its page is ready (the newcomer's reward, once; then the check-in
- * window), and the page's "receive the check-in reward" (the red packet: a video, then the check-in, then the reward).
+ * Job 2: the page's "receive the check-in reward" (the red packet: a video, then the check-in, then the reward), and
+ * its "receive the newcomer reward" (the newcomer reward screen for its result, handed out once, then the check-in
+ * window).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsCheckinPacketTest {
@@ -43,14 +49,9 @@ public class RewardsCheckinPacketTest {
 
     @Test
     public void redPacketPlaysTheVideoThenChecksInAndShowsTheReward() throws Exception {
-        MMKV.defaultMMKV().encode("NEWCOMER_REWARD_RECEIVED", true);
         FragmentActivity main = RewardsApp.mainHost();
-        DialogHelper.show(main, true);
-        RewardsApp.await(() -> shadowOf(main).peekNextStartedActivity() != null, "no dialog when the page was ready");
-        RewardsApp.next(main, CheckinWindow.class);
-
         RewardsApp.page(main).receiveCheckInReward();
-        RewardsApp.idle();
+        RewardsApp.await(() -> shadowOf(main).peekNextStartedActivity() != null, "no red packet");
         CheckinRewardActivity packet = RewardsApp.launch(CheckinRewardActivity.class, RewardsApp.next(main, CheckinRewardActivity.class));
         assertEquals("最高20金币", RewardsApp.text(packet, R.id.tv_content));
         RewardsApp.await(packet::isFinishing, "the red packet never closed");
@@ -59,15 +60,16 @@ public class RewardsCheckinPacketTest {
     }
 
     @Test
-    public void newcomerRewardComesFirstAndOnlyOnce() {
+    public void newcomerRewardIsHandedOutOnlyOnce() {
         FragmentActivity main = RewardsApp.mainHost();
-        java.util.List<Object> told = new java.util.ArrayList<>();
+        JsBridge page = RewardsApp.page(main);
+        List<Object> told = new ArrayList<>();
         DialogHelper.listen("REQUEST_IS_FIRST_AWARD", told::add);
-        DialogHelper.show(main, true);
-        RewardsApp.await(() -> shadowOf(main).peekNextStartedActivityForResult() != null, "no newcomer reward");
+        page.receiveNewcomerReward();
+        RewardsApp.await(() -> shadowOf(main).peekNextStartedActivity() != null, "no newcomer reward");
         Intent request = shadowOf(main).getNextStartedActivityForResult().intent;
-        shadowOf(main).getNextStartedActivity();
         assertEquals(NewcomerRewardActivity.class.getName(), request.getComponent().getClassName());
+        shadowOf(main).getNextStartedActivity();
         NewcomerRewardActivity dialog = RewardsApp.launch(NewcomerRewardActivity.class, request);
         assertEquals("20金币", RewardsApp.text(dialog, R.id.tv_content));
 
@@ -75,13 +77,16 @@ public class RewardsCheckinPacketTest {
         assertTrue(dialog.isFinishing());
         shadowOf(main).receiveResult(request, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
         RewardsApp.await(() -> !told.isEmpty(), "the main screen never heard of the reward");
+        assertFalse(NewcomerManager.getInstance().isNewcomer());
         assertEquals(20, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE", 0));
-
-        // The next time the page is ready the user is no newcomer: the check-in window comes instead.
-        DialogHelper.show(main, true);
-        RewardsApp.await(() -> shadowOf(main).peekNextStartedActivity() != null, "nothing after the newcomer reward");
+        // not checked in today: the check-in window follows
         RewardsApp.next(main, CheckinWindow.class);
-        assertEquals(CheckinWindow.class.getName(), shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
-        assertTrue(!NewcomerManager.getInstance().isNewcomer());
+        shadowOf(main).getNextStartedActivityForResult();
+
+        // Asked again, the page gets the old user's notice of the reward, not a second one.
+        page.receiveNewcomerReward();
+        RewardsApp.idle();
+        RewardsApp.clickText(RewardsApp.latestDialog(), "+20金币");
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
     }
 }

@@ -7,8 +7,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import app.checkin.window.CheckinWindow;
 import app.checkin.window.NewcomerRewardActivity;
 import app.core.config.ActivityConfig;
+import app.data.CheckinConfig;
+import app.http.request.ApiRequest;
+import app.viewmodel.AdViewModel;
 import app.result.CallbackFragment;
 import dialog.DialogHelper;
 import loader.ConfigLoader;
@@ -75,25 +79,44 @@ public class NewcomerManager {
     }
 
     /**
-     * The newcomer reward screen over the main screen, started for its result: taking the reward
-     * hands it out (in coins) and tells the main screen ("REQUEST_IS_FIRST_AWARD"); a refusal
-     * leaves the user a newcomer.
+     * The newcomer reward screen, started for its result: taking the reward hands it out (in
+     * coins) and tells the main screen ("REQUEST_IS_FIRST_AWARD"); a refusal leaves the user a
+     * newcomer. With openSignIn the check-in window follows.
      */
-    public void showRewardDialog(FragmentActivity activity) {
-        CallbackFragment fragment = new CallbackFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "newcomer_reward").commitNowAllowingStateLoss();
-        fragment.startActivityForResult(REQUEST_REWARD, new Intent(activity, NewcomerRewardActivity.class), null, (resultCode, data) -> {
-            if (resultCode != Activity.RESULT_OK || data == null || data.getBooleanExtra("reject", false)) {
-                return;
-            }
-            float count = data.getFloatExtra("count", 0);
-            int coin = "元".equals(data.getStringExtra("unit")) ? Math.round(count * 10000) : (int) count;
-            requestReward(coin, new TypedCallback<ActivityConfig>(ActivityConfig.class) {
-                @Override
-                public void onResult(ActivityConfig config) {
-                    DialogHelper.dispatch("REQUEST_IS_FIRST_AWARD", config);
+    public void showRewardDialog(Activity activity, boolean openSignIn) {
+        // the reward screen reads the check-in state (the first reward), fetched first
+        AdViewModel.getInstance().refreshCheckin(new ApiRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+            @Override
+            public void onSuccess(CheckinConfig config) {
+                if (!activity.isFinishing()) {
+                    startRewardScreen(activity, openSignIn);
                 }
-            });
+            }
+        }, 0);
+    }
+
+    private void startRewardScreen(Activity activity, boolean openSignIn) {
+        Intent intent = new Intent(activity, NewcomerRewardActivity.class);
+        if (!(activity instanceof FragmentActivity)) {
+            activity.startActivity(intent);
+            return;
+        }
+        CallbackFragment fragment = new CallbackFragment();
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, "newcomer_reward").commitNowAllowingStateLoss();
+        fragment.startActivityForResult(REQUEST_REWARD, intent, null, (resultCode, data) -> {
+            if (resultCode == Activity.RESULT_OK && data != null && !data.getBooleanExtra("reject", false)) {
+                float count = data.getFloatExtra("count", 0);
+                int coin = "元".equals(data.getStringExtra("unit")) ? Math.round(count * 10000) : (int) count;
+                requestReward(coin, new TypedCallback<ActivityConfig>(ActivityConfig.class) {
+                    @Override
+                    public void onResult(ActivityConfig config) {
+                        DialogHelper.dispatch("REQUEST_IS_FIRST_AWARD", config);
+                    }
+                });
+            }
+            if (openSignIn) {
+                CheckinWindow.startForResult(activity, 0);
+            }
         });
     }
 }
