@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.chips.LuckyChipsHelper;
 import app.web.JsBridge;
+import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -61,5 +62,33 @@ public class RewardsLuckyChipsTest {
         RewardsApp.idle();
         assertTrue(LuckyChipsHelper.isShownToday());
         assertSame("the gift is not asked for twice a day", chip, RewardsApp.latestDialog());
+    }
+
+    @Test
+    public void laterTheSameDayFourChipsShowTheChipsDialog() {
+        MyCommonWebActivity page = RewardsApp.launch(MyCommonWebActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                        .putExtra("ext_webView_from_url", "https://h5.example/page/chips"));
+        JsBridge drqfq = (JsBridge) shadowOf(RewardsApp.systemWebView(page.getWebView())).getJavascriptInterface("DRQFQ");
+        // today's big gift already drew the first chip; three more are drawn on the page
+        drqfq.showChips();
+        RewardsApp.await(() -> RewardsApp.latestDialog() instanceof OneChipDialog, "no product chip shown");
+        RewardsApp.clickText(RewardsApp.latestDialog(), "收下");
+        for (int i = 0; i < 3; i++) {
+            LuckyChipsHelper.setChipsState(LuckyChipsHelper.STATE_DEFAULT);
+            Dialog before = RewardsApp.latestDialog();
+            LuckyChipsHelper.requestProductChip(page, null);
+            RewardsApp.await(() -> RewardsApp.latestDialog() != before, "no chip drawn");
+            RewardsApp.clickText(RewardsApp.latestDialog(), "收下");
+        }
+
+        // a new start of the app (state back to its default): the gift is no longer awarded, the four chips show
+        LuckyChipsHelper.setChipsState(LuckyChipsHelper.STATE_DEFAULT);
+        drqfq.showChips();
+        RewardsApp.await(() -> RewardsApp.latestDialog() instanceof ChipsDialog, "no chips dialog");
+        RewardsApp.clickText(RewardsApp.latestDialog(), "chip 4 碎片 x4");
+        assertTrue(LuckyChipsHelper.isChipsShown());
+        RewardsApp.clickText(RewardsApp.latestDialog(), "继续收集");
+        assertTrue(LuckyChipsHelper.isChipsDismissed());
     }
 }
