@@ -163,13 +163,14 @@ public class AppRun {
     public boolean runUntil(BooleanSupplier done, int maxSteps) {
         for (int i = 0; i < maxSteps; i++) {
             step(Duration.ofMillis(100));
-            if (done.getAsBoolean()) {
-                return true;
-            }
+            // every step gives the network (the stand-in's answers) a little real time
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+            }
+            if (done.getAsBoolean()) {
+                return true;
             }
         }
         return done.getAsBoolean();
