@@ -17,9 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.feed.widget.PagerTabView;
 import app.core.walk.R;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
+import standin.backend.BackendServer;
 import vch.qqf.walk.dev.AppRun;
 
 /** The consent screen the splash opens at a fresh install (issue 6): agreed, or refused twice. */
@@ -58,6 +60,24 @@ public class StartConsentTest {
         assertTrue(((ProgressBar) run.top().findViewById(R.id.pb_splash)).getProgress() > 0);
         String status = ((TextView) run.top().findViewById(R.id.tv_status)).getText().toString();
         assertTrue(status, status.matches("正在计算步数…\\d+%"));
+    }
+
+    @Test
+    public void aStartThatCannotReachTheBackendShowsTheErrorAndATapRetries() {
+        String backend = System.getProperty(BackendServer.URL_PROPERTY);
+        // the setting points the app at a port where nothing listens
+        System.setProperty(BackendServer.URL_PROPERTY, "http://127.0.0.1:1");
+        try {
+            consent.findViewById(R.id.tv_positive).performClick();
+            assertTrue("the load error: " + run.live(), run.runUntil(() -> run.top() instanceof SplashActivity
+                    && "加载失败，点击重试".contentEquals(((TextView) run.top().findViewById(R.id.tv_status)).getText()), 300));
+        } finally {
+            System.setProperty(BackendServer.URL_PROPERTY, backend);
+        }
+        run.top().findViewById(R.id.ll_progress_container).performClick();
+        assertTrue("the main screen after the retry: " + run.live(), run.runUntil(() -> run.live().size() == 1
+                && run.top() instanceof MainActivity
+                && ((PagerTabView) run.top().findViewById(vch.qqf.walk.R.id.pager_tab_view)).getPageSize() > 0, 300));
     }
 
     @Test
