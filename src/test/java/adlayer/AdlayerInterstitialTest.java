@@ -40,6 +40,7 @@ public class AdlayerInterstitialTest {
     @After
     public void tearDown() {
         AdConfigHolder.getInstance().setModel(saved);
+        AdlayerSdk.forgetCachedAds();
     }
 
     @Test

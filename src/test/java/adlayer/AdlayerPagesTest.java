@@ -61,6 +61,7 @@ public class AdlayerPagesTest {
             c.pause().stop().destroy();
         }
         AdConfigHolder.getInstance().setModel(saved);
+        AdlayerSdk.forgetCachedAds();
     }
 
     /** Changes one slot of the held config. */

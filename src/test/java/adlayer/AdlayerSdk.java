@@ -81,6 +81,17 @@ final class AdlayerSdk {
         AdConfigHolder.getInstance().setModel(gson.fromJson(model, AdConfigData.AdConfigModel.class));
     }
 
+    /** Drops the ads a test left in the layer's process-wide ad cache (adcache.AdLoader). */
+    static void forgetCachedAds() {
+        try {
+            java.lang.reflect.Field cache = adcache.AdLoader.class.getDeclaredField("cache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static Activity activity() {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
