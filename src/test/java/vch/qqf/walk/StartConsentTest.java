@@ -24,18 +24,26 @@ import app.privacy.SplashActivity;
 import standin.backend.BackendServer;
 import vch.qqf.walk.dev.AppRun;
 
-/** The consent screen the splash opens at a fresh install (issue 6): agreed, or refused twice. */
+/**
+ * The app's start (issue 6) at a fresh install, launched as a launcher does with the stand-in backend:
+ * the consent screen the splash opens, agreed or refused twice, and a load that cannot reach the backend.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsentTest {
     private AppRun run;
     private Activity consent;
 
+    /** A fresh install, launched: the main screen opens the splash over itself, and the splash the consent screen. */
     @Before
     public void freshInstall() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof WalkApplication);
         PrivacyActivity.resetPrivacyFlag(RuntimeEnvironment.getApplication());
         run = new AppRun(a -> { });
         run.launch();
         assertTrue("consent on top: " + run.live(), run.runUntil(() -> run.top() instanceof PrivacyActivity, 50));
+        assertEquals(3, run.live().size());
+        assertTrue(run.live().get(0) instanceof MainActivity);
+        assertTrue(run.live().get(1) instanceof SplashActivity);
         consent = run.top();
     }
 
