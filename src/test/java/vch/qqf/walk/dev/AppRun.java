@@ -195,10 +195,12 @@ public class AppRun {
                 s.controller.pause().stop().destroy();
             }
         }
-        // a splash still loading or showing ends here, its listeners (the closed screens) released
+        // a splash still loading or showing ends here, its listeners (the closed screens) released;
+        // the splash manager forgets which background splash came last
         SplashManager.getInstance().dismissSplash(0);
         shadowOf(Looper.getMainLooper()).idle();
         try {
+            field(SplashManager.class, "lastBackgroundSplashCode").set(SplashManager.getInstance(), null);
             ((java.util.Map<?, ?>) field(Class.forName("adcache.AdLoader"), "cache").get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
