@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.window.CheckinWindow;
+import app.checkin.window.VideoRewardActivity;
 import app.core.dialog.RewardResultDialog;
 import app.viewmodel.AdViewModel;
 import vch.qqf.walk.R;
@@ -62,5 +63,22 @@ public class RewardsCheckinWindowTest {
         JSONObject doubled = new JSONObject(RewardsApp.next(window, RewardResultDialog.class).getStringExtra("ext_popwindow_model"));
         assertEquals(10, doubled.optInt("rewardCount", -1));
         assertTrue(doubled.optString("coinDesc"), doubled.optString("coinDesc").startsWith("20≈"));
+    }
+
+    @Test
+    public void redPacketShowsTheVideoSplashThenChecksInAfterTheVideo() throws Exception {
+        FragmentActivity main = RewardsApp.mainHost();
+        CheckinWindow.startForResult(main, 0);
+        CheckinWindow window = RewardsApp.launch(CheckinWindow.class, RewardsApp.next(main, CheckinWindow.class));
+        RewardsApp.await(() -> "可领2次".equals(RewardsApp.text(window, R.id.tv_day1_state)), "the strip never showed today");
+
+        window.findViewById(R.id.btn_red_packet).performClick();
+        RewardsApp.idle();
+        // day 1 of the run: the splash offers the next day's coins
+        assertEquals("最高20金币", RewardsApp.next(window, VideoRewardActivity.class).getStringExtra("data"));
+        RewardsApp.await(window::isFinishing, "the window never closed after the red packet");
+        JSONObject reward = new JSONObject(RewardsApp.next(window, RewardResultDialog.class).getStringExtra("ext_popwindow_model"));
+        assertEquals(20, reward.optInt("rewardCount", -1));
+        assertEquals(20, AdViewModel.getInstance().getAccountCoins());
     }
 }
