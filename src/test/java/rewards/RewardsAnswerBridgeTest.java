@@ -1,0 +1,81 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.dialog.RewardDialog;
+import app.dialog.ToastDialog;
+import app.reward.DialogJsBridge;
+import app.reward.MusicWebFragment;
+import vch.qqf.walk.R;
+
+/**
+ * Job 4, the quiz page: a right answer's double reward, doubled, flies its coins in the reward dialog and then calls
+ * the page back; taken as it is, its notice shows in the message dialog and then calls the page back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsAnswerBridgeTest {
+    private android.webkit.WebView web;
+    private DialogJsBridge drqfq;
+
+    @Before
+    public void setUp() {
+        RewardsApp.start();
+        FragmentActivity host = RewardsApp.mainHost();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        MusicWebFragment page = new MusicWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "https://h5.example/game/idiom3");
+        page.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
+        web = RewardsApp.systemWebView(page.getWebView());
+        drqfq = (DialogJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+    }
+
+    @After
+    public void tearDown() {
+        RewardsApp.finish();
+    }
+
+    @Test
+    public void doubledRewardFliesItsCoinsThenCallsThePageBack() {
+        drqfq.showCorrectDoubleReward("{\"coin\":30,\"multiple\":3,\"notice\":\"已到账\"}", "afterDouble");
+        RewardsApp.idle();
+        RewardsApp.clickText(RewardsApp.latestDialog(), "奖励翻3倍");
+        RewardsApp.await(() -> RewardsApp.latestDialog() instanceof RewardDialog, "no reward dialog");
+        Dialog reward = RewardsApp.latestDialog();
+        assertEquals("+90", ((TextView) reward.findViewById(R.id.tv_money)).getText().toString());
+        RewardsApp.await(() -> !reward.isShowing(), "the coins never finished flying");
+        RewardsApp.await(() -> shadowOf(web).getLastEvaluatedJavascript() != null, "the page was not called back");
+        assertEquals("DRQFQ[\"afterDouble\"]()", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void rewardTakenAsItIsShowsTheNoticeThenCallsThePageBack() {
+        drqfq.showCorrectDoubleReward("{\"coin\":30,\"multiple\":3,\"notice\":\"已到账\"}", "afterTaken");
+        RewardsApp.idle();
+        RewardsApp.clickText(RewardsApp.latestDialog(), "直接领取");
+        RewardsApp.await(() -> RewardsApp.latestDialog() instanceof ToastDialog, "no notice");
+        Dialog notice = RewardsApp.latestDialog();
+        assertTrue(notice.isShowing());
+        assertEquals("已到账", ((TextView) notice.findViewById(R.id.tv_content)).getText().toString());
+        RewardsApp.await(() -> shadowOf(web).getLastEvaluatedJavascript() != null, "the page was not called back");
+        assertEquals("DRQFQ[\"afterTaken\"]()", shadowOf(web).getLastEvaluatedJavascript());
+    }
+}
