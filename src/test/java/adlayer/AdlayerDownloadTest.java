@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.OpenableColumns;
 import android.webkit.WebView;
 
@@ -19,20 +21,27 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import ads.AppConfig;
 import ads.PageRouter;
+import app.sdk.core.ad.activity.BrowserActivity;
 import app.sdk.core.data.model.AdConfigData;
 import config.AdConfigHolder;
 import com.sdk.core.lib.receiver.web.WebBridge;
 import standin.backend.BackendServer;
 
-/** Job 8: an advertised app is downloaded with progress to the page, then handed to the installer through the FileProvider. */
+/**
+ * Job 8: a page's download link goes to the system's download manager; an advertised app is downloaded with
+ * progress to the page, then handed to the installer through the FileProvider.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdlayerDownloadTest {
     private Activity activity;
@@ -68,6 +77,27 @@ public class AdlayerDownloadTest {
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void pageDownloadLinkGoesToTheDownloadManager() {
+        Intent intent = new Intent(activity, BrowserActivity.class).putExtra("ext_webView_from_url", "https://h5.example/page/app");
+        ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup();
+        try {
+            // The page's web view hands a link the page opens as a download to DownloadHelper.
+            String url = "https://dl.example/apps/advertised.apk";
+            Shadows.shadowOf((WebView) browser.get().getWebView()).getDownloadListener()
+                    .onDownloadStart(url, "ua", "attachment", "application/vnd.android.package-archive", 42);
+            try (Cursor download = activity.getSystemService(DownloadManager.class).query(new DownloadManager.Query())) {
+                assertEquals(1, download.getCount());
+                assertTrue(download.moveToFirst());
+                assertEquals(url, download.getString(download.getColumnIndex(DownloadManager.COLUMN_URI)));
+                File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "advertised.apk");
+                assertEquals(Uri.fromFile(file).toString(), download.getString(download.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)));
+            }
+        } finally {
+            browser.pause().stop().destroy();
         }
     }
 
