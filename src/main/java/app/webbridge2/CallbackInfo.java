@@ -39,7 +39,7 @@ public class CallbackInfo {
 
     /**
      * Shares to WeChat. content is JSON: title, text, referral, iconUrl, and scene
-     * (WeChatShare.TYPE_DEFAULT for a chat, anything else for the timeline).
+     * (WeChatShare.TYPE_DEFAULT or SCENE_SESSION for a chat, anything else for the timeline).
      */
     @JavascriptInterface
     public void share(String appId, String content, String callbackName) {

@@ -67,8 +67,7 @@ public abstract class WeChatShare {
     public static final int SCENE_TIMELINE = 1;
 
     /**
-     * TYPE_DEFAULT maps to the chat scene; any other value, SCENE_SESSION included, goes to the
-     * timeline.
+     * TYPE_DEFAULT and SCENE_SESSION go to the chat scene; any other value goes to the timeline.
      */
     private void sendMessage(Context context, String appId, WXMediaMessage msg, int scene, String type) {
         if(msg.thumbData == null) {
@@ -78,7 +77,7 @@ public abstract class WeChatShare {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = appendTimestamp(type);
         req.message = msg;
-        req.scene = scene == TYPE_DEFAULT ? SCENE_SESSION : SCENE_TIMELINE;
+        req.scene = scene == TYPE_DEFAULT || scene == SCENE_SESSION ? SCENE_SESSION : SCENE_TIMELINE;
 
         IWXAPI iwxapi = WeChatHelper.getApi(context, appId);
         if (iwxapi != null) {
