@@ -1,0 +1,108 @@
+package vch.qqf.common_library.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CheckBox;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import adcache.AdLoader;
+import app.checkin.window.CheckinWindow;
+import app.privacy.PrivacyActivity;
+import standin.backend.BackendServer;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.R;
+import vch.qqf.walk.dev.AppRun;
+
+/**
+ * The main screen's floating red packet: shown when the function config says so, it can be
+ * dragged, snaps to the nearer side when let go, and a tap opens the check-in window.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Rewards2FloatPacketTest {
+    private AppRun run;
+
+    @Before
+    public void start() {
+        PrivacyActivity.resetPrivacyFlag(RuntimeEnvironment.getApplication());
+        BackendServer.start();
+        BackendServer.reset();
+        run = new AppRun(a -> { });
+    }
+
+    @After
+    public void close() throws Exception {
+        run.close();
+        BackendServer.reset();
+        Field cache = AdLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    private MainActivity mainScreen() {
+        run.launch();
+        boolean agreed = false;
+        for (int i = 0; i < 300; i++) {
+            run.runUntil(() -> true, 1);
+            Activity top = run.top();
+            if (!agreed && top instanceof PrivacyActivity) {
+                agreed = true;
+                CheckBox box = top.findViewById(R.id.cb_privacy);
+                if (box.getVisibility() == View.VISIBLE) {
+                    box.setChecked(true);
+                }
+                top.findViewById(R.id.tv_positive).performClick();
+            }
+            if (top instanceof MainActivity && run.live().size() == 1
+                    && top.findViewById(R.id.float_packet_view).getVisibility() == View.VISIBLE) {
+                return (MainActivity) top;
+            }
+        }
+        throw new AssertionError("no floating packet on the main screen; on top: " + run.live());
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.onTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void packetSnapsToTheNearerSideAndATapOpensTheCheckinWindow() {
+        MainActivity main = mainScreen();
+        View packet = main.findViewById(R.id.float_packet_view);
+        int maxX = ((View) packet.getParent()).getWidth() - packet.getWidth();
+        assertTrue("the packet has room to move", maxX > 0);
+
+        // dragged left of the middle and let go: it slides to the left side
+        float by = packet.getX() - maxX / 4f;
+        touch(packet, MotionEvent.ACTION_DOWN, 500, 100);
+        touch(packet, MotionEvent.ACTION_MOVE, 500 - by, 100);
+        assertEquals(maxX / 4f, packet.getX(), 0.5f);
+        touch(packet, MotionEvent.ACTION_UP, 500 - by, 100);
+        run.runUntil(() -> false, 5);
+        assertEquals(0f, packet.getX(), 0.5f);
+
+        // a tap: the main screen opens the check-in window (taken off the list unstarted: its test is the window's own)
+        touch(packet, MotionEvent.ACTION_DOWN, 50, 300);
+        touch(packet, MotionEvent.ACTION_UP, 52, 301);
+        ShadowActivity.IntentForResult opened = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(CheckinWindow.class.getName(), opened.intent.getComponent().getClassName());
+    }
+}
