@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 import ad.cache.HelpNavigator;
+import app.bridge.ServiceLocator;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.setting.SettingActivity;
 
@@ -84,6 +85,10 @@ public abstract class BaseFragment extends Fragment {
                 break;
             case "agreement":
                 HelpNavigator.openProtocol(activity);
+                break;
+            case "version":
+                // asked by the user: an update shows its dialog, none says the version is current
+                ServiceLocator.getInstance().handleActivity(activity, true);
                 break;
             default:
                 break;

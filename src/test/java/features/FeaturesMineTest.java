@@ -2,9 +2,12 @@ package features;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.navigation.MineFragmentModule;
 import app.settings3.SettingsFragment;
@@ -27,6 +31,8 @@ import client.sdk.feature.ui.SettingsActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.WalkingService;
+import app.ui.UpdateDialog;
+import standin.backend.BackendServer;
 
 /** The mine tab: its menu opens the permission page and the settings page, whose switch turns the step notification off. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +72,23 @@ public class FeaturesMineTest {
         notification.setChecked(false);
         assertFalse(MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true));
         assertEquals(WalkingService.class.getName(), shadowOf(settings).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void versionRowChecksForAnUpdateAndShowsItsDialog() throws Exception {
+        BackendServer.start();
+        BackendServer.reset();
+        BackendServer.publishUpdate("9.0.0", "新版本", 0, new byte[] {1});
+        FragmentActivity host = FeaturesTabs.host();
+        SettingsFragment fragment = (SettingsFragment) FeaturesTabs.select(host, new MineFragmentModule(), "QFQ_MINE");
+        row(fragment.requireView().findViewById(R.id.ll_menu), "当前版本").performClick();
+        Dialog dialog = null;
+        for (int i = 0; i < 500 && !(dialog instanceof UpdateDialog); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        BackendServer.reset();
+        assertTrue("no update dialog", dialog instanceof UpdateDialog && dialog.isShowing());
     }
 }
