@@ -89,6 +89,11 @@ public class FeaturesMineTest {
             dialog = ShadowDialog.getLatestDialog();
         }
         BackendServer.reset();
-        assertTrue("no update dialog", dialog instanceof UpdateDialog && dialog.isShowing());
+        boolean shown = dialog instanceof UpdateDialog && dialog.isShowing();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        host.finish();
+        assertTrue("no update dialog", shown);
     }
 }
