@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import adcache.AdLoader;
 import app.core.dialog.RewardResultDialog;
 import app.privacy.PrivacyActivity;
 import config.AdConfigHolder;
@@ -51,12 +47,8 @@ public class ChargeWelcomeTest {
     }
 
     @After
-    public void close() throws Exception {
+    public void close() {
         run.close();
-        // the ads the run loaded and kept (adcache.AdLoader's cache lives for the process) go
-        Field cache = AdLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
         BackendServer.reset();
         // the configuration the app keeps for the process goes back to the stand-in's default
         if (AdConfigHolder.getInstance().getModel() != null) {
@@ -73,11 +65,7 @@ public class ChargeWelcomeTest {
             Activity top = run.top();
             if (!agreed && top instanceof PrivacyActivity) {
                 agreed = true;
-                CheckBox box = top.findViewById(R.id.cb_privacy);
-                if (box.getVisibility() == View.VISIBLE) {
-                    box.setChecked(true);
-                }
-                top.findViewById(R.id.tv_positive).performClick();
+                AppRun.agree(top);
             }
         }
         assertTrue("no reward popup; on top: " + run.live(), run.top() instanceof RewardResultDialog);

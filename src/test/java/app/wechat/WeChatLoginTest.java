@@ -11,14 +11,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import adcache.AdLoader;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import bramevo.lmikqb1.thcsmnox1.wxlogin.WXEntryActivity;
@@ -67,9 +63,6 @@ public class WeChatLoginTest {
         run.close();
         BackendServer.reset();
         WeChatDevice.uninstall();
-        Field cache = AdLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Launches the app, agrees on the consent screen, and waits for the splash's WeChat button. */
@@ -81,11 +74,7 @@ public class WeChatLoginTest {
             Activity top = run.top();
             if (!agreed && top instanceof PrivacyActivity) {
                 agreed = true;
-                CheckBox box = top.findViewById(R.id.cb_privacy);
-                if (box.getVisibility() == View.VISIBLE) {
-                    box.setChecked(true);
-                }
-                top.findViewById(R.id.tv_positive).performClick();
+                AppRun.agree(top);
             }
             if (top instanceof SplashActivity && top.findViewById(R.id.btn_wx_login).getVisibility() == View.VISIBLE) {
                 return (SplashActivity) top;

@@ -14,17 +14,13 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.CheckBox;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +38,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
-import adcache.AdLoader;
 import app.base.BaseWebFragment;
 import app.privacy.PrivacyActivity;
 import app.sdk.core.ad.activity.BrowserActivity;
@@ -124,9 +119,6 @@ public class WeChatReturnTest {
         run.close();
         BackendServer.reset();
         WeChatDevice.uninstall();
-        Field cache = AdLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private MainActivity mainScreen() {
@@ -137,11 +129,7 @@ public class WeChatReturnTest {
             Activity top = run.top();
             if (!agreed && top instanceof PrivacyActivity) {
                 agreed = true;
-                CheckBox box = top.findViewById(R.id.cb_privacy);
-                if (box.getVisibility() == View.VISIBLE) {
-                    box.setChecked(true);
-                }
-                top.findViewById(R.id.tv_positive).performClick();
+                AppRun.agree(top);
             }
             if (top instanceof MainActivity && run.live().size() == 1 && ((MainActivity) top).isReady()) {
                 return (MainActivity) top;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -54,11 +53,7 @@ public class StartConsentTest {
 
     @Test
     public void agreeingStoresTheConsentAndTheSplashGoesOnLoading() {
-        CheckBox box = consent.findViewById(R.id.cb_privacy);
-        if (box.getVisibility() == View.VISIBLE) {
-            box.setChecked(true);
-        }
-        consent.findViewById(R.id.tv_positive).performClick();
+        AppRun.agree(consent);
         run.step(java.time.Duration.ofMillis(50));
 
         assertTrue(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));

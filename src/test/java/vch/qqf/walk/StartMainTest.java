@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -67,11 +66,7 @@ public class StartMainTest {
         run.launch();
         SplashManager.getInstance().addListener(splashListener);
         assertTrue(run.runUntil(() -> run.top() instanceof PrivacyActivity, 50));
-        CheckBox box = run.top().findViewById(app.core.walk.R.id.cb_privacy);
-        if (box.getVisibility() == View.VISIBLE) {
-            box.setChecked(true);
-        }
-        run.top().findViewById(app.core.walk.R.id.tv_positive).performClick();
+        AppRun.agree(run.top());
         assertTrue("the main screen alone with its tabs: " + run.live() + " " + splashEvents,
                 run.runUntil(() -> run.live().size() == 1 && run.top() instanceof MainActivity && tabs().getPageSize() > 0, 300));
     }

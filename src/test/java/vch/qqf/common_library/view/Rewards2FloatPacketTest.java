@@ -8,10 +8,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.CheckBox;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import adcache.AdLoader;
 import app.checkin.window.CheckinWindow;
 import app.privacy.PrivacyActivity;
 import standin.backend.BackendServer;
@@ -46,12 +42,9 @@ public class Rewards2FloatPacketTest {
     }
 
     @After
-    public void close() throws Exception {
+    public void close() {
         run.close();
         BackendServer.reset();
-        Field cache = AdLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private MainActivity mainScreen() {
@@ -62,11 +55,7 @@ public class Rewards2FloatPacketTest {
             Activity top = run.top();
             if (!agreed && top instanceof PrivacyActivity) {
                 agreed = true;
-                CheckBox box = top.findViewById(R.id.cb_privacy);
-                if (box.getVisibility() == View.VISIBLE) {
-                    box.setChecked(true);
-                }
-                top.findViewById(R.id.tv_positive).performClick();
+                AppRun.agree(top);
             }
             if (top instanceof MainActivity && run.live().size() == 1
                     && top.findViewById(R.id.float_packet_view).getVisibility() == View.VISIBLE) {

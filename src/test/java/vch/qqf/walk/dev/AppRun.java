@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -24,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
+import app.core.walk.R;
 import app.privacy.SplashManager;
 import app.sdk.core.data.model.AdConfigData;
 import config.AdConfigHolder;
@@ -183,6 +186,15 @@ public class AppRun {
             }
         }
         return null;
+    }
+
+    /** On the consent screen: ticks its box where it shows one, and agrees (as the user does). */
+    public static void agree(Activity consent) {
+        CheckBox box = consent.findViewById(R.id.cb_privacy);
+        if (box.getVisibility() == View.VISIBLE) {
+            box.setChecked(true);
+        }
+        consent.findViewById(R.id.tv_positive).performClick();
     }
 
     /** Closes every activity still open and hands back what the run changed (the end of a run). */

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.io.File;
@@ -96,11 +95,7 @@ public class StartApp {
             }
             if (!agreed && top instanceof PrivacyActivity) {
                 agreed = true;
-                CheckBox box = top.findViewById(R.id.cb_privacy);
-                if (box.getVisibility() == View.VISIBLE) {
-                    box.setChecked(true);
-                }
-                top.findViewById(R.id.tv_positive).performClick();
+                AppRun.agree(top);
             }
             if (top instanceof MainActivity && run.live().size() == 1) {
                 PagerTabView tabs = top.findViewById(R.id.pager_tab_view);
