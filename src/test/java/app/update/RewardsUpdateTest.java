@@ -3,6 +3,7 @@ package app.update;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,18 +23,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import app.sdk.core.R;
 import app.sdk.core.ui.update.bean.UpdateInfo;
+import app.bridge.ServiceLocator;
+import app.privacy.PrivacyActivity;
 import app.ui.UpdateDialog;
 import standin.backend.BackendServer;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.dev.AppRun;
 
 /**
  * A forced update: the update dialog hides its cancel button, its button starts the download
  * service, which fetches the build from the backend with a progress notification and hands it to
- * the installer through the app's FileProvider.
+ * the installer through the app's FileProvider; declining a forced update closes the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsUpdateTest {
@@ -82,5 +89,34 @@ public class RewardsUpdateTest {
     assertEquals("/download/" + apkName, install.getData().getPath());
     File apk = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren/" + apkName);
     assertArrayEquals(build, Files.readAllBytes(apk.toPath()));
+  }
+
+  @Test
+  public void cancellingAForcedUpdateClosesTheMainScreen() {
+    PrivacyActivity.resetPrivacyFlag(RuntimeEnvironment.getApplication());
+    AppRun run = new AppRun(a -> { });
+    UpdateDialog[] dialog = new UpdateDialog[1];
+    try {
+      run.launch();
+      run.runUntil(() -> run.top() instanceof PrivacyActivity, 50);
+      AppRun.agree(run.top());
+      assertTrue("no main screen: " + run.live(),
+          run.runUntil(() -> run.live().size() == 1 && run.top() instanceof MainActivity, 300));
+      Activity main = run.top();
+      BackendServer.publishUpdate("2.0.0", "新版本", 1, new byte[] {1});
+      // what the mine tab's version row does
+      ServiceLocator.getInstance().handleActivity(main, true);
+      assertTrue("no update dialog", run.runUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog, 100));
+      dialog[0] = (UpdateDialog) ShadowDialog.getLatestDialog();
+      // the forced dialog hides its cancel button; its cancel path broadcasts EXIT_APP to the main screen
+      dialog[0].findViewById(R.id.negativeButton).performClick();
+      run.runUntil(() -> run.live().isEmpty(), 5);
+      assertTrue("the main screen stayed: " + run.live(), main.isFinishing());
+    } finally {
+      if (dialog[0] != null) {
+        dialog[0].dismiss();
+      }
+      run.close();
+    }
   }
 }

@@ -2,12 +2,12 @@ package vch.qqf.common_library.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 
 import org.junit.After;
@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.checkin.window.CheckinWindow;
 import app.privacy.PrivacyActivity;
@@ -27,7 +27,7 @@ import vch.qqf.walk.dev.AppRun;
 
 /**
  * The main screen's floating red packet: shown when the function config says so, it can be
- * dragged, snaps to the nearer side when let go, and a tap opens the check-in window.
+ * dragged, snaps to the nearer side when let go, and a tap opens the check-in window with its 7-day strip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Rewards2FloatPacketTest {
@@ -44,6 +44,7 @@ public class Rewards2FloatPacketTest {
     @After
     public void close() {
         run.close();
+        ShadowChoreographer.setPaused(false);
         BackendServer.reset();
     }
 
@@ -88,10 +89,13 @@ public class Rewards2FloatPacketTest {
         run.runUntil(() -> false, 5);
         assertEquals(0f, packet.getX(), 0.5f);
 
-        // a tap: the main screen opens the check-in window (taken off the list unstarted: its test is the window's own)
+        // a tap: the main screen opens the check-in window, which shows today on its 7-day strip.
+        // The window's claimable day loops its Lottie forever (as in the app): frames come with the clock.
+        ShadowChoreographer.setPaused(true);
         touch(packet, MotionEvent.ACTION_DOWN, 50, 300);
         touch(packet, MotionEvent.ACTION_UP, 52, 301);
-        ShadowActivity.IntentForResult opened = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(CheckinWindow.class.getName(), opened.intent.getComponent().getClassName());
+        assertTrue("no check-in window: " + run.live(), run.runUntil(() -> run.top() instanceof CheckinWindow
+                && "可领2次".equals(((TextView) run.top().findViewById(R.id.tv_day1_state)).getText().toString()), 50));
+        assertEquals("20", ((TextView) run.top().findViewById(R.id.tv_day2_coin)).getText().toString());
     }
 }
