@@ -76,6 +76,9 @@ public class RewardsCheckinPacketTest {
         dialog.findViewById(R.id.ll_action).performClick();
         assertTrue(dialog.isFinishing());
         shadowOf(main).receiveResult(request, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        // the video the screen preloaded plays over the main screen first; the reward follows it
+        RewardsApp.await(() -> RewardsApp.findText(main.getWindow().getDecorView(), "Ad") != null, "no newcomer video");
+        assertTrue(NewcomerManager.getInstance().isNewcomer());
         RewardsApp.await(() -> !told.isEmpty(), "the main screen never heard of the reward");
         assertFalse(NewcomerManager.getInstance().isNewcomer());
         assertEquals(20, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE", 0));

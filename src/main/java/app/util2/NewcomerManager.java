@@ -9,6 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.checkin.window.CheckinWindow;
 import app.checkin.window.NewcomerRewardActivity;
+import app.ad.AdFacade;
 import app.core.config.ActivityConfig;
 import app.data.CheckinConfig;
 import app.http.request.ApiRequest;
@@ -81,7 +82,8 @@ public class NewcomerManager {
     /**
      * The newcomer reward screen, started for its result: taking the reward hands it out (in
      * coins) and tells the main screen ("REQUEST_IS_FIRST_AWARD"); a refusal leaves the user a
-     * newcomer. With openSignIn the check-in window follows.
+     * newcomer. Taking it plays the video the screen preloaded first, and the reward is handed out
+     * once that video was watched. With openSignIn the check-in window follows.
      */
     public void showRewardDialog(Activity activity, boolean openSignIn) {
         // the reward screen reads the check-in state (the first reward), fetched first
@@ -107,16 +109,29 @@ public class NewcomerManager {
             if (resultCode == Activity.RESULT_OK && data != null && !data.getBooleanExtra("reject", false)) {
                 float count = data.getFloatExtra("count", 0);
                 int coin = "元".equals(data.getStringExtra("unit")) ? Math.round(count * 10000) : (int) count;
-                requestReward(coin, new TypedCallback<ActivityConfig>(ActivityConfig.class) {
-                    @Override
-                    public void onResult(ActivityConfig config) {
-                        DialogHelper.dispatch("REQUEST_IS_FIRST_AWARD", config);
+                // the screen preloaded its video (full screen or reward, as the state says): it plays, the reward follows
+                CheckinConfig state = AdViewModel.getInstance().getConfigLiveData().getValue();
+                boolean full = state != null && state.isShowFullScreenVideo();
+                AdFacade.loadVideoAdByType(activity, full ? 5 : 4, full ? "np_fullscreen" : "np_reward", (ok, msg) -> {
+                    if (ok) {
+                        requestReward(coin, new TypedCallback<ActivityConfig>(ActivityConfig.class) {
+                            @Override
+                            public void onResult(ActivityConfig config) {
+                                DialogHelper.dispatch("REQUEST_IS_FIRST_AWARD", config);
+                            }
+                        });
                     }
+                    afterReward(activity, openSignIn);
                 });
+                return;
             }
-            if (openSignIn) {
-                CheckinWindow.startForResult(activity, 0);
-            }
+            afterReward(activity, openSignIn);
         });
+    }
+
+    private static void afterReward(Activity activity, boolean openSignIn) {
+        if (openSignIn) {
+            CheckinWindow.startForResult(activity, 0);
+        }
     }
 }
