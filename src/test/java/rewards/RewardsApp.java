@@ -34,6 +34,7 @@ import ads.sdk.AdConfig;
 import ads.sdk.AdSdk;
 import ads.sdk.DownloadListener2;
 import app.base.BaseWebFragment;
+import app.config2.PullUpConfig;
 import app.data.CheckinConfig;
 import app.viewmodel.AdViewModel;
 import app.web.JsBridge;
@@ -47,7 +48,8 @@ import vch.qqf.walk.R;
 
 /**
  * What the rewards tests share: the app's start (backend, MMKV, the ad SDK as SdkManager inits it), a main screen
- * with a web tab whose page holds the "DRQFQ" bridge, and the hand-back of what a test changed.
+ * with a web tab whose page holds the "DRQFQ" bridge, and the hand-back of what a test changed (the function config
+ * included: each test fetches it anew).
  */
 final class RewardsApp {
     private static final List<ActivityController<?>> started = new ArrayList<>();
@@ -60,6 +62,7 @@ final class RewardsApp {
         ShadowChoreographer.setPaused(true);
         BackendServer.start();
         BackendServer.reset();
+        forgetFunctionConfig();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdConfigHolder.getInstance().setModel(null);
         boolean[] done = new boolean[1];
@@ -103,7 +106,29 @@ final class RewardsApp {
         }
         idle();
         BackendServer.reset();
+        forgetFunctionConfig();
         ShadowChoreographer.setPaused(false);
+    }
+
+    /**
+     * The function config (ConfigLoader) anew: PullUpConfig keeps it for the process, and a fetch an earlier test
+     * left unanswered (its answer dropped with that test's main looper) would hold every later load.
+     */
+    static void forgetFunctionConfig() {
+        PullUpConfig config = PullUpConfig.getInstance();
+        try {
+            for (String name : new String[]{"config", "expiredAt", "loading", "waiting"}) {
+                java.lang.reflect.Field field = PullUpConfig.class.getDeclaredField(name);
+                field.setAccessible(true);
+                if (name.equals("waiting")) {
+                    ((List<?>) field.get(config)).clear();
+                } else {
+                    field.set(config, field.getType() == boolean.class ? false : field.getType() == long.class ? 0L : null);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Builds an activity the way the app started it (the intent it sent), kept for finish(). */

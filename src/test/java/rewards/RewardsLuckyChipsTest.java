@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.chips.LuckyChipsHelper;
-import app.config2.PullUpConfig;
 import app.privacy.PrivacyActivity;
 import app.web.JsBridge;
 import app.web.JsWebFragment;
@@ -39,39 +38,24 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
  * Job 3: the page's "show chips" asks for the day's big gift, which draws a product chip and shows it; closing it
  * tells the page (coinWindow), and the gift is not asked for again the same day. A gift awarded once more the same day
  * shows the main screen's after-splash interstitial instead, when the function config switches it on.
- * The tests read the function config (PullUpConfig keeps it for the process, and a fetch an earlier test left
- * unanswered would hold every later load) and the chip state (static): each test starts them afresh and hands them back.
+ * The tests read the function config and the chip state (static): each test starts them afresh (RewardsApp, setUp)
+ * and hands them back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsLuckyChipsTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         RewardsApp.start();
-        forgetFunctionConfig();
         LuckyChipsHelper.setChipsState(LuckyChipsHelper.STATE_DEFAULT);
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         LuckyChipsHelper.setChipsState(LuckyChipsHelper.STATE_DEFAULT);
         LuckyChipsHelper.setChipsCallback(null);
         LuckyChipsHelper.setEnergyListener(null);
         RewardsApp.finish();
-        forgetFunctionConfig();
-    }
-
-    private static void forgetFunctionConfig() throws ReflectiveOperationException {
-        PullUpConfig config = PullUpConfig.getInstance();
-        for (String name : new String[]{"config", "expiredAt", "loading", "waiting"}) {
-            java.lang.reflect.Field field = PullUpConfig.class.getDeclaredField(name);
-            field.setAccessible(true);
-            if (name.equals("waiting")) {
-                ((java.util.List<?>) field.get(config)).clear();
-            } else {
-                field.set(config, field.getType() == boolean.class ? false : field.getType() == long.class ? 0L : null);
-            }
-        }
     }
 
     @Test
