@@ -101,6 +101,8 @@ public class AppConfig {
 				// invalid, default 2 gives selectedIndex 1. Zero means no default was recorded, as
 				// for a null item.
 				int defaultModuleHashCode = 0;
+				// Each entry also carries its tab's badge and tooltip (ModuleInfo), read by the tab bar.
+				List<ModuleInfo> tabInfos = new ArrayList<>();
 				for (int i = 0; i < list.size(); i++)
 				{
 					Map<String, Object> info1 = list.get(i);
@@ -111,6 +113,7 @@ public class AppConfig {
 					}
 					if (item != null)
 					{
+						tabInfos.add(QfqStringUtil.fromJson(QfqStringUtil.toJson(info1), ModuleInfo.class));
 						IQfqModule appTabModule = createModule(item);
 						if (appTabModule != null)
 						{
@@ -123,6 +126,7 @@ public class AppConfig {
 						}
 					}
 				}
+				updateTabConfigs(appContext, tabInfos);
 
 				for (int i = 0; i < modules.size(); i++)
 				{
