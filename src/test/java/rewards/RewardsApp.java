@@ -34,7 +34,6 @@ import ads.sdk.AdConfig;
 import ads.sdk.AdSdk;
 import ads.sdk.DownloadListener2;
 import app.base.BaseWebFragment;
-import app.config2.PullUpConfig;
 import app.data.CheckinConfig;
 import app.viewmodel.AdViewModel;
 import app.web.JsBridge;
@@ -43,6 +42,7 @@ import dialog.DialogHelper;
 import modules.WebModule;
 import org.robolectric.android.controller.ActivityController;
 import standin.backend.BackendServer;
+import vch.qqf.walk.dev.AppRun;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.R;
 
@@ -62,7 +62,7 @@ final class RewardsApp {
         ShadowChoreographer.setPaused(true);
         BackendServer.start();
         BackendServer.reset();
-        forgetFunctionConfig();
+        AppRun.forgetFunctionConfig();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdConfigHolder.getInstance().setModel(null);
         boolean[] done = new boolean[1];
@@ -106,29 +106,8 @@ final class RewardsApp {
         }
         idle();
         BackendServer.reset();
-        forgetFunctionConfig();
+        AppRun.forgetFunctionConfig();
         ShadowChoreographer.setPaused(false);
-    }
-
-    /**
-     * The function config (ConfigLoader) anew: PullUpConfig keeps it for the process, and a fetch an earlier test
-     * left unanswered (its answer dropped with that test's main looper) would hold every later load.
-     */
-    static void forgetFunctionConfig() {
-        PullUpConfig config = PullUpConfig.getInstance();
-        try {
-            for (String name : new String[]{"config", "expiredAt", "loading", "waiting"}) {
-                java.lang.reflect.Field field = PullUpConfig.class.getDeclaredField(name);
-                field.setAccessible(true);
-                if (name.equals("waiting")) {
-                    ((List<?>) field.get(config)).clear();
-                } else {
-                    field.set(config, field.getType() == boolean.class ? false : field.getType() == long.class ? 0L : null);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Builds an activity the way the app started it (the intent it sent), kept for finish(). */

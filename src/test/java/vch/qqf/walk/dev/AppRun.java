@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
 import app.core.walk.R;
+import app.config2.PullUpConfig;
 import app.privacy.SplashManager;
 import app.sdk.core.data.model.AdConfigData;
 import config.AdConfigHolder;
@@ -226,6 +227,27 @@ public class AppRun {
         AdConfigHolder.getInstance().setToken(tokenBefore);
         AdConfigHolder.getInstance().setUserId(userIdBefore);
         BackendServer.reset();
+        forgetFunctionConfig();
+    }
+
+    /**
+     * The function config (ConfigLoader) anew: PullUpConfig keeps it for the process, and a fetch an earlier test
+     * left unanswered (its answer dropped with that test's main looper) would hold every later load.
+     */
+    public static void forgetFunctionConfig() {
+        PullUpConfig config = PullUpConfig.getInstance();
+        try {
+            for (String name : new String[]{"config", "expiredAt", "loading", "waiting"}) {
+                java.lang.reflect.Field field = field(PullUpConfig.class, name);
+                if (name.equals("waiting")) {
+                    ((List<?>) field.get(config)).clear();
+                } else {
+                    field.set(config, field.getType() == boolean.class ? false : field.getType() == long.class ? 0L : null);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The observers of the process lifecycle (the app's foreground/background callbacks), in order. */
