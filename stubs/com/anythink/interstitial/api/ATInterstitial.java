@@ -10,6 +10,8 @@ import com.anythink.AdStandIn;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
+import static standin.ads.StandInAds.event;
+
 public class ATInterstitial {
     private final String placementId;
     private ATInterstitialExListener listener;
@@ -51,29 +53,12 @@ public class ATInterstitial {
             return;
         }
         loaded = null;
-        AdStandIn.showFullScreen(activity, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onInterstitialAdShow(info);
-                    listener.onInterstitialAdVideoStart(info);
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onInterstitialAdClicked(info);
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onInterstitialAdVideoEnd(info);
-                    listener.onInterstitialAdClose(info);
-                }
-            }
-        });
+        AdStandIn.showFullScreen(activity, event(() -> listener, l -> {
+            l.onInterstitialAdShow(info);
+            l.onInterstitialAdVideoStart(info);
+        }), event(() -> listener, l -> l.onInterstitialAdClicked(info)), event(() -> listener, l -> {
+            l.onInterstitialAdVideoEnd(info);
+            l.onInterstitialAdClose(info);
+        }));
     }
 }

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import com.anythink.AdStandIn;
 import com.anythink.core.api.ATAdInfo;
 
+import static standin.ads.StandInAds.event;
+
 public class NativeAd {
     private final Context context;
     private final ATAdInfo info;
@@ -56,13 +58,6 @@ public class NativeAd {
                 return true;
             }
         });
-        AdStandIn.whenShown(view, new Runnable() {
-            @Override
-            public void run() {
-                if (eventListener != null) {
-                    eventListener.onAdImpressed(view, info);
-                }
-            }
-        });
+        AdStandIn.whenShown(view, event(() -> eventListener, l -> l.onAdImpressed(view, info)));
     }
 }

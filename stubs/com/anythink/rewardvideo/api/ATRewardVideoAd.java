@@ -13,6 +13,8 @@ import com.anythink.core.api.AdError;
 import java.util.HashMap;
 import java.util.Map;
 
+import static standin.ads.StandInAds.event;
+
 public class ATRewardVideoAd {
     private final String placementId;
     private final Map<String, Object> localExtra = new HashMap<>();
@@ -65,30 +67,11 @@ public class ATRewardVideoAd {
             return;
         }
         loaded = null;
-        AdStandIn.showFullScreen(activity, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onRewardedVideoAdPlayStart(info);
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onRewardedVideoAdPlayClicked(info);
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                ATRewardVideoExListener l = listener;
-                if (l != null) {
+        AdStandIn.showFullScreen(activity, event(() -> listener, l -> l.onRewardedVideoAdPlayStart(info)),
+                event(() -> listener, l -> l.onRewardedVideoAdPlayClicked(info)), event(() -> listener, l -> {
                     l.onRewardedVideoAdPlayEnd(info);
                     l.onReward(info);
                     l.onRewardedVideoAdClosed(info);
-                }
-            }
-        });
+                }));
     }
 }

@@ -15,6 +15,8 @@ import com.anythink.core.api.AdError;
 import java.util.HashMap;
 import java.util.Map;
 
+import static standin.ads.StandInAds.event;
+
 public class ATSplashAd {
     private final String placementId;
     private final int fetchAdTimeout;
@@ -62,29 +64,10 @@ public class ATSplashAd {
             return;
         }
         loaded = null;
-        container.addView(AdStandIn.placeholder(container.getContext(), new Runnable() {
-            @Override
-            public void run() {
-                if (mListener != null) {
-                    mListener.onAdClick(info);
-                }
-            }
-        }), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        AdStandIn.post(new Runnable() {
-            @Override
-            public void run() {
-                if (mListener != null) {
-                    mListener.onAdShow(info);
-                }
-            }
-        });
-        AdStandIn.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                if (mListener != null) {
-                    mListener.onAdDismiss(info, new ATSplashAdExtraInfo(ATSplashAdExtraInfo.DISMISS_TYPE_TIMEOVER));
-                }
-            }
-        }, AdStandIn.PLAY_MILLIS);
+        container.addView(AdStandIn.placeholder(container.getContext(), event(() -> mListener, l -> l.onAdClick(info))),
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        AdStandIn.post(event(() -> mListener, l -> l.onAdShow(info)));
+        AdStandIn.postDelayed(event(() -> mListener, l -> l.onAdDismiss(info, new ATSplashAdExtraInfo(ATSplashAdExtraInfo.DISMISS_TYPE_TIMEOVER))),
+                AdStandIn.PLAY_MILLIS);
     }
 }

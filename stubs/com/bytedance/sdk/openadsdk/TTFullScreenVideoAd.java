@@ -7,6 +7,8 @@ import android.app.Activity;
 
 import com.bytedance.AdStandIn;
 
+import static standin.ads.StandInAds.event;
+
 public class TTFullScreenVideoAd {
     public interface FullScreenVideoAdInteractionListener {
         void onAdShow();
@@ -35,29 +37,10 @@ public class TTFullScreenVideoAd {
             return;
         }
         shown = true;
-        AdStandIn.showFullScreen(activity, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdVideoBarClick();
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                FullScreenVideoAdInteractionListener l = listener;
-                if (l != null) {
+        AdStandIn.showFullScreen(activity, event(() -> listener, FullScreenVideoAdInteractionListener::onAdShow),
+                event(() -> listener, FullScreenVideoAdInteractionListener::onAdVideoBarClick), event(() -> listener, l -> {
                     l.onVideoComplete();
                     l.onAdClose();
-                }
-            }
-        });
+                }));
     }
 }

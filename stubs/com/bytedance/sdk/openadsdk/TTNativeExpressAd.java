@@ -10,6 +10,8 @@ import android.view.View;
 
 import com.bytedance.AdStandIn;
 
+import static standin.ads.StandInAds.event;
+
 public class TTNativeExpressAd {
     /** Interaction type of an ad that opens a landing page. */
     private static final int INTERACTION_LANDING_PAGE = 3;
@@ -59,27 +61,17 @@ public class TTNativeExpressAd {
 
     public View getExpressAdView() {
         if (expressView == null) {
-            expressView = AdStandIn.placeholder(context, new Runnable() {
-                @Override
-                public void run() {
-                    if (listener != null) {
-                        listener.onAdShow(expressView, INTERACTION_LANDING_PAGE);
-                    }
-                }
-            }, click());
+            expressView = AdStandIn.placeholder(context, show(), click());
         }
         return expressView;
     }
 
+    private Runnable show() {
+        return event(() -> listener, l -> l.onAdShow(expressView, INTERACTION_LANDING_PAGE));
+    }
+
     private Runnable click() {
-        return new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdClicked(expressView, INTERACTION_LANDING_PAGE);
-                }
-            }
-        };
+        return event(() -> listener, l -> l.onAdClicked(expressView, INTERACTION_LANDING_PAGE));
     }
 
     public void render() {
@@ -96,21 +88,11 @@ public class TTNativeExpressAd {
     }
 
     public void showInteractionExpressAd(Activity activity) {
-        AdStandIn.showFullScreen(activity, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdShow(expressView, INTERACTION_LANDING_PAGE);
-                }
+        AdStandIn.showFullScreen(activity, show(), click(), event(() -> listener, l -> {
+            if (l instanceof AdInteractionListener) {
+                ((AdInteractionListener) l).onAdDismiss();
             }
-        }, click(), new Runnable() {
-            @Override
-            public void run() {
-                if (listener instanceof AdInteractionListener) {
-                    ((AdInteractionListener) listener).onAdDismiss();
-                }
-            }
-        });
+        }));
     }
 
     public void destroy() {

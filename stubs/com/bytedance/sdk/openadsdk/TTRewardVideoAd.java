@@ -7,6 +7,8 @@ import android.app.Activity;
 
 import com.bytedance.AdStandIn;
 
+import static standin.ads.StandInAds.event;
+
 public class TTRewardVideoAd {
     public interface RewardAdInteractionListener {
         void onAdShow();
@@ -41,30 +43,11 @@ public class TTRewardVideoAd {
             return;
         }
         shown = true;
-        AdStandIn.showFullScreen(activity, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdVideoBarClick();
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                RewardAdInteractionListener l = listener;
-                if (l != null) {
+        AdStandIn.showFullScreen(activity, event(() -> listener, RewardAdInteractionListener::onAdShow),
+                event(() -> listener, RewardAdInteractionListener::onAdVideoBarClick), event(() -> listener, l -> {
                     l.onVideoComplete();
                     l.onRewardVerify(true, slot.getRewardAmount(), slot.getRewardName());
                     l.onAdClose();
-                }
-            }
-        });
+                }));
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.bytedance.AdStandIn;
 
+import static standin.ads.StandInAds.event;
+
 public class TTSplashAd {
     /** Interaction type of an ad that opens a landing page. */
     private static final int INTERACTION_LANDING_PAGE = 3;
@@ -37,31 +39,10 @@ public class TTSplashAd {
                 @Override
                 public void run() {
                     // Posted, so the listener set just after the view is added hears the show.
-                    AdStandIn.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (listener != null) {
-                                listener.onAdShow(splashView, INTERACTION_LANDING_PAGE);
-                            }
-                        }
-                    });
-                    AdStandIn.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (listener != null) {
-                                listener.onAdTimeOver();
-                            }
-                        }
-                    }, AdStandIn.PLAY_MILLIS);
+                    AdStandIn.post(event(() -> listener, l -> l.onAdShow(splashView, INTERACTION_LANDING_PAGE)));
+                    AdStandIn.postDelayed(event(() -> listener, AdInteractionListener::onAdTimeOver), AdStandIn.PLAY_MILLIS);
                 }
-            }, new Runnable() {
-                @Override
-                public void run() {
-                    if (listener != null) {
-                        listener.onAdClicked(splashView, INTERACTION_LANDING_PAGE);
-                    }
-                }
-            });
+            }, event(() -> listener, l -> l.onAdClicked(splashView, INTERACTION_LANDING_PAGE)));
         }
         return splashView;
     }

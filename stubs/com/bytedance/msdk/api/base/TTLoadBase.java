@@ -10,6 +10,8 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 
 import java.util.UUID;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 public abstract class TTLoadBase {
     protected final Context context;
@@ -50,19 +52,16 @@ public abstract class TTLoadBase {
         return context instanceof Activity ? (Activity) context : null;
     }
 
-    public interface LoadResult {
-        void onLoaded();
-
-        void onFailed(AdError error);
-    }
-
-    /** Serves the load: on the main looper, either a filled ad with its eCPM or a no-fill error. */
-    protected void serve(LoadResult result) {
-        serve(adUnitId, result);
+    /**
+     * Serves the load: on the main looper, either a filled ad with its eCPM or a no-fill error,
+     * told to the callback (if there is one) by onLoaded or onFailed.
+     */
+    protected <C> void serve(C callback, Consumer<C> onLoaded, BiConsumer<C, AdError> onFailed) {
+        serve(adUnitId, callback, onLoaded, onFailed);
     }
 
     /** Serves the load from the given unit (a fallback unit may serve in place of this ad's own). */
-    protected void serve(final String unitId, final LoadResult result) {
+    protected <C> void serve(final String unitId, final C callback, final Consumer<C> onLoaded, final BiConsumer<C, AdError> onFailed) {
         AdStandIn.post(new Runnable() {
             @Override
             public void run() {
@@ -70,12 +69,16 @@ public abstract class TTLoadBase {
                     return;
                 }
                 if (!AdStandIn.fills(unitId)) {
-                    result.onFailed(new AdError(AdStandIn.NO_FILL, "no fill"));
+                    if (callback != null) {
+                        onFailed.accept(callback, new AdError(AdStandIn.NO_FILL, "no fill"));
+                    }
                     return;
                 }
                 ecpmInfo = new GMAdEcpmInfo("pangle", null, unitId, UUID.randomUUID().toString(), AdStandIn.ecpm(unitId));
                 ready = true;
-                result.onLoaded();
+                if (callback != null) {
+                    onLoaded.accept(callback);
+                }
             }
         });
     }

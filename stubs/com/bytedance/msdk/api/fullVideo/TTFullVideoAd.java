@@ -4,7 +4,6 @@ package com.bytedance.msdk.api.fullVideo;
 
 import android.app.Activity;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.AdSlot;
 import com.bytedance.msdk.api.base.TTLoadBase;
 
@@ -14,21 +13,9 @@ public class TTFullVideoAd extends TTLoadBase {
     }
 
     public void loadFullAd(AdSlot slot, final TTFullVideoAdLoadCallback callback) {
-        serve(new LoadResult() {
-            @Override
-            public void onLoaded() {
-                if (callback != null) {
-                    callback.onFullVideoAdLoad();
-                    callback.onFullVideoCached();
-                }
-            }
-
-            @Override
-            public void onFailed(AdError error) {
-                if (callback != null) {
-                    callback.onFullVideoLoadFail(error);
-                }
-            }
-        });
+        serve(callback, c -> {
+            c.onFullVideoAdLoad();
+            c.onFullVideoCached();
+        }, TTFullVideoAdLoadCallback::onFullVideoLoadFail);
     }
 }

@@ -11,6 +11,8 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 
 import java.util.UUID;
 
+import static standin.ads.StandInAds.event;
+
 public class TTNativeAd {
     private final Context context;
     private final GMAdEcpmInfo ecpmInfo;
@@ -32,21 +34,8 @@ public class TTNativeAd {
 
     public View getExpressView() {
         if (expressView == null) {
-            expressView = AdStandIn.placeholder(context, new Runnable() {
-                @Override
-                public void run() {
-                    if (listener != null) {
-                        listener.onAdShow();
-                    }
-                }
-            }, new Runnable() {
-                @Override
-                public void run() {
-                    if (listener != null) {
-                        listener.onAdClick();
-                    }
-                }
-            });
+            expressView = AdStandIn.placeholder(context, event(() -> listener, TTNativeExpressAdListener::onAdShow),
+                    event(() -> listener, TTNativeExpressAdListener::onAdClick));
         }
         return expressView;
     }

@@ -4,7 +4,6 @@ package com.bytedance.msdk.api.reward;
 
 import android.app.Activity;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.AdSlot;
 import com.bytedance.msdk.api.base.TTLoadBase;
 
@@ -14,21 +13,9 @@ public class TTRewardAd extends TTLoadBase {
     }
 
     public void loadRewardAd(AdSlot slot, final TTRewardedAdLoadCallback callback) {
-        serve(new LoadResult() {
-            @Override
-            public void onLoaded() {
-                if (callback != null) {
-                    callback.onRewardVideoAdLoad();
-                    callback.onRewardVideoCached();
-                }
-            }
-
-            @Override
-            public void onFailed(AdError error) {
-                if (callback != null) {
-                    callback.onRewardVideoLoadFail(error);
-                }
-            }
-        });
+        serve(callback, c -> {
+            c.onRewardVideoAdLoad();
+            c.onRewardVideoCached();
+        }, TTRewardedAdLoadCallback::onRewardVideoLoadFail);
     }
 }

@@ -6,9 +6,10 @@ import android.app.Activity;
 import android.view.View;
 
 import com.bytedance.AdStandIn;
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
+
+import static standin.ads.StandInAds.event;
 
 public class GMBannerAd extends TTLoadBase {
     private GMBannerAdListener listener;
@@ -23,40 +24,13 @@ public class GMBannerAd extends TTLoadBase {
     }
 
     public void loadAd(GMAdSlotBanner slot, final GMBannerAdLoadCallback callback) {
-        serve(new LoadResult() {
-            @Override
-            public void onLoaded() {
-                if (callback != null) {
-                    callback.onAdLoaded();
-                }
-            }
-
-            @Override
-            public void onFailed(AdError error) {
-                if (callback != null) {
-                    callback.onAdFailedToLoad(error);
-                }
-            }
-        });
+        serve(callback, GMBannerAdLoadCallback::onAdLoaded, GMBannerAdLoadCallback::onAdFailedToLoad);
     }
 
     public View getBannerView() {
         if (bannerView == null && isReady()) {
-            bannerView = AdStandIn.placeholder(context, new Runnable() {
-                @Override
-                public void run() {
-                    if (listener != null) {
-                        listener.onAdShow();
-                    }
-                }
-            }, new Runnable() {
-                @Override
-                public void run() {
-                    if (listener != null) {
-                        listener.onAdClicked();
-                    }
-                }
-            });
+            bannerView = AdStandIn.placeholder(context, event(() -> listener, GMBannerAdListener::onAdShow),
+                    event(() -> listener, GMBannerAdListener::onAdClicked));
         }
         return bannerView;
     }

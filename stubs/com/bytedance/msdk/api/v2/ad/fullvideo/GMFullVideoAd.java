@@ -10,6 +10,8 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
+import static standin.ads.StandInAds.event;
+
 public class GMFullVideoAd extends TTLoadBase {
     private GMFullVideoAdListener listener;
 
@@ -18,22 +20,10 @@ public class GMFullVideoAd extends TTLoadBase {
     }
 
     public void loadAd(GMAdSlotFullVideo slot, final GMFullVideoAdLoadCallback callback) {
-        serve(new LoadResult() {
-            @Override
-            public void onLoaded() {
-                if (callback != null) {
-                    callback.onFullVideoAdLoad();
-                    callback.onFullVideoCached();
-                }
-            }
-
-            @Override
-            public void onFailed(AdError error) {
-                if (callback != null) {
-                    callback.onFullVideoLoadFail(error);
-                }
-            }
-        });
+        serve(callback, c -> {
+            c.onFullVideoAdLoad();
+            c.onFullVideoCached();
+        }, GMFullVideoAdLoadCallback::onFullVideoLoadFail);
     }
 
     public void setFullVideoAdListener(GMFullVideoAdListener listener) {
@@ -48,29 +38,10 @@ public class GMFullVideoAd extends TTLoadBase {
             return;
         }
         markShown();
-        AdStandIn.showFullScreen(activity, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onFullVideoAdShow();
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onFullVideoAdClick();
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                GMFullVideoAdListener l = listener;
-                if (l != null) {
+        AdStandIn.showFullScreen(activity, event(() -> listener, GMFullVideoAdListener::onFullVideoAdShow),
+                event(() -> listener, GMFullVideoAdListener::onFullVideoAdClick), event(() -> listener, l -> {
                     l.onVideoComplete();
                     l.onFullVideoAdClosed();
-                }
-            }
-        });
+                }));
     }
 }

@@ -10,6 +10,8 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
+import static standin.ads.StandInAds.event;
+
 public class GMInterstitialFullAd extends TTLoadBase {
     private GMInterstitialFullAdListener listener;
 
@@ -18,22 +20,10 @@ public class GMInterstitialFullAd extends TTLoadBase {
     }
 
     public void loadAd(GMAdSlotInterstitialFull slot, final GMInterstitialFullAdLoadCallback callback) {
-        serve(new LoadResult() {
-            @Override
-            public void onLoaded() {
-                if (callback != null) {
-                    callback.onInterstitialFullAdLoad();
-                    callback.onInterstitialFullCached();
-                }
-            }
-
-            @Override
-            public void onFailed(AdError error) {
-                if (callback != null) {
-                    callback.onInterstitialFullLoadFail(error);
-                }
-            }
-        });
+        serve(callback, c -> {
+            c.onInterstitialFullAdLoad();
+            c.onInterstitialFullCached();
+        }, GMInterstitialFullAdLoadCallback::onInterstitialFullLoadFail);
     }
 
     public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) {
@@ -48,27 +38,8 @@ public class GMInterstitialFullAd extends TTLoadBase {
             return;
         }
         markShown();
-        AdStandIn.showFullScreen(activity, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onInterstitialFullShow();
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onInterstitialFullClick();
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onInterstitialFullClosed();
-                }
-            }
-        });
+        AdStandIn.showFullScreen(activity, event(() -> listener, GMInterstitialFullAdListener::onInterstitialFullShow),
+                event(() -> listener, GMInterstitialFullAdListener::onInterstitialFullClick),
+                event(() -> listener, GMInterstitialFullAdListener::onInterstitialFullClosed));
     }
 }

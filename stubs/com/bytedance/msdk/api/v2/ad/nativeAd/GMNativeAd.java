@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import standin.ads.StandInAds;
+
 public class GMNativeAd {
     /** Large single image; the self-rendered stand-in ad has no picture to load. */
     private static final int IMAGE_MODE_LARGE = 3;
@@ -91,14 +93,7 @@ public class GMNativeAd {
     }
 
     private Runnable click() {
-        return new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdClick();
-                }
-            }
-        };
+        return StandInAds.event(() -> listener, GMNativeAdListener::onAdClick);
     }
 
     public boolean hasDislike() {
@@ -184,21 +179,7 @@ public class GMNativeAd {
                 ((ViewGroup) media).addView(AdStandIn.placeholder(context, null, click));
             }
         }
-        final Runnable show = showOnce();
-        if (container.isAttachedToWindow()) {
-            AdStandIn.post(show);
-        } else {
-            container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    show.run();
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
-            });
-        }
+        StandInAds.whenShown(container, showOnce());
     }
 
     public void destroy() {

@@ -11,6 +11,8 @@ import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
+import static standin.ads.StandInAds.event;
+
 public class GMRewardAd extends TTLoadBase {
     private GMRewardedAdListener listener;
     private GMAdSlotRewardVideo slot;
@@ -21,22 +23,10 @@ public class GMRewardAd extends TTLoadBase {
 
     public void loadAd(GMAdSlotRewardVideo slot, final GMRewardedAdLoadCallback callback) {
         this.slot = slot;
-        serve(new LoadResult() {
-            @Override
-            public void onLoaded() {
-                if (callback != null) {
-                    callback.onRewardVideoAdLoad();
-                    callback.onRewardVideoCached();
-                }
-            }
-
-            @Override
-            public void onFailed(AdError error) {
-                if (callback != null) {
-                    callback.onRewardVideoLoadFail(error);
-                }
-            }
-        });
+        serve(callback, c -> {
+            c.onRewardVideoAdLoad();
+            c.onRewardVideoCached();
+        }, GMRewardedAdLoadCallback::onRewardVideoLoadFail);
     }
 
     public void setRewardAdListener(GMRewardedAdListener listener) {
@@ -51,30 +41,11 @@ public class GMRewardAd extends TTLoadBase {
             return;
         }
         markShown();
-        AdStandIn.showFullScreen(activity, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onRewardedAdShow();
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onRewardClick();
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                GMRewardedAdListener l = listener;
-                if (l != null) {
+        AdStandIn.showFullScreen(activity, event(() -> listener, GMRewardedAdListener::onRewardedAdShow),
+                event(() -> listener, GMRewardedAdListener::onRewardClick), event(() -> listener, l -> {
                     l.onVideoComplete();
                     l.onRewardVerify(new RewardItem(slot != null ? slot.rewardName : null, slot != null ? slot.rewardAmount : 0));
                     l.onRewardedAdClosed();
-                }
-            }
-        });
+                }));
     }
 }

@@ -12,6 +12,8 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
+import static standin.ads.StandInAds.event;
+
 public class GMSplashAd extends TTLoadBase {
     private GMSplashAdListener listener;
 
@@ -21,21 +23,7 @@ public class GMSplashAd extends TTLoadBase {
 
     public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo fallback, final GMSplashAdLoadCallback callback) {
         String unitId = fallback != null && !AdStandIn.fills(adUnitId) ? fallback.getAdUnitId() : adUnitId;
-        serve(unitId, new LoadResult() {
-            @Override
-            public void onLoaded() {
-                if (callback != null) {
-                    callback.onSplashAdLoadSuccess();
-                }
-            }
-
-            @Override
-            public void onFailed(AdError error) {
-                if (callback != null) {
-                    callback.onSplashAdLoadFail(error);
-                }
-            }
-        });
+        serve(unitId, callback, GMSplashAdLoadCallback::onSplashAdLoadSuccess, GMSplashAdLoadCallback::onSplashAdLoadFail);
     }
 
     public void setAdSplashListener(GMSplashAdListener listener) {
@@ -50,28 +38,9 @@ public class GMSplashAd extends TTLoadBase {
             return;
         }
         markShown();
-        container.addView(AdStandIn.placeholder(container.getContext(), new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
-            }
-        }), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        AdStandIn.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onAdDismiss();
-                }
-            }
-        }, AdStandIn.PLAY_MILLIS);
+        container.addView(AdStandIn.placeholder(container.getContext(), event(() -> listener, GMSplashAdListener::onAdShow),
+                event(() -> listener, GMSplashAdListener::onAdClicked)),
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        AdStandIn.postDelayed(event(() -> listener, GMSplashAdListener::onAdDismiss), AdStandIn.PLAY_MILLIS);
     }
 }
