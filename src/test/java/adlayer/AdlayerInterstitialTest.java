@@ -28,7 +28,7 @@ import config.AdConfigHolder;
 public class AdlayerInterstitialTest {
     private AdConfigData.AdConfigModel saved;
     private Activity activity;
-    private final List<String> events = new ArrayList<>();
+    private final Events events = new Events();
 
     @Before
     public void setUp() {
@@ -46,30 +46,8 @@ public class AdlayerInterstitialTest {
     @Test
     public void interstitialShowsAndIsDismissed() {
         // As the lucky chips page asks for its interstitial after the splash.
-        AdFacade.loadInteractionAd(activity, 0, "after_splash_interaction", true, new BannerAd.BannerAdListener() {
-            @Override
-            public void onAdShow() {
-                events.add("shown");
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("clicked");
-            }
-
-            @Override
-            public void onDismiss() {
-                events.add("dismissed");
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code + " " + msg);
-            }
-        });
-        AdlayerSdk.await(() -> events.contains("dismissed") || events.stream().anyMatch(e -> e.startsWith("error")),
-                "the interstitial never ended: " + events);
-        assertEquals(List.of("shown", "dismissed"), events);
+        AdFacade.loadInteractionAd(activity, 0, "after_splash_interaction", true, events);
+        events.assertShownAndDismissed("the interstitial");
     }
 
     @Test
@@ -83,29 +61,41 @@ public class AdlayerInterstitialTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         FeedAd ad = AdSdk.getAdProvider().createFeed(new AdConfig.Builder().adCode("np_fullscreen").build(), activity);
-        ad.showFeed(container, new FeedAd.FeedAdListener() {
-            @Override
-            public void onAdShow() {
-                events.add("shown");
-            }
+        ad.showFeed(container, events);
+        events.assertShownAndDismissed("the interstitial-full");
+    }
 
-            @Override
-            public void onAdClicked() {
-                events.add("clicked");
-            }
+    /** What the ad tells its listener (either listener type), in order. */
+    private static class Events extends ArrayList<String> implements BannerAd.BannerAdListener, FeedAd.FeedAdListener {
+        @Override
+        public void onAdShow() {
+            add("shown");
+        }
 
-            @Override
-            public void onDismiss() {
-                events.add("dismissed");
-            }
+        @Override
+        public void onAdClicked() {
+            add("clicked");
+        }
 
-            @Override
-            public void onFeedError(int code, String msg, String channel, String extra) {
-                events.add("error " + code + " " + msg);
-            }
-        });
-        AdlayerSdk.await(() -> events.contains("dismissed") || events.stream().anyMatch(e -> e.startsWith("error")),
-                "the interstitial-full never ended: " + events);
-        assertEquals(List.of("shown", "dismissed"), events);
+        @Override
+        public void onDismiss() {
+            add("dismissed");
+        }
+
+        @Override
+        public void onError(int code, String msg) {
+            add("error " + code + " " + msg);
+        }
+
+        @Override
+        public void onFeedError(int code, String msg, String channel, String extra) {
+            add("error " + code + " " + msg);
+        }
+
+        void assertShownAndDismissed(String ad) {
+            AdlayerSdk.await(() -> contains("dismissed") || stream().anyMatch(e -> e.startsWith("error")),
+                    ad + " never ended: " + this);
+            assertEquals(List.of("shown", "dismissed"), this);
+        }
     }
 }

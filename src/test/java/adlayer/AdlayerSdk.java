@@ -1,15 +1,10 @@
 package adlayer;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
-import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-import java.time.Duration;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.function.BooleanSupplier;
@@ -24,6 +19,7 @@ import ads.sdk.DownloadListener2;
 import app.sdk.core.data.model.AdConfigData;
 import config.AdConfigHolder;
 import standin.backend.BackendServer;
+import vch.qqf.walk.dev.AppRun;
 
 /** Starts the ad SDK the way the app's SdkManager does, against the stand-in backend. */
 final class AdlayerSdk {
@@ -98,15 +94,6 @@ final class AdlayerSdk {
 
     /** Runs the main looper (and its clock, for the stand-ins' delays) until the condition holds. */
     static void await(BooleanSupplier done, String message) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue(message, done.getAsBoolean());
+        AppRun.await(done, message);
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -15,17 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import ads.sdk.AdConfig;
 import app.api.ApiClient;
 import app.sdk.core.data.model.DeviceSecurityInfo;
 import app.sdk.core.data.model.payload.DeviceInfoPayload;
-import app.sdk.core.ui.common.error.RequestError;
 import config.AdConfigHolder;
 import device.risk.RiskDeviceChecker;
-import http.HttpCallbacks;
 import standin.backend.BackendServer;
+import vch.qqf.walk.dev.AppRun;
 
 /** The ad backend client (events, the device's login upload, defence config) against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,12 +40,7 @@ public class BackendApiClientTest {
     public void riskReportIsSentAsAnEncryptedEventAndItsAnswerRestrictsAds() throws Exception {
         RiskDeviceChecker checker = new RiskDeviceChecker();
         checker.report(true, "root", "su found");
-        long end = System.currentTimeMillis() + 10000;
-        while (!checker.isRestricted() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("the backend's answer did not restrict ads", checker.isRestricted());
+        AppRun.await(checker::isRestricted, "the backend's answer did not restrict ads");
         assertFalse(checker.isCapped());
         assertTrue(checker.isRisky(true));
         String sent = BackendServer.lastBody();
@@ -58,7 +49,7 @@ public class BackendApiClientTest {
 
     @Test
     public void uploadDataLogsTheDeviceInAndDefenceConfigCarriesTheDeviceState() throws Exception {
-        Result login = new Result();
+        BackendAnswer login = new BackendAnswer();
         ApiClient.getInstance().uploadData(new DeviceInfoPayload(), login, login);
         login.await();
         assertNotNull(String.valueOf(login.error), login.body);
@@ -67,45 +58,18 @@ public class BackendApiClientTest {
         assertFalse(user.getString("token").isEmpty());
         assertEquals(user.getString("token"), login.body.getJSONObject("ext").getString("token"));
 
-        Result again = new Result();
+        BackendAnswer again = new BackendAnswer();
         ApiClient.getInstance().uploadData(new DeviceInfoPayload(), again, again);
         again.await();
         assertEquals(user.getString("userId"), again.body.getJSONObject("model").getString("userId"));
 
         DeviceSecurityInfo info = new DeviceSecurityInfo();
         info.setRoot(true);
-        Result defence = new Result();
+        BackendAnswer defence = new BackendAnswer();
         ApiClient.getInstance().sendDefenceConfig(info, defence, defence);
         defence.await();
         assertEquals(0, defence.body.getInt("status"));
         JSONObject ext = new JSONObject(defence.body.getJSONObject("model").getString("ext"));
         assertTrue(ext.getBoolean("isRoot"));
-    }
-
-    static class Result implements HttpCallbacks.ResponseListener<JSONObject>, HttpCallbacks.ErrorListener {
-        JSONObject body;
-        RequestError error;
-        boolean done;
-
-        @Override
-        public void onResponse(JSONObject response) {
-            body = response;
-            done = true;
-        }
-
-        @Override
-        public void onErrorResponse(RequestError e) {
-            error = e;
-            done = true;
-        }
-
-        void await() throws InterruptedException {
-            long end = System.currentTimeMillis() + 10000;
-            while (!done && System.currentTimeMillis() < end) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            assertTrue("no answer from the backend", done);
-        }
     }
 }

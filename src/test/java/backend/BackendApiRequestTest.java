@@ -24,6 +24,7 @@ import app.update.UpdateChecker;
 import app.viewmodel.AdViewModel;
 import core.AppContext;
 import standin.backend.BackendServer;
+import vch.qqf.walk.dev.AppRun;
 
 /** The app's business requests (ApiRequest) against the stand-in: model and ext parsing, error statuses, failures. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,13 +151,8 @@ public class BackendApiRequestTest {
             done = true;
         }
 
-        void await() throws InterruptedException {
-            long end = System.currentTimeMillis() + 10000;
-            while (!done && System.currentTimeMillis() < end) {
-                idle();
-                Thread.sleep(10);
-            }
-            assertTrue("no answer from the backend", done);
+        void await() {
+            AppRun.await(() -> done, "no answer from the backend");
         }
     }
 }

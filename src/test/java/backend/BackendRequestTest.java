@@ -5,19 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import app.loader.NetworkLoaderImpl;
 import core.AppContext;
 import standin.backend.BackendServer;
-import vch.qqf.common.loader.QfqNetworkLoader;
 
 /** The app's requests reach the stand-in backend through its own request code and come back. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +28,10 @@ public class BackendRequestTest {
     @Test
     public void checkinThroughNetworkLoaderIsEncryptedAndAddsToTheBalance() throws Exception {
         NetworkLoaderImpl loader = new NetworkLoaderImpl();
-        Result checkin = new Result();
+        BackendAnswer checkin = new BackendAnswer();
         loader.postQfqDataWithPath(AppContext.getContext(), "Home/Checkin", new JSONObject().put("checkinType", 0), checkin);
         checkin.await();
-        assertNotNull(checkin.error, checkin.body);
+        assertNotNull(String.valueOf(checkin.error), checkin.body);
         assertEquals(0, checkin.body.getInt("status"));
         int coin = checkin.body.getJSONObject("model").getInt("coin");
         assertTrue(coin > 0);
@@ -43,13 +39,13 @@ public class BackendRequestTest {
         String sent = BackendServer.lastBody();
         assertFalse(sent, sent.startsWith("{") || sent.contains("checkinType"));
 
-        Result user = new Result();
+        BackendAnswer user = new BackendAnswer();
         loader.getQfqDataWithPath(AppContext.getContext(), "v1/getuser", null, user);
         user.await();
         assertEquals(checkin.body.getJSONObject("ext").getInt("coin"), user.body.getJSONObject("ext").getInt("coin"));
 
         // A second check-in the same day is refused by the backend in the response status.
-        Result again = new Result();
+        BackendAnswer again = new BackendAnswer();
         loader.postQfqDataWithPath(AppContext.getContext(), "Home/Checkin", new JSONObject().put("checkinType", 0), again);
         again.await();
         assertTrue(again.body.getInt("status") != 0);
@@ -57,37 +53,10 @@ public class BackendRequestTest {
 
     @Test
     public void errorStatusReachesTheErrorCallback() throws Exception {
-        Result result = new Result();
+        BackendAnswer result = new BackendAnswer();
         new NetworkLoaderImpl().getQfqDataWithPath(AppContext.getContext(), "Home/NoSuchPage", null, result);
         result.await();
         assertEquals(null, result.body);
         assertEquals("HTTP 404", result.error);
-    }
-
-    static class Result implements QfqNetworkLoader.QfqNetworkCallback {
-        JSONObject body;
-        String error;
-        boolean done;
-
-        @Override
-        public void onResponse(JSONObject responseBody) {
-            body = responseBody;
-            done = true;
-        }
-
-        @Override
-        public void onErrorResponse(String errMsg) {
-            error = errMsg;
-            done = true;
-        }
-
-        void await() throws InterruptedException {
-            long end = System.currentTimeMillis() + 10000;
-            while (!done && System.currentTimeMillis() < end) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            assertTrue("no answer from the backend", done);
-        }
     }
 }

@@ -49,7 +49,6 @@ public class ChargeWelcomeTest {
     @After
     public void close() {
         run.close();
-        BackendServer.reset();
         // the configuration the app keeps for the process goes back to the stand-in's default
         if (AdConfigHolder.getInstance().getModel() != null) {
             AdConfigHolder.getInstance().getModel().setAdPopConfirm(0);
@@ -58,19 +57,10 @@ public class ChargeWelcomeTest {
 
     /** Launches the app, agrees on the consent screen, and waits for a reward popup over the main screen. */
     private RewardResultDialog firstPopup() {
-        run.launch();
-        boolean agreed = false;
-        for (int i = 0; i < 600 && !(run.top() instanceof RewardResultDialog); i++) {
-            run.runUntil(() -> true, 1);
-            Activity top = run.top();
-            if (!agreed && top instanceof PrivacyActivity) {
-                agreed = true;
-                AppRun.agree(top);
-            }
-        }
-        assertTrue("no reward popup; on top: " + run.live(), run.top() instanceof RewardResultDialog);
+        RewardResultDialog popup = (RewardResultDialog) run.launchUntil(top -> top instanceof RewardResultDialog, 600,
+                "reward popup");
         assertTrue(run.live().get(0) instanceof MainActivity);
-        return (RewardResultDialog) run.top();
+        return popup;
     }
 
     private static String text(Activity a, int id) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -61,26 +60,13 @@ public class WeChatLoginTest {
     @After
     public void close() throws Exception {
         run.close();
-        BackendServer.reset();
         WeChatDevice.uninstall();
     }
 
     /** Launches the app, agrees on the consent screen, and waits for the splash's WeChat button. */
     private SplashActivity splashWithWeChatButton() {
-        run.launch();
-        boolean agreed = false;
-        for (int i = 0; i < 300; i++) {
-            run.runUntil(() -> true, 1);
-            Activity top = run.top();
-            if (!agreed && top instanceof PrivacyActivity) {
-                agreed = true;
-                AppRun.agree(top);
-            }
-            if (top instanceof SplashActivity && top.findViewById(R.id.btn_wx_login).getVisibility() == View.VISIBLE) {
-                return (SplashActivity) top;
-            }
-        }
-        throw new AssertionError("no WeChat button on the splash; on top: " + run.live());
+        return (SplashActivity) run.launchUntil(top -> top instanceof SplashActivity
+                && top.findViewById(R.id.btn_wx_login).getVisibility() == View.VISIBLE, 300, "WeChat button on the splash");
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -117,25 +116,12 @@ public class WeChatReturnTest {
     @After
     public void close() throws Exception {
         run.close();
-        BackendServer.reset();
         WeChatDevice.uninstall();
     }
 
     private MainActivity mainScreen() {
-        run.launch();
-        boolean agreed = false;
-        for (int i = 0; i < 300; i++) {
-            run.runUntil(() -> true, 1);
-            Activity top = run.top();
-            if (!agreed && top instanceof PrivacyActivity) {
-                agreed = true;
-                AppRun.agree(top);
-            }
-            if (top instanceof MainActivity && run.live().size() == 1 && ((MainActivity) top).isReady()) {
-                return (MainActivity) top;
-            }
-        }
-        throw new AssertionError("no main screen; on top: " + run.live());
+        return (MainActivity) run.launchUntil(top -> top instanceof MainActivity && run.live().size() == 1
+                && ((MainActivity) top).isReady(), 300, "main screen");
     }
 
     /**

@@ -3,7 +3,6 @@ package vch.qqf.common_library.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -36,7 +35,6 @@ public class Rewards2FloatPacketTest {
     @Before
     public void start() {
         PrivacyActivity.resetPrivacyFlag(RuntimeEnvironment.getApplication());
-        BackendServer.start();
         BackendServer.reset();
         run = new AppRun(a -> { });
     }
@@ -45,25 +43,12 @@ public class Rewards2FloatPacketTest {
     public void close() {
         run.close();
         ShadowChoreographer.setPaused(false);
-        BackendServer.reset();
     }
 
     private MainActivity mainScreen() {
-        run.launch();
-        boolean agreed = false;
-        for (int i = 0; i < 300; i++) {
-            run.runUntil(() -> true, 1);
-            Activity top = run.top();
-            if (!agreed && top instanceof PrivacyActivity) {
-                agreed = true;
-                AppRun.agree(top);
-            }
-            if (top instanceof MainActivity && run.live().size() == 1
-                    && top.findViewById(R.id.float_packet_view).getVisibility() == View.VISIBLE) {
-                return (MainActivity) top;
-            }
-        }
-        throw new AssertionError("no floating packet on the main screen; on top: " + run.live());
+        return (MainActivity) run.launchUntil(top -> top instanceof MainActivity && run.live().size() == 1
+                && top.findViewById(R.id.float_packet_view).getVisibility() == View.VISIBLE, 300,
+                "floating packet on the main screen");
     }
 
     private static void touch(View view, int action, float x, float y) {

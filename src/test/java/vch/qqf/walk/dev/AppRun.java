@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowAppTask;
 
 import app.core.walk.R;
 import app.config2.PullUpConfig;
+import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.sdk.core.data.model.AdConfigData;
 import config.AdConfigHolder;
@@ -196,6 +198,43 @@ public class AppRun {
             box.setChecked(true);
         }
         consent.findViewById(R.id.tv_positive).performClick();
+    }
+
+    /**
+     * Launches the app, agrees on the consent screen (once, as the user does) and steps until the activity on top is
+     * ready, at most maxSteps steps; returns it, or fails naming what did not come.
+     */
+    public Activity launchUntil(Predicate<Activity> ready, int maxSteps, String what) {
+        launch();
+        boolean agreed = false;
+        for (int i = 0; i < maxSteps; i++) {
+            runUntil(() -> true, 1);
+            Activity top = top();
+            if (!agreed && top instanceof PrivacyActivity) {
+                agreed = true;
+                agree(top);
+            }
+            if (top != null && ready.test(top)) {
+                return top;
+            }
+        }
+        throw new AssertionError("no " + what + "; on top: " + live());
+    }
+
+    /** Runs the main looper (and its clock, for the stand-ins' delays) until the condition holds, for 10 s at most. */
+    public static void await(BooleanSupplier done, String message) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError(message);
+        }
     }
 
     /** Closes every activity still open and hands back what the run changed (the end of a run). */
