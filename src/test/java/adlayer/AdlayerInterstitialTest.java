@@ -1,7 +1,6 @@
 package adlayer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
@@ -20,27 +19,22 @@ import ads.sdk.BannerAd;
 import ads.sdk.FeedAd;
 import app.ad.AdFacade;
 import app.sdk.core.data.model.AdConfig;
-import app.sdk.core.data.model.AdConfigData;
-import config.AdConfigHolder;
 
 /** Job 4: the interstitial (type 3) and the interstitial-full (type 7) through the layer and the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AdlayerInterstitialTest {
-    private AdConfigData.AdConfigModel saved;
     private Activity activity;
     private final Events events = new Events();
 
     @Before
     public void setUp() {
-        saved = AdConfigHolder.getInstance().getModel();
-        assertTrue(AdlayerSdk.init().ok);
+        AdlayerSdk.start();
         activity = AdlayerSdk.activity();
     }
 
     @After
     public void tearDown() {
-        AdConfigHolder.getInstance().setModel(saved);
-        AdlayerSdk.forgetCachedAds();
+        AdlayerSdk.finish();
     }
 
     @Test

@@ -37,31 +37,22 @@ import ads.sdk.AdSdk;
 import app.sdk.core.ad.activity.BrowserActivity;
 import app.sdk.core.ad.activity.PageAdActivity;
 import app.sdk.core.ad.activity.PopAdActivity;
-import app.sdk.core.data.model.AdConfigData;
 import app.webbridge2.JsBridge;
 import com.velnelin.sdk.feature.ui.dialog.AdTaskActivity;
-import config.AdConfigHolder;
 import vch.qqf.walk.R;
 
 /** Job 5: the self-rendered native ad in its view, the pop and page ad screens and the ad-task screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AdlayerPagesTest {
-    private AdConfigData.AdConfigModel saved;
-    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
-        saved = AdConfigHolder.getInstance().getModel();
-        assertTrue(AdlayerSdk.init().ok);
+        AdlayerSdk.start();
     }
 
     @After
     public void tearDown() {
-        for (ActivityController<?> c : started) {
-            c.pause().stop().destroy();
-        }
-        AdConfigHolder.getInstance().setModel(saved);
-        AdlayerSdk.forgetCachedAds();
+        AdlayerSdk.finish();
     }
 
     /** Changes one slot of the held config. */
@@ -77,9 +68,7 @@ public class AdlayerPagesTest {
     private <T extends Activity> T startNext(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        return controller.get();
+        return AdlayerSdk.keep(Robolectric.buildActivity(type, intent).setup()).get();
     }
 
     private static void idle(long millis) {
@@ -145,9 +134,7 @@ public class AdlayerPagesTest {
             p.add("priority2020", waterfall);
         });
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PageAdActivity.class).putExtra("codeId", "np_feed");
-        ActivityController<PageAdActivity> controller = Robolectric.buildActivity(PageAdActivity.class, intent).setup();
-        started.add(controller);
-        PageAdActivity page = controller.get();
+        PageAdActivity page = AdlayerSdk.keep(Robolectric.buildActivity(PageAdActivity.class, intent).setup()).get();
         ViewGroup container = page.findViewById(R.id.adIvLayout);
         AdlayerSdk.await(() -> container.findViewById(R.id.tv_listitem_ad_title) != null, "no ad on the page");
         View close = page.findViewById(R.id.closeBtnRl);
@@ -162,11 +149,10 @@ public class AdlayerPagesTest {
     public void pageTaskOpensTheAdTaskScreenWhichEndsWithItsInterstitial() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
                 .putExtra("ext_webView_from_url", "https://h5.example/page/task");
-        ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup();
-        started.add(browser);
-        JsBridge qfq = (JsBridge) shadowOf((android.webkit.WebView) browser.get().getWebView()).getJavascriptInterface("QFQ");
+        BrowserActivity browser = AdlayerSdk.keep(Robolectric.buildActivity(BrowserActivity.class, intent).setup()).get();
+        JsBridge qfq = (JsBridge) shadowOf((android.webkit.WebView) browser.getWebView()).getJavascriptInterface("QFQ");
         qfq.openInteractionDialog("after_splash_interaction", 1, "{\"launchActivity\":true,\"actionId\":\"a1\",\"taskId\":\"t1\"}");
-        AdTaskActivity task = startNext(browser.get(), AdTaskActivity.class);
+        AdTaskActivity task = startNext(browser, AdTaskActivity.class);
         ViewGroup content = task.findViewById(android.R.id.content);
         AdlayerSdk.await(() -> content.getChildCount() > 0, "the interstitial never showed over the ad task screen");
         assertFalse(task.isFinishing());

@@ -1,12 +1,17 @@
 package adlayer;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -23,6 +28,9 @@ import vch.qqf.walk.dev.AppRun;
 
 /** Starts the ad SDK the way the app's SdkManager does, against the stand-in backend. */
 final class AdlayerSdk {
+    private static AdConfigData.AdConfigModel saved;
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
     private AdlayerSdk() {
     }
 
@@ -67,6 +75,28 @@ final class AdlayerSdk {
         AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), config(), listener);
         await(() -> listener.done, "no init result");
         return listener;
+    }
+
+    /** A test's start: keeps the held ad config for finish(), then inits the SDK, which must succeed. */
+    static void start() {
+        saved = AdConfigHolder.getInstance().getModel();
+        assertTrue(init().ok);
+    }
+
+    /** An activity a test started, kept for finish(). */
+    static <T extends Activity> ActivityController<T> keep(ActivityController<T> controller) {
+        started.add(controller);
+        return controller;
+    }
+
+    /** A test's end: destroys the activities kept, puts the held ad config back and drops the cached ads. */
+    static void finish() {
+        for (ActivityController<?> c : started) {
+            c.pause().stop().destroy();
+        }
+        started.clear();
+        AdConfigHolder.getInstance().setModel(saved);
+        forgetCachedAds();
     }
 
     /** Changes the held ad config as the backend would have sent it otherwise. */

@@ -2,7 +2,6 @@ package adlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,55 +15,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import app.sdk.core.ad.activity.BrowserActivity;
-import app.sdk.core.data.model.AdConfigData;
 import app.webbridge2.JsBridge;
 import com.velnelin.sdk.feature.ui.dialog.VideoDialog1Activity;
 import com.velnelin.sdk.feature.ui.dialog.VideoDialog2Activity;
-import config.AdConfigHolder;
 import vch.qqf.walk.R;
 
 /** Job 3: a page asks for the coin prompt; it shows, closes itself, and the video it announced plays and reports its close to the page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdlayerVideoDialogTest {
-    private AdConfigData.AdConfigModel saved;
-    private final List<ActivityController<?>> started = new ArrayList<>();
     private BrowserActivity browser;
     private JsBridge qfq;
 
     @Before
     public void setUp() {
-        saved = AdConfigHolder.getInstance().getModel();
-        assertTrue(AdlayerSdk.init().ok);
+        AdlayerSdk.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
                 .putExtra("ext_webView_from_url", "https://h5.example/page/video");
-        ActivityController<BrowserActivity> controller = Robolectric.buildActivity(BrowserActivity.class, intent).setup();
-        started.add(controller);
-        browser = controller.get();
+        browser = AdlayerSdk.keep(Robolectric.buildActivity(BrowserActivity.class, intent).setup()).get();
         qfq = (JsBridge) shadowOf((WebView) browser.getWebView()).getJavascriptInterface("QFQ");
     }
 
     @After
     public void tearDown() {
-        for (ActivityController<?> c : started) {
-            c.pause().stop().destroy();
-        }
-        AdConfigHolder.getInstance().setModel(saved);
-        AdlayerSdk.forgetCachedAds();
+        AdlayerSdk.finish();
     }
 
     private <T extends android.app.Activity> T startNext(Class<T> type) {
         Intent intent = shadowOf(browser).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         // Not made visible: Robolectric runs the rotating circle's frames by moving its clock on, past the countdown.
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume();
-        started.add(controller);
-        return controller.get();
+        return AdlayerSdk.keep(Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume()).get();
     }
 
     /** Waits for the prompt to close itself and the video to end, which the page hears of. */
