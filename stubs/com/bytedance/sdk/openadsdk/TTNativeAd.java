@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bytedance.AdStandIn;
+import standin.ads.StandInAds;
 
 import java.util.List;
 
@@ -67,30 +67,11 @@ public class TTNativeAd {
                 });
             }
         }
-        final Runnable show = new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
+        if (listener != null) {
+            StandInAds.whenShown(container, new Runnable() {
+                @Override
+                public void run() {
                     listener.onAdShow(TTNativeAd.this);
-                }
-            }
-        };
-        if (container.isAttachedToWindow()) {
-            AdStandIn.post(show);
-        } else {
-            container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                private boolean shown;
-
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    if (!shown) {
-                        shown = true;
-                        show.run();
-                    }
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
                 }
             });
         }
