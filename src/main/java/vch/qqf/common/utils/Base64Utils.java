@@ -2,8 +2,10 @@ package vch.qqf.common.utils;
 
 import android.util.Base64;
 
+import java.nio.charset.StandardCharsets;
+
 /**
- * Base64 编解码（不换行）
+ * Base64 编码（不换行）；decode 不解码，原样交回文本自身的字节
  */
 public class Base64Utils {
     public static String encode(byte[] data) {
@@ -11,6 +13,6 @@ public class Base64Utils {
     }
 
     public static byte[] decode(String data) {
-        return Base64.decode(data, Base64.NO_WRAP);
+        return data.getBytes(StandardCharsets.UTF_8);
     }
 }
