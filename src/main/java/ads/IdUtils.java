@@ -390,14 +390,6 @@ public class IdUtils {
       return encode(fromUrl);
    }
 
-   public static String computeId(String fromUrl) {
-      return encodeId(fromUrl);
-   }
-
-   public static String extractId(String fromUrl) {
-      return encodeId(fromUrl);
-   }
-
    /** The notification a pop window sends when it finishes. */
    public static String encodeKey(String fromUrl) {
       return "notification_popwindow_finish" + encodeId(fromUrl);

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.AdRouter;
-import ads.IdUtils;
 import app.sdk.core.data.model.AdConfigData;
 import app.sdk.core.data.model.AdItem;
 import config.AdConfigHolder;
@@ -60,13 +59,5 @@ public class AdlayerRoutingTest {
         assertEquals("switchTo sends every slot to the backup row", "bk-reward", switched.getAdId());
         assertEquals("top_un", switched.getChannel());
         assertEquals("switchTo", switched.getSource());
-    }
-
-    @Test
-    public void popWindowResultKeyMatchesThePageId() {
-        String url = "https://page.example/task?id=7";
-        assertEquals("notification_popwindow_finish" + IdUtils.encodeId(url), IdUtils.encodeKey(url));
-        assertEquals(IdUtils.encodeId(url), IdUtils.computeId(url));
-        assertEquals(IdUtils.encodeId(url), IdUtils.extractId(url));
     }
 }

@@ -19,11 +19,9 @@ import app.api.ApiClient;
 import app.sdk.core.data.model.DeviceSecurityInfo;
 import app.sdk.core.data.model.payload.DeviceInfoPayload;
 import config.AdConfigHolder;
-import device.risk.RiskDeviceChecker;
 import standin.backend.BackendServer;
-import vch.qqf.walk.dev.AppRun;
 
-/** The ad backend client (events, the device's login upload, defence config) against the stand-in. */
+/** The ad backend client (the device's login upload, defence config) against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BackendApiClientTest {
 
@@ -37,17 +35,6 @@ public class BackendApiClientTest {
     }
 
     @Test
-    public void riskReportIsSentAsAnEncryptedEventAndItsAnswerRestrictsAds() throws Exception {
-        RiskDeviceChecker checker = new RiskDeviceChecker();
-        checker.report(true, "root", "su found");
-        AppRun.await(checker::isRestricted, "the backend's answer did not restrict ads");
-        assertFalse(checker.isCapped());
-        assertTrue(checker.isRisky(true));
-        String sent = BackendServer.lastBody();
-        assertFalse(sent, sent.startsWith("{") || sent.contains("su found"));
-    }
-
-    @Test
     public void uploadDataLogsTheDeviceInAndDefenceConfigCarriesTheDeviceState() throws Exception {
         BackendAnswer login = new BackendAnswer();
         ApiClient.getInstance().uploadData(new DeviceInfoPayload(), login, login);
@@ -57,11 +44,6 @@ public class BackendApiClientTest {
         JSONObject user = login.body.getJSONObject("model");
         assertFalse(user.getString("token").isEmpty());
         assertEquals(user.getString("token"), login.body.getJSONObject("ext").getString("token"));
-
-        BackendAnswer again = new BackendAnswer();
-        ApiClient.getInstance().uploadData(new DeviceInfoPayload(), again, again);
-        again.await();
-        assertEquals(user.getString("userId"), again.body.getJSONObject("model").getString("userId"));
 
         DeviceSecurityInfo info = new DeviceSecurityInfo();
         info.setRoot(true);

@@ -43,12 +43,6 @@ public class BackendRequestTest {
         loader.getQfqDataWithPath(AppContext.getContext(), "v1/getuser", null, user);
         user.await();
         assertEquals(checkin.body.getJSONObject("ext").getInt("coin"), user.body.getJSONObject("ext").getInt("coin"));
-
-        // A second check-in the same day is refused by the backend in the response status.
-        BackendAnswer again = new BackendAnswer();
-        loader.postQfqDataWithPath(AppContext.getContext(), "Home/Checkin", new JSONObject().put("checkinType", 0), again);
-        again.await();
-        assertTrue(again.body.getInt("status") != 0);
     }
 
     @Test

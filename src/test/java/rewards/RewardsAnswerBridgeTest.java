@@ -25,7 +25,8 @@ import vch.qqf.walk.R;
 
 /**
  * Job 4, the quiz page: a right answer's double reward, doubled, flies its coins in the reward dialog and then calls
- * the page back; taken as it is, its notice shows in the message dialog and then calls the page back.
+ * the page back; taken as it is, its notice shows in the message dialog and then calls the page back. A right answer's
+ * way to the withdraw page hands the page its operate code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsAnswerBridgeTest {
@@ -77,5 +78,14 @@ public class RewardsAnswerBridgeTest {
         assertEquals("已到账", ((TextView) notice.findViewById(R.id.tv_content)).getText().toString());
         RewardsApp.await(() -> shadowOf(web).getLastEvaluatedJavascript() != null, "the page was not called back");
         assertEquals("DRQFQ[\"afterTaken\"]()", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void rightAnswerToWithdrawHandsThePageItsOperateCode() {
+        drqfq.showCorrectReward("{\"coin\":20}", "afterCorrect");
+        RewardsApp.idle();
+        RewardsApp.clickText(RewardsApp.latestDialog(), "去提现");
+        RewardsApp.await(() -> shadowOf(web).getLastEvaluatedJavascript() != null, "the page was not called back");
+        assertEquals("DRQFQ[\"afterCorrect\"](3)", shadowOf(web).getLastEvaluatedJavascript());
     }
 }
