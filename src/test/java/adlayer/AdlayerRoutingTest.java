@@ -30,6 +30,8 @@ public class AdlayerRoutingTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        // an earlier test may have left the SDK's config held
+        AdConfigHolder.getInstance().setModel(null);
     }
 
     @After
