@@ -19,7 +19,7 @@ import ads.AdRouter;
 import ad.cache.ScreenUtil;
 
 import app.sdk.core.R;
-import com.adsdk.core.ad.activity.base.OrientationFixActivity;
+import app.sdk.core.ad.activity.base.OrientationFixActivity;
 import app.sdk.core.data.model.AdItem;
 import app.sdk.core.data.model.AdConfig;
 
