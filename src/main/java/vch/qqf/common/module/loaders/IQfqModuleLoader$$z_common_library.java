@@ -11,7 +11,6 @@ public class IQfqModuleLoader$$z_common_library {
     public void loadInto(Map<String, Class<?>> map) {
         put(map, "native_habit", "vch.qqf.common_library.review.habit.HabitModule");
         put(map, "native_weight", "vch.qqf.common_library.review.weight.WeightModule");
-        put(map, "native_setting", "vch.qqf.common_library.setting.SettingModule");
     }
 
     private static void put(Map<String, Class<?>> map, String id, String className) {
