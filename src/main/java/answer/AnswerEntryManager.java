@@ -23,8 +23,4 @@ public class AnswerEntryManager {
     public void pauseSync() {
         syncing = false;
     }
-
-    public boolean isSyncing() {
-        return syncing;
-    }
 }

@@ -144,10 +144,6 @@ public class AdConfigHolder {
         return oaid;
     }
 
-    public void setOaid(String oaid) {
-        this.oaid = oaid;
-    }
-
     public String getAppName() {
         if (context == null) {
             return "";
@@ -172,10 +168,6 @@ public class AdConfigHolder {
         this.callback = callback;
     }
 
-    public boolean isAdsEnabled() {
-        return adsEnabled;
-    }
-
     /** Events stay unsent until the SDK has been initialised with its config. */
     public boolean isBlocked() {
         return config == null;
@@ -195,13 +187,6 @@ public class AdConfigHolder {
         synchronized (clicks) {
             Integer n = clicks.get(key);
             clicks.put(key, n == null ? 1 : n + 1);
-        }
-    }
-
-    public int getClickCount(String platform, int adType) {
-        synchronized (clicks) {
-            Integer n = clicks.get(platform + "_" + adType);
-            return n == null ? 0 : n;
         }
     }
 

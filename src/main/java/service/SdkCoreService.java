@@ -55,10 +55,6 @@ public final class SdkCoreService {
         bannerCallback = callback;
     }
 
-    public static Toggleable getBannerCallback() {
-        return bannerCallback;
-    }
-
     /** Sets the listener told of the next init result (SdkManager sets it again after consent). */
     public static void setDownloadCallback(DownloadListener2 callback) {
         downloadCallback = callback;

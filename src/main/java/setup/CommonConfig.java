@@ -19,10 +19,6 @@ public class CommonConfig {
         return this;
     }
 
-    public boolean isFlag() {
-        return flag;
-    }
-
     public boolean isOption() {
         return option;
     }

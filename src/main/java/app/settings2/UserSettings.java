@@ -61,10 +61,6 @@ public class UserSettings {
         return version;
     }
 
-    public String getDeviceIdAlt() {
-        return deviceIdAlt;
-    }
-
     public String getToken() {
         return token;
     }

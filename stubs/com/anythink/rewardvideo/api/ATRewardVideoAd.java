@@ -10,14 +10,12 @@ import com.anythink.AdStandIn;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import static standin.ads.StandInAds.event;
 
 public class ATRewardVideoAd {
     private final String placementId;
-    private final Map<String, Object> localExtra = new HashMap<>();
     private ATRewardVideoExListener listener;
     private ATAdInfo loaded;
 
@@ -29,11 +27,8 @@ public class ATRewardVideoAd {
         this.listener = listener;
     }
 
+    /** The extras the real SDK sends with its request (the user id); the placeholder has no use for them. */
     public void setLocalExtra(Map<String, Object> extra) {
-        localExtra.clear();
-        if (extra != null) {
-            localExtra.putAll(extra);
-        }
     }
 
     public void load() {

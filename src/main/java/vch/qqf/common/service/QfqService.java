@@ -23,10 +23,6 @@ public class QfqService {
         this.sdkInfo = sdkInfo;
     }
 
-    public boolean isPrivacyConfirmed() {
-        return privacyConfirmed;
-    }
-
     public void setPrivacyConfirmed(boolean privacyConfirmed) {
         this.privacyConfirmed = privacyConfirmed;
     }
