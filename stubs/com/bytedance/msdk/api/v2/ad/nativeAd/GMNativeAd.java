@@ -106,7 +106,7 @@ public class GMNativeAd {
 
     public GMAdDislike getDislikeDialog(Activity activity) {
         if (dislike == null) {
-            dislike = new GMAdDislike();
+            dislike = new GMAdDislike(activity);
         }
         return dislike;
     }
