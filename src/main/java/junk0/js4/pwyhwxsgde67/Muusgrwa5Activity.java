@@ -20,7 +20,7 @@ public class Muusgrwa5Activity extends Activity
         return 8859977045712535731L;
     }
 
-    public static String getTitle()
+    public static String getTitleText()
     {
         return "kxpgjyxww";
     }
@@ -35,7 +35,7 @@ public class Muusgrwa5Activity extends Activity
     {
         super.onCreate(savedInstanceState);
         // The title string is discarded; this call does not set the activity title.
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk0_js4_pwyhwxsgde67_activity_muusgrwa5);
     }
 }

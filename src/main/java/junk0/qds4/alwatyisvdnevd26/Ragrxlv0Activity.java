@@ -17,7 +17,7 @@ public class Ragrxlv0Activity extends Activity {
     public static void logMessage(long timestamp, float bias, double ratio, String tag) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dkcalsbrne";
     }
 
@@ -25,7 +25,7 @@ public class Ragrxlv0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The title is discarded and not shown.
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk0_qds4_alwatyisvdnevd26_activity_ragrxlv0);
     }
 }

@@ -32,7 +32,7 @@ public class IndexActivity extends Activity {
         return -1820643549;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "giarlidj";
     }
 

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import vch.qqf.walk.R;
 
 /**
- * The helpers ignore their inputs; setVisible does nothing with its flag.
+ * The helpers ignore their inputs; setVisibleFlag does nothing with its flag.
  */
 public class Aqmgpeg10Activity extends Activity {
 
 	public static String labelFor(int index){
 		return "amsuviuh";
 		 }
-	public static void setVisible(boolean visible){
+	public static void setVisibleFlag(boolean visible){
 
 		 }
 	public static long timestamp(){
