@@ -81,7 +81,7 @@ public abstract class BaseFragment extends Fragment {
                 startActivity(new Intent(activity, SettingActivity.class));
                 break;
             case "privacy":
-                HelpNavigator.openPrivacyProtocol(activity);
+                HelpNavigator.openPrivacyPolicy(activity);
                 break;
             case "agreement":
                 HelpNavigator.openProtocol(activity);

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.navigation.MineFragmentModule;
+import app.ui.consent.ConsentRevokeActivity;
 import app.settings3.SettingsFragment;
 import client.sdk.feature.ui.SettingsActivity;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -34,7 +35,7 @@ import vch.qqf.walk.core.WalkingService;
 import app.ui.UpdateDialog;
 import standin.backend.BackendServer;
 
-/** The mine tab: its menu opens the permission page and the settings page, whose switch turns the step notification off. */
+/** The mine tab: its menu opens the permission, privacy policy and settings pages, whose switch turns the step notification off. */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturesMineTest {
 
@@ -63,6 +64,8 @@ public class FeaturesMineTest {
 
         row(menu, "隐私权限管理").performClick();
         assertEquals(SettingActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        row(menu, "隐私政策").performClick();
+        assertEquals(ConsentRevokeActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         row(menu, "设置").performClick();
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), open.getComponent().getClassName());
