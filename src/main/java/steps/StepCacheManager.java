@@ -41,8 +41,9 @@ public class StepCacheManager {
     }
 
     /**
-     * Called once by the application with its step config; with the option set, counting starts
-     * with the app (when the activity-recognition permission is there on Q and later).
+     * Called by the application with its step config; with the option set, counting starts with
+     * the app (when the activity-recognition permission is there on Q and later). Called again with
+     * null (the config kept) where the permission may have been granted since.
      */
     public void init(Context context, CommonConfig config) {
         if (config != null) {

@@ -5,8 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -23,19 +28,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 
+import java.time.Duration;
+
+import ad.feed.widget.PagerTabView;
 import app.navigation.MineFragmentModule;
+import app.privacy.PrivacyActivity;
 import app.ui.consent.ConsentRevokeActivity;
 import app.settings3.SettingsFragment;
 import client.sdk.feature.ui.SettingsActivity;
 import vch.qqf.common_library.setting.SettingActivity;
+import steps.StepSensorListener;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.WalkingService;
 import app.ui.UpdateDialog;
 import standin.backend.BackendServer;
+import vch.qqf.walk.dev.AppRun;
 
-/** The mine tab: its menu opens the permission, privacy policy and settings pages, whose switch turns the step notification off. */
+/**
+ * The mine tab: its menu opens the permission, privacy policy and settings pages, whose switch turns the step
+ * notification off; the permission page asks for the step permission, and counting starts once it is granted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturesMineTest {
 
@@ -98,5 +116,52 @@ public class FeaturesMineTest {
         }
         host.finish();
         assertTrue("no update dialog", shown);
+    }
+
+    /** Taps the main screen's tab of the module and returns its page's view. */
+    private static View tab(AppRun run, Activity main, String module) {
+        PagerTabView tabs = main.findViewById(R.id.pager_tab_view);
+        int position = tabs.getModulePosition(module);
+        tabs.getModuleTabLayout().getChildAt(position).findViewById(app.core.walk.R.id.content).performClick();
+        run.step(Duration.ofMillis(100));
+        return ((QfqFragmentModule) tabs.getModuleAt(position)).getFragment().requireView();
+    }
+
+    @Test
+    public void permissionPageAsksForTheStepPermissionAndCountingStartsOnceGranted() {
+        Context app = RuntimeEnvironment.getApplication();
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+        PrivacyActivity.resetPrivacyFlag(app);
+        AppRun run = new AppRun(a -> { });
+        try {
+            Activity main = run.launchUntil(top -> top instanceof MainActivity && run.live().size() == 1
+                    && ((MainActivity) top).isReady(), 300, "main screen");
+            row(tab(run, main, "QFQ_MINE").findViewById(R.id.ll_menu), "隐私权限管理").performClick();
+            run.step(Duration.ofMillis(100));
+            Activity page = run.top();
+            assertTrue(page instanceof SettingActivity);
+            assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
+
+            // the system's request pauses the page; the user grants; the page resumes
+            run.controllerOf(page).pause();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+            run.controllerOf(page).resume();
+            LinearLayout list = page.findViewById(R.id.ll_permission);
+            assertEquals("已开启", ((TextView) list.getChildAt(0).findViewById(R.id.tv_state)).getText().toString());
+
+            page.findViewById(R.id.iv_back).performClick();
+            run.step(Duration.ofMillis(100));
+            TextView steps = tab(run, main, "native_walk_statistics").findViewById(R.id.tv_steps);
+            for (float reading : new float[]{7000, 7321}) {
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                        .setSensor(counter).setValues(new float[]{reading}).build());
+            }
+            assertEquals("321", steps.getText().toString());
+        } finally {
+            StepSensorListener.getInstance().unregister();
+            run.close();
+        }
     }
 }

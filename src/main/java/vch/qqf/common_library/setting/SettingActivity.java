@@ -13,18 +13,23 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import steps.StepCacheManager;
 import vch.qqf.common_library.R;
 
 /**
  * Privacy permission management: each permission the app asks for, what it is used for and
- * whether it is granted; a tap opens the system's settings page of the app to change it.
+ * whether it is granted; a tap opens the system's settings page of the app to change it. Asks for
+ * the step permission when it is missing; once it is granted, the step counting starts.
  */
 public class SettingActivity extends AppCompatActivity {
+    private static final int REQUEST_STEPS = 1;
+
     private LinearLayout permissionList;
 
     @Override
@@ -33,11 +38,17 @@ public class SettingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting);
         permissionList = findViewById(R.id.ll_permission);
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, REQUEST_STEPS);
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        // back from the permission request or the system's settings page: counting starts if now granted
+        StepCacheManager.getInstance().init(this, null);
         permissionList.removeAllViews();
         List<String[]> permissions = new ArrayList<>();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
