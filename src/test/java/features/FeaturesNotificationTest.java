@@ -5,16 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,19 +26,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
+import modules.WalkStatisticsModule;
 import steps.StepCacheManager;
+import steps.StepSensorListener;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.WalkingService;
 
-/** The step notification: it follows today's count; its close action stops it and stores the opt-out. */
+/** The step notification: it follows today's count; its close action stops it and stores the opt-out, and the counting goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturesNotificationTest {
 
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        StepSensorListener.getInstance().unregister();
     }
 
     private static View shown(Notification notification) {
@@ -47,8 +60,12 @@ public class FeaturesNotificationTest {
     }
 
     @Test
-    public void notificationFollowsTheCountAndCloseStoresTheFlag() {
+    public void notificationFollowsTheCountAndCloseStoresTheFlagButKeepsCounting() {
         Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
         ServiceController<WalkingService> controller = Robolectric.buildService(WalkingService.class).create();
         WalkingService service = controller.get();
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -73,5 +90,14 @@ public class FeaturesNotificationTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
         controller.destroy();
         assertEquals(0, shadowOf(manager).size());
+
+        // the counting goes on into 统计
+        TextView steps = FeaturesTabs.select(FeaturesTabs.host(), new WalkStatisticsModule(), "native_walk_statistics")
+                .requireView().findViewById(R.id.tv_steps);
+        for (float reading : new float[]{9000, 9200}) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(counter).setValues(new float[]{reading}).build());
+        }
+        assertEquals("1700", steps.getText().toString());
     }
 }

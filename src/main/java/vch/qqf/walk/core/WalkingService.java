@@ -187,8 +187,8 @@ public class WalkingService extends Service implements StepCacheCallback {
             notificationManager.cancel(notificationId);
             notificationManager = null;
         }
+        // the step listener stays registered: it counts for the app, not for this notification
         StepCacheManager.getInstance().removeCallback(this);
-        StepSensorListener.getInstance().unregister();
         stopForeground(true);
     }
 
