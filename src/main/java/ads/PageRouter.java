@@ -15,7 +15,7 @@ import com.ad.sdk.core.download.ApkDownloader;
 import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.WebPageConfig;
 import app.sdk.core.data.model.bean.ApkInfo;
-import com.ad.sdk.core.model.popup.PackPopModel;
+import app.sdk.core.data.model.bean.AdDialogInfo;
 import app.sdk.core.data.model.bean.PopWindowModel;
 import app.sdk.core.ad.activity.BrowserActivity;
 import com.example.sdk.core.ui.pop.PopWindowActivity;
@@ -382,7 +382,7 @@ public class PageRouter {
                 try {
                     computeWeight(0.6539731F);
                     JSONObject jsonObject = new JSONObject(json);
-                    PackPopModel packPopModel = new PackPopModel();
+                    AdDialogInfo packPopModel = new AdDialogInfo();
                     packPopModel.jsonToObject(jsonObject);
                     packPopModel.fromUrl = fromUrl;
                     Intent intent = new Intent();
@@ -399,7 +399,7 @@ public class PageRouter {
                 try {
                     computeId(0.029904485F, true, 0.8759219F, "xxm");
                     JSONObject jsonObject = new JSONObject(json);
-                    PackPopModel packPopModel = new PackPopModel();
+                    AdDialogInfo packPopModel = new AdDialogInfo();
                     packPopModel.jsonToObject(jsonObject);
                     packPopModel.fromUrl = fromUrl;
                     Intent intent = new Intent();
@@ -416,7 +416,7 @@ public class PageRouter {
                 try {
                     logTrace("ckxwdljtsw");
                     JSONObject jsonObject = new JSONObject(json);
-                    PackPopModel packPopModel = new PackPopModel();
+                    AdDialogInfo packPopModel = new AdDialogInfo();
                     packPopModel.jsonToObject(jsonObject);
                     packPopModel.fromUrl = fromUrl;
                     computeWeight(0.23330462F);

@@ -16,6 +16,7 @@ import java.io.Serializable;
 import ads.IdUtils;
 import app.ad.web.NotificationCenter;
 import app.sdk.core.ad.activity.base.OrientationFixActivity;
+import app.sdk.core.data.model.bean.AdDialogInfo;
 import app.sdk.core.data.model.bean.PopWindowModel;
 
 /**
@@ -55,15 +56,31 @@ public class PopWindowActivity extends OrientationFixActivity {
 
     /** The url of the page that opened the window. */
     protected String readFromUrl(Serializable model) {
-        return model instanceof PopWindowModel ? ((PopWindowModel) model).fromUrl : null;
+        return model instanceof PopWindowModel ? ((PopWindowModel) model).fromUrl
+                : model instanceof AdDialogInfo ? ((AdDialogInfo) model).fromUrl : null;
     }
 
     protected int cardColor() {
         return Color.WHITE;
     }
 
-    /** Shows the model: title, text, reward and its buttons. */
+    /** Shows the model: title, text, reward and its buttons (types 2-5: title, three lines of text and their buttons). */
     protected void bindModel(Serializable serializable) {
+        if (serializable instanceof AdDialogInfo) {
+            AdDialogInfo info = (AdDialogInfo) serializable;
+            addText(info.title, 18);
+            addText(info.text1, 14);
+            addText(info.text2, 14);
+            addText(info.text3, 14);
+            if (info.topButtonInfo != null) {
+                addButton(info.topButtonInfo.text, info.topButtonInfo.data);
+            }
+            if (info.closeButton == null || info.closeButton.visible != 0) {
+                addCloseButton(info.closeButton == null ? null : info.closeButton.data,
+                        info.closeButton == null ? 0 : info.closeButton.time);
+            }
+            return;
+        }
         if (!(serializable instanceof PopWindowModel)) {
             addCloseButton(null, 0);
             return;
