@@ -39,7 +39,9 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import com.tencent.mmkv.MMKV;
 
+import ad.feed.widget.PagerTabView;
 import ads.sdk.AdConfig;
+import core.AppContext;
 import app.base.BaseWebFragment;
 import config.AdConfigHolder;
 import standin.backend.BackendServer;
@@ -59,6 +61,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.dev.AppRun;
 import vch.qqf.z_common_character.CharacterActivity;
 
 /** Each page job run the way a page runs it: the host adds its bridge to its web view, the page calls a method on it. */
@@ -130,22 +134,29 @@ public class WebBridgeJobsTest {
     }
 
     @Test
-    public void quizPageSwitchesTheGamePageByUrlAndCallsBack() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CharacterActivity.class).putExtra("url", TAB);
-        CharacterActivity activity = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
-        DialogJsBridge drqfq = new DialogJsBridge(activity, null);
+    public void mainPageOpensTheQuizPageWhoseDialogsAnswerIt() {
+        AppRun run = new AppRun(a -> { });
+        try {
+            MainActivity main = (MainActivity) run.launchUntil(top -> top instanceof MainActivity && run.live().size() == 1
+                    && ((MainActivity) top).isReady(), 300, "main screen");
+            PagerTabView tabs = main.findViewById(R.id.pager_tab_view);
+            JsBridge home = (JsBridge) bridge((BaseWebFragment) ((QfqFragmentModule) tabs.getModuleAt(0)).getFragment(), "DRQFQ");
+            AppRun.onBridgeThread(home::gotoCharacterHome);
+            assertTrue("no quiz page; on top: " + run.live(), run.runUntil(() -> run.top() instanceof CharacterActivity, 20));
+            MusicWebFragment quiz = (MusicWebFragment) ((CharacterActivity) run.top()).getSupportFragmentManager()
+                    .findFragmentById(android.R.id.content);
+            android.webkit.WebView page = (android.webkit.WebView) quiz.getWebView().getView();
+            assertEquals(AppContext.getPageBaseUrl() + "game/idiom3", shadowOf(page).getLastLoadedUrl());
 
-        // the page passes (url, callback)
-        drqfq.switchTabByUrl("https://h5.example/game/idiom3/withdraw", "onSwitched");
-        idle();
-        android.webkit.WebView webView = findWebView(activity);
-        assertEquals("https://h5.example/game/idiom3/withdraw", shadowOf(webView).getLastLoadedUrl());
-        assertEquals("javascript:DRQFQ.onSwitched()", shadowOf(webView).getLastEvaluatedJavascript());
-    }
-
-    private static android.webkit.WebView findWebView(android.app.Activity activity) {
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        return (android.webkit.WebView) content.getChildAt(0);
+            DialogJsBridge drqfq = (DialogJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+            AppRun.onBridgeThread(() -> drqfq.showCorrectReward("{\"coin\":10}", "afterReward"));
+            findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去提现").performClick();
+            idle();
+            assertEquals("DRQFQ[\"afterReward\"](3)", shadowOf(page).getLastEvaluatedJavascript());
+            assertEquals(AppContext.getPageBaseUrl() + "game/idiom3/withdraw", shadowOf(page).getLastLoadedUrl());
+        } finally {
+            run.close();
+        }
     }
 
     @Test

@@ -1,31 +1,32 @@
 package vch.qqf.z_common_character;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.smtt.sdk.WebView;
+
+import app.reward.MusicWebFragment;
+import core.AppContext;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /**
- * The answer game's home: its web page (extra "url"), which switches pages by URL, and the
- * newcomer reward shown over it.
+ * The answer game's home (DRQFQ.gotoCharacterHome): the quiz page, MusicWebFragment with its DRQFQ
+ * dialog bridge, at the game's route "game/idiom3" under the page base; it switches pages by URL
+ * (a route under the same base), and the newcomer reward shows over it.
  */
-public class CharacterActivity extends Activity {
-
-    private WebView webView;
+public class CharacterActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        setContentView(webView);
-        String url = getIntent().getStringExtra("url");
-        if (!TextUtils.isEmpty(url)) {
-            webView.loadUrl(url);
+        if (savedInstanceState == null) {
+            MusicWebFragment page = new MusicWebFragment();
+            Bundle args = new Bundle();
+            args.putString("ext_webView_from_url", AppContext.getPageBaseUrl() + "game/idiom3");
+            page.setArguments(args);
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
         }
     }
 
@@ -33,7 +34,8 @@ public class CharacterActivity extends Activity {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        webView.loadUrl(url);
+        WebView webView = ((MusicWebFragment) getSupportFragmentManager().findFragmentById(android.R.id.content)).getWebView();
+        webView.loadUrl(url.startsWith("http") ? url : AppContext.getPageBaseUrl() + url);
         if (!TextUtils.isEmpty(callback)) {
             webView.evaluateJavascript("javascript:DRQFQ." + callback + "()", null);
         }

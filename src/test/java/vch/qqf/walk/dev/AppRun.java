@@ -79,6 +79,13 @@ public class AppRun {
 
     @SuppressWarnings("unchecked")
     private Activity start(Intent intent, Activity starter, int requestCode) {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ResolveInfo own = intent.getComponent() != null ? null
+                : ctx.getPackageManager().resolveActivity(new Intent(intent).setPackage(ctx.getPackageName()), 0);
+        if (own != null) {
+            // an implicit intent one of the app's own activities answers (its manifest filter), as the system resolves it
+            intent = new Intent(intent).setClassName(ctx, own.activityInfo.name);
+        }
         if (intent.getComponent() == null) {
             return null;
         }
