@@ -2,11 +2,13 @@ package rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,18 +23,23 @@ import app.checkin.window.CheckinRewardActivity;
 import app.checkin.window.CheckinWindow;
 import app.checkin.window.NewcomerRewardActivity;
 import app.core.dialog.RewardResultDialog;
+import app.reward.DialogJsBridge;
+import app.reward.MusicWebFragment;
 import app.util2.NewcomerManager;
 import com.tencent.mmkv.MMKV;
 import app.web.JsBridge;
 import dialog.DialogHelper;
 import java.util.ArrayList;
 import java.util.List;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.dev.AppRun;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /**
  * Job 2: the page's "receive the check-in reward" (the red packet: a video, then the check-in, then the reward), and
  * its "receive the newcomer reward" (the newcomer reward screen for its result, handed out once, then the check-in
- * window).
+ * window), and the quiz page's newcomer reward on the main screen (the check-in state's first reward).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsCheckinPacketTest {
@@ -91,5 +98,34 @@ public class RewardsCheckinPacketTest {
         RewardsApp.idle();
         RewardsApp.clickText(RewardsApp.latestDialog(), "+20金币");
         assertNull(shadowOf(main).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void quizPageOnTheMainScreenHandsTheNewcomerTheFirstReward() {
+        AppRun run = new AppRun(a -> { });
+        try {
+            MainActivity main = (MainActivity) run.launchUntil(top -> top instanceof MainActivity && run.live().size() == 1
+                    && ((MainActivity) top).isReady(), 300, "main screen");
+            // the quiz page where the main screen holds a page of its own
+            MusicWebFragment quiz = new MusicWebFragment();
+            Bundle args = new Bundle();
+            args.putString("ext_webView_from_url", "https://h5.example/game/idiom3");
+            quiz.setArguments(args);
+            main.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, quiz).commitNow();
+            android.webkit.WebView web = RewardsApp.systemWebView(quiz.getWebView());
+            DialogJsBridge drqfq = (DialogJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+
+            AppRun.onBridgeThread(drqfq::receiveNewcomerReward);
+            assertTrue("no newcomer reward", run.runUntil(() -> RewardsApp.latestDialog() instanceof QfqNewcomerRewardDialog
+                    && RewardsApp.latestDialog().isShowing(), 100));
+            // the newcomer screen's amount (the check-in state's first reward, 20), doubled as the function config says
+            assertNotNull(RewardsApp.findText(RewardsApp.latestDialog().getWindow().getDecorView(), "+40金币"));
+            RewardsApp.clickText(RewardsApp.latestDialog(), "开心收下");
+            assertTrue("the page was not called back",
+                    run.runUntil(() -> "DRQFQ.afterGetAward()".equals(shadowOf(web).getLastEvaluatedJavascript()), 20));
+            assertFalse(NewcomerManager.getInstance().isNewcomer());
+        } finally {
+            run.close();
+        }
     }
 }

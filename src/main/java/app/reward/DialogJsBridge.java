@@ -7,6 +7,8 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.core.config.ActivityConfig;
+import app.data.CheckinConfig;
+import app.http.request.ApiRequest;
 import app.privacy.SplashManager;
 
 import app.util2.TypedCallback;
@@ -275,9 +277,18 @@ public class DialogJsBridge extends JsBridge {
     }
 
     private void fetchNewcomerReward(CommonBaseMainActivity activity) {
-        // -1 is passed as the request argument as it stands; the dialog is shown only from the
-        // success result.
-        NewcomerManager.getInstance().requestReward(-1, new TypedCallback<ActivityConfig>(ActivityConfig.class) {
+        // The reward is the one the newcomer screen shows: the check-in state's first reward,
+        // fetched first; the dialog is shown only from the success result.
+        AdViewModel.getInstance().refreshCheckin(new ApiRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+            @Override
+            public void onSuccess(CheckinConfig state) {
+                requestNewcomerReward(activity, state == null ? -1 : state.getFirstReward());
+            }
+        }, 0);
+    }
+
+    private void requestNewcomerReward(CommonBaseMainActivity activity, int coin) {
+        NewcomerManager.getInstance().requestReward(coin, new TypedCallback<ActivityConfig>(ActivityConfig.class) {
             @Override
             public void onResult(ActivityConfig config) {
                 DialogHelper.listen(QfqNewcomerRewardDialog.class.getSimpleName(), object -> onAwardFetched(object));
