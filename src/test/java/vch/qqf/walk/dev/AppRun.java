@@ -79,6 +79,13 @@ public class AppRun {
 
     @SuppressWarnings("unchecked")
     private Activity start(Intent intent, Activity starter, int requestCode) {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ResolveInfo own = intent.getComponent() != null ? null
+                : ctx.getPackageManager().resolveActivity(new Intent(intent).setPackage(ctx.getPackageName()), 0);
+        if (own != null) {
+            // an implicit intent one of the app's own activities answers (its manifest filter), as the system resolves it
+            intent = new Intent(intent).setClassName(ctx, own.activityInfo.name);
+        }
         if (intent.getComponent() == null) {
             return null;
         }
@@ -235,6 +242,28 @@ public class AppRun {
         if (!done.getAsBoolean()) {
             throw new AssertionError(message);
         }
+    }
+
+    /** Calls a page's bridge method as a web view does: on a thread of its own (not the main thread); then runs what it posted. */
+    public static void onBridgeThread(Runnable call) {
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                call.run();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        }, "JavaBridge");
+        bridge.start();
+        try {
+            bridge.join(10000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        if (thrown[0] != null) {
+            throw new AssertionError("the bridge call threw on its thread", thrown[0]);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Closes every activity still open and hands back what the run changed (the end of a run). */
