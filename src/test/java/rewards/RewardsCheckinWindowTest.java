@@ -72,6 +72,8 @@ public class RewardsCheckinWindowTest {
         CheckinWindow window = RewardsApp.launch(CheckinWindow.class, RewardsApp.next(main, CheckinWindow.class));
         RewardsApp.await(() -> "可领2次".equals(RewardsApp.text(window, R.id.tv_day1_state)), "the strip never showed today");
 
+        // the backend says isDisplayRPBtn: the red packet shows
+        assertEquals(View.VISIBLE, window.findViewById(R.id.btn_red_packet).getVisibility());
         window.findViewById(R.id.btn_red_packet).performClick();
         RewardsApp.idle();
         // day 1 of the run: the splash offers the next day's coins
