@@ -1,8 +1,10 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.Button;
 
@@ -14,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
 
 import app.chips.LuckyChipsHelper;
 import app.http.request.ApiRequest;
@@ -48,10 +52,26 @@ public class RewardsBridgeDialogsTest {
         RewardsApp.finish();
     }
 
+    /** A bridge call as the web view makes it, on a thread of its own; the main looper runs until it shows. */
+    private static void onBridgeThread(Runnable call, BooleanSupplier shown) throws InterruptedException {
+        Thread thread = new Thread(call);
+        thread.start();
+        thread.join();
+        RewardsApp.await(shown, "the bridge call showed nothing");
+    }
+
     @Test
-    public void drawnChipAndReceivedEnergyAreToldToThePage() {
-        drqfq.drawChipV2("拼图", "签到激活", 3, 10, "onDrawn");
-        RewardsApp.idle();
+    public void drawnChipAndReceivedEnergyAreToldToThePage() throws InterruptedException {
+        // a draw cancelled, then one that tells no callback: neither tells the cancelled draw's callback
+        onBridgeThread(() -> drqfq.drawChipV2("拼图", "签到激活", 3, 10, "afterCancelled"), () -> RewardsApp.latestDialog() != null);
+        Dialog cancelled = RewardsApp.latestDialog();
+        RewardsApp.clickText(cancelled, "取消");
+        onBridgeThread(() -> drqfq.drawChip("拼图", "签到激活", 10), () -> RewardsApp.latestDialog() != cancelled);
+        RewardsApp.clickText(RewardsApp.latestDialog(), "知道了");
+        assertNull(shadowOf(web).getLastEvaluatedJavascript());
+
+        Dialog plain = RewardsApp.latestDialog();
+        onBridgeThread(() -> drqfq.drawChipV2("拼图", "签到激活", 3, 10, "onDrawn"), () -> RewardsApp.latestDialog() != plain);
         RewardsApp.clickText(RewardsApp.latestDialog(), "消耗10能量抽取");
         RewardsApp.clickText(RewardsApp.latestDialog(), "知道了");
         RewardsApp.await(() -> shadowOf(web).getLastEvaluatedJavascript() != null, "the page never heard of the chip");

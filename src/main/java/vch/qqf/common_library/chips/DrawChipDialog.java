@@ -3,6 +3,8 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 import android.graphics.Color;
 
+import dialog.DialogHelper;
+
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.reward.RewardPanelDialog;
 
@@ -23,7 +25,11 @@ public class DrawChipDialog extends RewardPanelDialog {
             dismiss();
             DrawChipResultDialog.show(activity, info.title, info.subTitle, info.energy, "");
         });
-        addButton("取消", false, v -> dismiss());
+        addButton("取消", false, v -> {
+            // no result comes: the page's wait for one ends here, not at the next draw
+            DialogHelper.listen(DrawChipResultDialog.class.getSimpleName(), null);
+            dismiss();
+        });
     }
 
     public static void show(Activity activity, DrawChipInfo info) {
