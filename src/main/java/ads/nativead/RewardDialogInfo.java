@@ -19,7 +19,7 @@ public class RewardDialogInfo {
     private String rewardText; //关闭按钮文字，为空时显示“奖励到账中”
     private String closeText; //关闭按钮第二行文字，为空时显示“收下奖励”
 
-    private int mode; //模式：0和1输出奖励信息，其余输出文字1-3
+    private int mode; //模式：0、1和4输出奖励信息，其余输出文字1-3
 
     private String desc; //描述
 
@@ -272,12 +272,13 @@ public class RewardDialogInfo {
             jsonObject.put("adCode", adCode);
 
             jsonObject.put("noCache", noCache ? 1 : 0);
-            // Modes 0 and 1 write reward fields; every other value, negatives included, falls
-            // through to the text1-3 branch.
+            // Modes 0, 1 and 4 (the charge welcome reward) write reward fields; every other value,
+            // negatives included, falls through to the text1-3 branch.
             switch (mode) {
                 //奖励信息模式
                 case 0:
                 case 1:
+                case 4:
                     // hasReward depends only on rewardCount being non-empty, not on its numeric
                     // value.
                     jsonObject.put("hasReward", TextUtils.isEmpty(rewardCount) ? 0 : 1);

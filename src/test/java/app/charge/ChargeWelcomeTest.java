@@ -71,6 +71,8 @@ public class ChargeWelcomeTest {
     public void welcomePopupDoublesAfterTheVideo() {
         RewardResultDialog welcome = firstPopup();
         assertEquals("充电奖励", text(welcome, R.id.tv_title));
+        // the welcome reward's coins
+        assertEquals("+50金币", text(welcome, R.id.tv_reward));
         // two doublings offered (body.size 2), behind a video
         assertEquals("X3倍", text(welcome, R.id.tv_multi));
 
