@@ -59,10 +59,10 @@ public class RewardsCheckinWindowTest {
         RewardResultDialog dialog = RewardsApp.launch(RewardResultDialog.class, reward);
         dialog.findViewById(R.id.btn_positive).performClick();
         RewardsApp.await(window::isFinishing, "the window never closed after the double");
-        // The second reward: the same 10 coins again, and the balance the backend now holds.
+        // The second reward: "X3倍" pays the 10 coins twice more (30 in all), and the balance the backend now holds.
         JSONObject doubled = new JSONObject(RewardsApp.next(window, RewardResultDialog.class).getStringExtra("ext_popwindow_model"));
-        assertEquals(10, doubled.optInt("rewardCount", -1));
-        assertTrue(doubled.optString("coinDesc"), doubled.optString("coinDesc").startsWith("20≈"));
+        assertEquals(20, doubled.optInt("rewardCount", -1));
+        assertTrue(doubled.optString("coinDesc"), doubled.optString("coinDesc").startsWith("30≈"));
     }
 
     @Test

@@ -82,7 +82,8 @@ public class ChargeWelcomeTest {
                 run.runUntil(() -> run.top() instanceof RewardResultDialog && run.top() != welcome, 300));
         Activity doubled = run.top();
         assertEquals("充电奖励", text(doubled, R.id.tv_title));
-        assertTrue(text(doubled, R.id.tv_reward), text(doubled, R.id.tv_reward).startsWith("+100"));
+        // "X3倍": the welcome's 50 coins three times in all
+        assertTrue(text(doubled, R.id.tv_reward), text(doubled, R.id.tv_reward).startsWith("+150"));
     }
 
     @Test
