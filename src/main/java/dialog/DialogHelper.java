@@ -12,11 +12,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import ad.cache.HelpNavigator;
 import app.bridge.ServiceLocator;
 import app.data.CheckinConfig;
 import app.http.request.ApiRequest;
 import app.viewmodel.AdViewModel;
-import core.AppContext;
 
 /**
  * The main screen's dialogs: callbacks waiting for a dialog's result (by the dialog's key, or key
@@ -115,13 +115,11 @@ public class DialogHelper {
     }
 
     /**
-     * Opens the withdraw page (route "page/account/cashout") in the web activity; source tells
-     * which button asked for it.
+     * Opens the withdraw page (HelpNavigator.openCashout: its title and query); source tells which
+     * button asked for it.
      */
     public static void openWithdraw(Activity activity, String source) {
-        Intent intent = new Intent().setClassName(activity, "app.ui.consent.BaseWebActivity");
-        intent.putExtra("ext_webView_from_url", AppContext.getPageBaseUrl() + "page/account/cashout");
-        activity.startActivity(intent);
+        HelpNavigator.openCashout(activity);
     }
 
     public static void listenWithCode(int code, String key, Callback callback) {

@@ -2,6 +2,7 @@ package rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -21,14 +22,16 @@ import java.util.function.BooleanSupplier;
 
 import app.chips.LuckyChipsHelper;
 import app.http.request.ApiRequest;
+import app.sdk.core.ad.activity.BrowserActivity;
 import app.web.JsBridge;
 import core.AppContext;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.R;
 
 /**
- * Job 4: dialogs the page opens through its bridge hand their results back to it: the drawn chip, the energy
- * received, and the withdrawal that waits for a video.
+ * Job 4: what the page opens through its bridge: dialogs that hand their results back to it (the drawn chip, the
+ * energy received), the withdraw page, and the withdrawal that waits for a video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsBridgeDialogsTest {
@@ -82,6 +85,16 @@ public class RewardsBridgeDialogsTest {
         RewardsApp.clickText(RewardsApp.latestDialog(), "收下");
         RewardsApp.await(() -> "javascript:DRQFQ.showTotalEnergy(5)".equals(shadowOf(web).getLastEvaluatedJavascript()),
                 "the page never heard of the energy: " + shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void withdrawButtonOpensTheCashoutPage() throws InterruptedException {
+        onBridgeThread(() -> drqfq.navToWithdraw(), () -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent cashout = RewardsApp.next(page, BrowserActivity.class);
+        // the withdraw page with its query (version, channel, app id) under its title
+        String url = cashout.getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.contains("page/account/cashout?_av="));
+        assertEquals("提现", RewardsApp.text(RewardsApp.launch(BrowserActivity.class, cashout), R.id.title_tv));
     }
 
     private static void call(ApiRequest request) {
