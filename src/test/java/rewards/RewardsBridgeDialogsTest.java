@@ -1,8 +1,11 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.Button;
 
@@ -15,16 +18,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.function.BooleanSupplier;
+
 import app.chips.LuckyChipsHelper;
 import app.http.request.ApiRequest;
+import app.sdk.core.ad.activity.BrowserActivity;
 import app.web.JsBridge;
 import core.AppContext;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.R;
 
 /**
- * Job 4: dialogs the page opens through its bridge hand their results back to it: the drawn chip, the energy
- * received, and the withdrawal that waits for a video.
+ * Job 4: what the page opens through its bridge: dialogs that hand their results back to it (the drawn chip, the
+ * energy received), the withdraw page, and the withdrawal that waits for a video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsBridgeDialogsTest {
@@ -48,10 +55,26 @@ public class RewardsBridgeDialogsTest {
         RewardsApp.finish();
     }
 
+    /** A bridge call as the web view makes it, on a thread of its own; the main looper runs until it shows. */
+    private static void onBridgeThread(Runnable call, BooleanSupplier shown) throws InterruptedException {
+        Thread thread = new Thread(call);
+        thread.start();
+        thread.join();
+        RewardsApp.await(shown, "the bridge call showed nothing");
+    }
+
     @Test
-    public void drawnChipAndReceivedEnergyAreToldToThePage() {
-        drqfq.drawChipV2("拼图", "签到激活", 3, 10, "onDrawn");
-        RewardsApp.idle();
+    public void drawnChipAndReceivedEnergyAreToldToThePage() throws InterruptedException {
+        // a draw cancelled, then one that tells no callback: neither tells the cancelled draw's callback
+        onBridgeThread(() -> drqfq.drawChipV2("拼图", "签到激活", 3, 10, "afterCancelled"), () -> RewardsApp.latestDialog() != null);
+        Dialog cancelled = RewardsApp.latestDialog();
+        RewardsApp.clickText(cancelled, "取消");
+        onBridgeThread(() -> drqfq.drawChip("拼图", "签到激活", 10), () -> RewardsApp.latestDialog() != cancelled);
+        RewardsApp.clickText(RewardsApp.latestDialog(), "知道了");
+        assertNull(shadowOf(web).getLastEvaluatedJavascript());
+
+        Dialog plain = RewardsApp.latestDialog();
+        onBridgeThread(() -> drqfq.drawChipV2("拼图", "签到激活", 3, 10, "onDrawn"), () -> RewardsApp.latestDialog() != plain);
         RewardsApp.clickText(RewardsApp.latestDialog(), "消耗10能量抽取");
         RewardsApp.clickText(RewardsApp.latestDialog(), "知道了");
         RewardsApp.await(() -> shadowOf(web).getLastEvaluatedJavascript() != null, "the page never heard of the chip");
@@ -62,6 +85,16 @@ public class RewardsBridgeDialogsTest {
         RewardsApp.clickText(RewardsApp.latestDialog(), "收下");
         RewardsApp.await(() -> "javascript:DRQFQ.showTotalEnergy(5)".equals(shadowOf(web).getLastEvaluatedJavascript()),
                 "the page never heard of the energy: " + shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void withdrawButtonOpensTheCashoutPage() throws InterruptedException {
+        onBridgeThread(() -> drqfq.navToWithdraw(), () -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent cashout = RewardsApp.next(page, BrowserActivity.class);
+        // the withdraw page with its query (version, channel, app id) under its title
+        String url = cashout.getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.contains("page/account/cashout?_av="));
+        assertEquals("提现", RewardsApp.text(RewardsApp.launch(BrowserActivity.class, cashout), R.id.title_tv));
     }
 
     private static void call(ApiRequest request) {
