@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,15 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.feed.widget.PagerTabView;
 import ads.sdk.AdConfig;
+import com.example.sdk.core.ui.pop.PopWindowActivity;
+import com.velnelin.sdk.feature.ui.dialog.VideoDialog1Activity;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.dev.AppRun;
 import app.base.BaseWebFragment;
 import config.AdConfigHolder;
 import standin.backend.BackendServer;
@@ -65,6 +74,8 @@ import vch.qqf.z_common_character.CharacterActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeJobsTest {
     private static final String TAB = "https://h5.example/page/home";
+    private AppRun run;
+    private final List<Activity> screens = new ArrayList<>();
 
     @Before
     public void startApp() {
@@ -73,6 +84,27 @@ public class WebBridgeJobsTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdConfigHolder.getInstance().init(RuntimeEnvironment.getApplication(),
                 new AdConfig.AdConfigBuilder().withAppId("walk-test").build());
+    }
+
+    @After
+    public void closeApp() {
+        if (run != null) {
+            run.close();
+        }
+    }
+
+    /** The app from the launcher (consent agreed) to its main screen; returns its first tab, the page the navigation names. */
+    private BaseWebFragment mainTab() {
+        PrivacyActivity.resetPrivacyFlag(RuntimeEnvironment.getApplication());
+        run = new AppRun(screens::add);
+        MainActivity main = (MainActivity) run.launchUntil(top -> top instanceof MainActivity && run.live().size() == 1
+                && ((MainActivity) top).isReady(), 300, "main screen");
+        PagerTabView tabs = main.findViewById(R.id.pager_tab_view);
+        return (BaseWebFragment) ((QfqFragmentModule) tabs.getModuleAt(0)).getFragment();
+    }
+
+    private static String lastUrl(BaseWebFragment page) {
+        return String.valueOf(shadowOf((android.webkit.WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 
     /** A web tab the way the main screen shows it: the module of its id, initialised and selected. */
@@ -114,6 +146,38 @@ public class WebBridgeJobsTest {
         assertEquals(MyCommonWebActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("https://h5.example/page/task", started.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"title\":\"t\"}", started.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void mainTabShowsItsPagesCoinPromptThenTheVideo() {
+        BaseWebFragment tab = mainTab();
+        app.webbridge2.JsBridge qfq = (app.webbridge2.JsBridge) bridge(tab, "QFQ");
+
+        AppRun.onBridgeThread(() -> qfq.pullVideoWithDialog(1, "{\"adConfig\":{\"time\":1,\"adCode\":\"np_reward\",\"adType\":4},"
+                + "\"textInfo\":{\"preDesc\":\"看视频再领\",\"number\":100,\"unit\":\"金币\"}}"));
+        assertTrue("no coin prompt", run.runUntil(() -> screens.get(screens.size() - 1) instanceof VideoDialog1Activity, 20));
+        Activity prompt = screens.get(screens.size() - 1);
+        assertEquals("看视频再领100金币", ((TextView) prompt.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        assertTrue("the page never heard the video close: " + lastUrl(tab),
+                run.runUntil(() -> lastUrl(tab).startsWith("javascript:QFQ.onVideoAdClose("), 150));
+    }
+
+    @Test
+    public void mainTabHearsThePopWindowItOpened() {
+        BaseWebFragment tab = mainTab();
+        app.webbridge2.JsBridge qfq = (app.webbridge2.JsBridge) bridge(tab, "QFQ");
+        String url = tab.getArguments().getString("ext_webView_from_url");
+
+        AppRun.onBridgeThread(() -> qfq.openDialogWithType(0, url, "{\"title\":\"领取奖励\",\"topButtonInfo\":{\"text\":\"看视频\",\"data\":\"video\"}}"));
+        assertTrue("no pop window", run.runUntil(() -> run.top() instanceof PopWindowActivity, 20));
+        findText(run.top().getWindow().getDecorView(), "看视频").performClick();
+        idle();
+        assertTrue(lastUrl(tab), lastUrl(tab).startsWith("javascript:QFQ.onDialogButtonClick('video','"));
+    }
+
+    @Test
+    public void mainTabPullsToRefreshWhereItsPageConfigSaysNothing() {
+        assertTrue(mainTab().getSwipeRefreshLayout().isEnabled());
     }
 
     @Test

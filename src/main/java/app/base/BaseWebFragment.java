@@ -1,6 +1,7 @@
 package app.base;
 
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -13,6 +14,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
@@ -21,14 +23,24 @@ import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import org.json.JSONObject;
+
+import ads.IdUtils;
 import ads.UsageAccessHelper;
+import app.ad.web.NotificationCenter;
 import app.ad.web.VideoAdJs;
 import app.sdk.core.data.model.PageConfig;
+import app.sdk.core.data.model.bean.AdDetailInfo;
+import app.sdk.core.data.model.bean.BannerInfo;
 import app.sdk.core.data.model.bean.CallbackRecord;
 import app.sdk.core.ui.widget.ErrorPageView;
 import app.sdk.core.ui.widget.RefreshWebView;
 import app.webbridge2.CallbackInfo;
 import app.webbridge2.JsBridge;
+import com.sdk.core.lib.receiver.web.WebBridge;
+import com.velnelin.sdk.feature.ui.dialog.VideoDialog1Activity;
+import com.velnelin.sdk.feature.ui.dialog.VideoDialog2Activity;
+import delay.DelayHandler;
 import host.WebHost;
 
 /**
@@ -46,6 +58,9 @@ public class BaseWebFragment extends Fragment implements WebHost {
     private CallbackInfo callbackInfo;
     private CallbackRecord shareModel;
     private boolean hasShown;
+    private WebBridge.DownloadReceiver downloadReceiver;
+    private WebBridge.WxShareResultReceiver wxShareResultReceiver;
+    private String notificationId;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -121,6 +136,20 @@ public class BaseWebFragment extends Fragment implements WebHost {
         });
         addJsInterfaces();
         applyPageConfig(pageConfig);
+        registerReceivers();
+    }
+
+    /** What the browsers register: download progress and WeChat share results, and the answers of the pop windows the page opens. */
+    private void registerReceivers() {
+        WebBridge webBridge = new WebBridge(webView, callbackInfo);
+        downloadReceiver = webBridge.new DownloadReceiver();
+        wxShareResultReceiver = webBridge.new WxShareResultReceiver();
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(downloadReceiver, new IntentFilter("qufenqian.sdk.ad:action_download_broad_cast"));
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(wxShareResultReceiver, new IntentFilter("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
+        if (!TextUtils.isEmpty(fromUrl)) {
+            notificationId = IdUtils.encodeId(fromUrl);
+            VideoAdJs.registerBackgroundNotice(notificationId, fromUrl, webView);
+        }
     }
 
     @Override
@@ -144,11 +173,11 @@ public class BaseWebFragment extends Fragment implements WebHost {
         webView.addJavascriptInterface(callbackInfo, "QFQ2019");
     }
 
-    /** Pull-to-refresh as the page config asks; a pull runs the page's QFQ.pullToRefreshWeb(). */
+    /** Pull-to-refresh as the page config asks (on when it says nothing); a pull runs the page's QFQ.pullToRefreshWeb(). */
     public void applyPageConfig(PageConfig pageConfig) {
         this.pageConfig = pageConfig;
-        boolean pullToRefresh = pageConfig != null && pageConfig.getButtonInfo() != null
-                && pageConfig.getButtonInfo().hasPullToRefresh();
+        boolean pullToRefresh = pageConfig == null || pageConfig.getButtonInfo() == null
+                || pageConfig.getButtonInfo().hasPullToRefresh();
         webView.setSwipeRefreshLayout(swipeRefreshLayout, pullToRefresh);
         swipeRefreshLayout.setOnRefreshListener(() -> webView.loadUrl("javascript:QFQ.pullToRefreshWeb()"));
     }
@@ -193,6 +222,14 @@ public class BaseWebFragment extends Fragment implements WebHost {
             }
             webView.stopLoading();
             webView.destroy();
+        }
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(downloadReceiver);
+            LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(wxShareResultReceiver);
+        }
+        if (notificationId != null) {
+            NotificationCenter.getInstance().removeListener(notificationId);
+            NotificationCenter.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
         }
         super.onDestroyView();
     }
@@ -253,10 +290,36 @@ public class BaseWebFragment extends Fragment implements WebHost {
         }
     }
 
+    /** The pre-video prompt (1: coins, 2: gift), then the video it names after its time, as the browsers show them. */
     @Override
     public void onVideoAdConfig(int type, String json) {
-        if (getActivity() instanceof WebHost) {
-            ((WebHost) getActivity()).onVideoAdConfig(type, json);
+        if (TextUtils.isEmpty(json) || getActivity() == null || (type != 1 && type != 2)) {
+            return;
+        }
+        try {
+            Intent intent = new Intent();
+            final int adType;
+            final String adCode;
+            final int time;
+            if (type == 1) {
+                AdDetailInfo model = new AdDetailInfo();
+                model.jsonToObject(new JSONObject(json));
+                intent.putExtra("ext_pull_video_dialog_model", model).setClass(getActivity(), VideoDialog1Activity.class);
+                adType = model.adConfig.adType;
+                adCode = model.adConfig.adCode;
+                time = model.adConfig.time;
+            } else {
+                BannerInfo model = new BannerInfo();
+                model.jsonToObject(new JSONObject(json));
+                intent.putExtra("ext_pull_video_dialog_2_model", model).setClass(getActivity(), VideoDialog2Activity.class);
+                adType = model.adConfig.adType;
+                adCode = model.adConfig.adCode;
+                time = model.adConfig.time;
+            }
+            getActivity().startActivity(intent);
+            new DelayHandler().postDelayed(() -> jsBridge.showVideoAdWithType(adType, adCode, null), time * 1000L);
+        } catch (Exception e) {
+            // a config the models can't read shows nothing, as in the browsers
         }
     }
 

@@ -37,6 +37,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import ad.feed.widget.PagerTabView;
 import app.base.BaseWebFragment;
 import app.privacy.PrivacyActivity;
 import app.sdk.core.ad.activity.BrowserActivity;
@@ -47,6 +48,7 @@ import app.viewmodel.AdViewModel;
 import standin.backend.BackendServer;
 import modules.WebModule;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.dev.AppRun;
@@ -176,11 +178,26 @@ public class WeChatReturnTest {
         Intent page = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
                 .putExtra("ext_webView_from_url", "https://h5.example/page/invite");
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, page).setup().get();
-        android.webkit.WebView webView = (android.webkit.WebView) browser.getWebView();
-        CallbackInfo qfq2019 = (CallbackInfo) shadowOf(webView).getJavascriptInterface("QFQ2019");
+        shareAndAnswer(browser, (android.webkit.WebView) browser.getWebView());
+    }
 
-        qfq2019.share(APP_ID, "{\"scene\":" + WeChatShare.SCENE_SESSION + ",\"title\":\"邀请\",\"text\":\"一起走路\"}", "onShared");
-        Bundle sent = WeChatDevice.nextRequest(browser);
+    /** The main screen's own web tab shares the same way, and hears the result too. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aShareFromTheMainTabsPageComesBackToIt() {
+        MainActivity main = mainScreen();
+        PagerTabView tabs = main.findViewById(R.id.pager_tab_view);
+        BaseWebFragment tab = (BaseWebFragment) ((QfqFragmentModule) tabs.getModuleAt(0)).getFragment();
+        shareAndAnswer(main, (android.webkit.WebView) tab.getWebView().getView());
+    }
+
+    /** The page shares to a chat through its QFQ2019 bridge (on the bridge's thread); WeChat sends it and answers. */
+    private static void shareAndAnswer(android.app.Activity host, android.webkit.WebView webView) {
+        CallbackInfo qfq2019 = (CallbackInfo) shadowOf(webView).getJavascriptInterface("QFQ2019");
+        AppRun.onBridgeThread(() -> qfq2019.share(APP_ID,
+                "{\"scene\":" + WeChatShare.SCENE_SESSION + ",\"title\":\"邀请\",\"text\":\"一起走路\"}", "onShared"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Bundle sent = WeChatDevice.nextRequest(host);
         assertNotNull("the share did not reach WeChat", sent);
         SendMessageToWX.Req req = new SendMessageToWX.Req(sent);
         assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
@@ -189,7 +206,7 @@ public class WeChatReturnTest {
         SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.transaction = req.transaction;
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, WeChatDevice.answer(browser, resp)).setup().get();
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, WeChatDevice.answer(host, resp)).setup().get();
         assertTrue(entry.isFinishing());
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("javascript:onShared(1)", shadowOf(webView).getLastLoadedUrl());

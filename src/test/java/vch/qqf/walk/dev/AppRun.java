@@ -237,6 +237,27 @@ public class AppRun {
         }
     }
 
+    /** Calls a page's bridge method as a web view does: on a thread of its own, waited for; what it throws fails the test. */
+    public static void onBridgeThread(Runnable call) {
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                call.run();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        }, "JavaBridge");
+        bridge.start();
+        try {
+            bridge.join(10000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        if (thrown[0] != null) {
+            throw new AssertionError("the bridge call threw on its thread", thrown[0]);
+        }
+    }
+
     /** Closes every activity still open and hands back what the run changed (the end of a run). */
     public void close() {
         for (int i = screens.size() - 1; i >= 0; i--) {
