@@ -1,6 +1,7 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -219,9 +220,23 @@ public class WebBridgeJobsTest {
         BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
         Object qfq = shadowOf((android.webkit.WebView) activity.getWebView()).getJavascriptInterface("QFQ");
 
-        ((app.webbridge2.JsBridge) qfq).showToastWithType(1, "已领取");
+        AppRun.onBridgeThread(() -> ((app.webbridge2.JsBridge) qfq).showToastWithType(1, "已领取"));
         idle();
         assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void browserPageStopsItsPullToRefresh() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra("ext_webView_from_url", "https://h5.example/page/ad");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        Object qfq = shadowOf((android.webkit.WebView) activity.getWebView()).getJavascriptInterface("QFQ");
+        // pulled: the page refreshes its data, then says it is done
+        activity.getSwipeRefresh().setRefreshing(true);
+
+        AppRun.onBridgeThread(() -> ((app.webbridge2.JsBridge) qfq).stopPullToRefresh());
+        idle();
+        assertFalse(activity.getSwipeRefresh().isRefreshing());
     }
 
     private static TextView findText(View view, String text) {

@@ -80,7 +80,12 @@ public class JsBridge {
     public void showToastWithType(int type, String msg) {
         switch (type) {
             case 1:
-                ToastUtils.showShort(getActivity2(), "" + msg);
+                getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.showShort(getActivityOf(JsBridge.this), "" + msg);
+                    }
+                });
                 break;
             case 2:
             case 3:
@@ -474,7 +479,12 @@ public class JsBridge {
         if (getActivity2() != null && getActivity2() instanceof BrowserActivity) {
             final BrowserActivity browser = (BrowserActivity) getActivity2();
             if (browser.getSwipeRefresh() != null) {
-                browser.getSwipeRefresh().setRefreshing(false);
+                browser.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        browser.getSwipeRefresh().setRefreshing(false);
+                    }
+                });
             }
         }
         if (webRef.get() != null && webRef.get() instanceof BaseWebFragment) {
