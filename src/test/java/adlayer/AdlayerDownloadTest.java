@@ -13,7 +13,6 @@ import android.os.Environment;
 import android.provider.OpenableColumns;
 import android.webkit.WebView;
 
-import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.After;
@@ -26,9 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 
 import ads.AppConfig;
 import ads.PageRouter;
@@ -37,6 +34,7 @@ import app.sdk.core.data.model.AdConfigData;
 import config.AdConfigHolder;
 import com.sdk.core.lib.receiver.web.WebBridge;
 import standin.backend.BackendServer;
+import vch.qqf.walk.dev.AppRun;
 
 /**
  * Job 8: a page's download link goes to the system's download manager; an advertised app is downloaded with
@@ -50,7 +48,7 @@ public class AdlayerDownloadTest {
 
     @Before
     public void setUp() {
-        forgetFileRoots();
+        AppRun.forgetFileRoots();
         saved = AdConfigHolder.getInstance().getModel();
         assertTrue(AdlayerSdk.init().ok);
         activity = AdlayerSdk.activity();
@@ -61,23 +59,7 @@ public class AdlayerDownloadTest {
         LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
         BackendServer.reset();
         AdConfigHolder.getInstance().setModel(saved);
-        forgetFileRoots();
-    }
-
-    /**
-     * FileProvider keeps its roots per authority for the process; each test has its own storage
-     * folders, so roots kept by an earlier test point elsewhere.
-     */
-    private static void forgetFileRoots() {
-        try {
-            Field cache = FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            synchronized (cache.get(null)) {
-                ((Map<?, ?>) cache.get(null)).clear();
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        AppRun.forgetFileRoots();
     }
 
     @Test

@@ -41,6 +41,9 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import com.tencent.mmkv.MMKV;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,6 +64,7 @@ import app.webbridge2.CallbackInfo;
 import app.navigation.WebFragmentModule;
 import app.reward.DialogJsBridge;
 import app.sdk.core.ad.activity.BrowserActivity;
+import app.sdk.core.ad.activity.WebViewActivity;
 import app.ui.consent.BaseWebActivity;
 import app.web.JsBridge;
 import app.web2.BaseJsBridge;
@@ -237,6 +241,43 @@ public class WebBridgeJobsTest {
         AppRun.onBridgeThread(() -> ((app.webbridge2.JsBridge) qfq).stopPullToRefresh());
         idle();
         assertFalse(activity.getSwipeRefresh().isRefreshing());
+    }
+
+    /** The X5 browser as a page opens it (QFQ.openWebModuleWithType(1, url)). */
+    private static WebViewActivity x5Browser() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra("ext_webView_from_url", "https://h5.example/page/ad");
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        app.webbridge2.JsBridge qfq = (app.webbridge2.JsBridge) shadowOf((android.webkit.WebView) page.getWebView()).getJavascriptInterface("QFQ");
+        AppRun.onBridgeThread(() -> qfq.openWebModuleWithType(1, "https://h5.example/page/game"));
+        return Robolectric.buildActivity(WebViewActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void x5BrowserInstallsTheApkItsPageNamesAndTellsThePage() throws Exception {
+        WebViewActivity x5 = x5Browser();
+        android.webkit.WebView page = (android.webkit.WebView) x5.getWebView().getView();
+        app.webbridge2.JsBridge qfq = (app.webbridge2.JsBridge) shadowOf(page).getJavascriptInterface("QFQ");
+        AppRun.forgetFileRoots();
+        File apk = new File(x5.getFilesDir(), "game.apk");
+        Files.write(apk.toPath(), "stand-in apk".getBytes(StandardCharsets.UTF_8));
+
+        AppRun.onBridgeThread(() -> qfq.reinstallApk(apk.getPath(), "onInstalled", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}"));
+        idle();
+        Intent install = shadowOf(x5).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("javascript:QFQ:onInstalled('1')", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void x5BrowserReloadsWhenItsPageAsks() {
+        android.webkit.WebView page = (android.webkit.WebView) x5Browser().getWebView().getView();
+        app.webbridge2.JsBridge qfq = (app.webbridge2.JsBridge) shadowOf(page).getJavascriptInterface("QFQ");
+
+        AppRun.onBridgeThread(() -> qfq.pullToRefreshNative(false));
+        idle();
+        assertEquals(1, shadowOf(page).getReloadInvocations());
     }
 
     private static TextView findText(View view, String text) {

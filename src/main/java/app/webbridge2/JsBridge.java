@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import com.velnelin.sdk.feature.ui.dialog.AdTaskActivity;
 import com.example.sdk.core.ui.pop.PopWindowActivity;
 import app.sdk.core.ad.activity.BrowserActivity;
+import app.sdk.core.ad.activity.WebViewActivity;
 import app.sdk.core.data.model.AdConfig;
 import app.sdk.core.data.model.AdReporter;
 import app.sdk.core.data.model.bean.PopWindowModel;
@@ -464,6 +465,15 @@ public class JsBridge {
                 });
             }
         }
+        if (getActivity2() instanceof WebViewActivity) {
+            final WebViewActivity browser = (WebViewActivity) getActivity2();
+            browser.getWebView().post(new Runnable() {
+                @Override
+                public void run() {
+                    browser.getWebView().reload();
+                }
+            });
+        }
         if (getWebPage() != null && getWebPage().getWebView() != null) {
             getWebPage().getWebView().post(new Runnable() {
                 @Override
@@ -615,7 +625,7 @@ public class JsBridge {
 
         final boolean isWebModule = getActivity2() instanceof BrowserActivity;
 
-        Activity host = isWebModule ? getActivity2() : getWebPage().getActivity();
+        Activity host = getActivity2();
 
         StringUtils3.installApk(host, url, new InstallCallback() {
             @Override
@@ -623,6 +633,11 @@ public class JsBridge {
                 // Pass the install result back to the page's JS callback
                 if (isWebModule) {
                     ((BrowserActivity) getActivityOf(JsBridge.this)).getWebView()
+                            .loadUrl("javascript:QFQ:"
+                                    + method
+                                    + "(" + "'" + result + "'" + ")");
+                } else if (getActivityOf(JsBridge.this) instanceof WebViewActivity) {
+                    ((WebViewActivity) getActivityOf(JsBridge.this)).getWebView()
                             .loadUrl("javascript:QFQ:"
                                     + method
                                     + "(" + "'" + result + "'" + ")");

@@ -310,6 +310,21 @@ public class AppRun {
         }
     }
 
+    /**
+     * FileProvider keeps its roots per authority for the process; each test has its own storage
+     * folders, so roots kept by an earlier test point elsewhere.
+     */
+    public static void forgetFileRoots() {
+        try {
+            java.lang.reflect.Field cache = field(androidx.core.content.FileProvider.class, "sCache");
+            synchronized (cache.get(null)) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The observers of the process lifecycle (the app's foreground/background callbacks), in order. */
     @SuppressWarnings("unchecked")
     public static List<LifecycleObserver> processObservers() {
