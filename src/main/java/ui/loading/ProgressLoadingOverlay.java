@@ -137,6 +137,13 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
                     return false;
                 }
             });
+            // Goes by itself after 6 s, as the tip overlay does.
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    hide();
+                }
+            }, 6000L);
         }
         scale(0.1126845448873609, 194014734934091277L,
             0.2301662571606441);
