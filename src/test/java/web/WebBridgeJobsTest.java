@@ -1,6 +1,7 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +41,17 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import com.tencent.mmkv.MMKV;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
 import ad.feed.widget.PagerTabView;
 import ads.sdk.AdConfig;
 import core.AppContext;
+import com.example.sdk.core.ui.pop.PopWindowActivity;
+import com.velnelin.sdk.feature.ui.dialog.VideoDialog1Activity;
 import app.base.BaseWebFragment;
 import config.AdConfigHolder;
 import standin.backend.BackendServer;
@@ -53,6 +63,7 @@ import app.webbridge2.CallbackInfo;
 import app.navigation.WebFragmentModule;
 import app.reward.DialogJsBridge;
 import app.sdk.core.ad.activity.BrowserActivity;
+import app.sdk.core.ad.activity.WebViewActivity;
 import app.ui.consent.BaseWebActivity;
 import app.web.JsBridge;
 import app.web2.BaseJsBridge;
@@ -69,6 +80,8 @@ import vch.qqf.z_common_character.CharacterActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeJobsTest {
     private static final String TAB = "https://h5.example/page/home";
+    private AppRun run;
+    private final List<Activity> screens = new ArrayList<>();
 
     @Before
     public void startApp() {
@@ -77,6 +90,27 @@ public class WebBridgeJobsTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdConfigHolder.getInstance().init(RuntimeEnvironment.getApplication(),
                 new AdConfig.AdConfigBuilder().withAppId("walk-test").build());
+    }
+
+    @After
+    public void closeApp() {
+        if (run != null) {
+            run.close();
+        }
+    }
+
+    /** The app from the launcher (consent agreed) to its main screen; returns its first tab, the page the navigation names. */
+    private BaseWebFragment mainTab() {
+        PrivacyActivity.resetPrivacyFlag(RuntimeEnvironment.getApplication());
+        run = new AppRun(screens::add);
+        MainActivity main = (MainActivity) run.launchUntil(top -> top instanceof MainActivity && run.live().size() == 1
+                && ((MainActivity) top).isReady(), 300, "main screen");
+        PagerTabView tabs = main.findViewById(R.id.pager_tab_view);
+        return (BaseWebFragment) ((QfqFragmentModule) tabs.getModuleAt(0)).getFragment();
+    }
+
+    private static String lastUrl(BaseWebFragment page) {
+        return String.valueOf(shadowOf((android.webkit.WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 
     /** A web tab the way the main screen shows it: the module of its id, initialised and selected. */
@@ -118,6 +152,38 @@ public class WebBridgeJobsTest {
         assertEquals(MyCommonWebActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("https://h5.example/page/task", started.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"title\":\"t\"}", started.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void mainTabShowsItsPagesCoinPromptThenTheVideo() {
+        BaseWebFragment tab = mainTab();
+        app.webbridge2.JsBridge qfq = (app.webbridge2.JsBridge) bridge(tab, "QFQ");
+
+        AppRun.onBridgeThread(() -> qfq.pullVideoWithDialog(1, "{\"adConfig\":{\"time\":1,\"adCode\":\"np_reward\",\"adType\":4},"
+                + "\"textInfo\":{\"preDesc\":\"看视频再领\",\"number\":100,\"unit\":\"金币\"}}"));
+        assertTrue("no coin prompt", run.runUntil(() -> screens.get(screens.size() - 1) instanceof VideoDialog1Activity, 20));
+        Activity prompt = screens.get(screens.size() - 1);
+        assertEquals("看视频再领100金币", ((TextView) prompt.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        assertTrue("the page never heard the video close: " + lastUrl(tab),
+                run.runUntil(() -> lastUrl(tab).startsWith("javascript:QFQ.onVideoAdClose("), 150));
+    }
+
+    @Test
+    public void mainTabHearsThePopWindowItOpened() {
+        BaseWebFragment tab = mainTab();
+        app.webbridge2.JsBridge qfq = (app.webbridge2.JsBridge) bridge(tab, "QFQ");
+        String url = tab.getArguments().getString("ext_webView_from_url");
+
+        AppRun.onBridgeThread(() -> qfq.openDialogWithType(0, url, "{\"title\":\"领取奖励\",\"topButtonInfo\":{\"text\":\"看视频\",\"data\":\"video\"}}"));
+        assertTrue("no pop window", run.runUntil(() -> run.top() instanceof PopWindowActivity, 20));
+        findText(run.top().getWindow().getDecorView(), "看视频").performClick();
+        idle();
+        assertTrue(lastUrl(tab), lastUrl(tab).startsWith("javascript:QFQ.onDialogButtonClick('video','"));
+    }
+
+    @Test
+    public void mainTabPullsToRefreshWhereItsPageConfigSaysNothing() {
+        assertTrue(mainTab().getSwipeRefreshLayout().isEnabled());
     }
 
     @Test
@@ -166,9 +232,60 @@ public class WebBridgeJobsTest {
         BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
         Object qfq = shadowOf((android.webkit.WebView) activity.getWebView()).getJavascriptInterface("QFQ");
 
-        ((app.webbridge2.JsBridge) qfq).showToastWithType(1, "已领取");
+        AppRun.onBridgeThread(() -> ((app.webbridge2.JsBridge) qfq).showToastWithType(1, "已领取"));
         idle();
         assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void browserPageStopsItsPullToRefresh() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra("ext_webView_from_url", "https://h5.example/page/ad");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        Object qfq = shadowOf((android.webkit.WebView) activity.getWebView()).getJavascriptInterface("QFQ");
+        // pulled: the page refreshes its data, then says it is done
+        activity.getSwipeRefresh().setRefreshing(true);
+
+        AppRun.onBridgeThread(() -> ((app.webbridge2.JsBridge) qfq).stopPullToRefresh());
+        idle();
+        assertFalse(activity.getSwipeRefresh().isRefreshing());
+    }
+
+    /** The X5 browser as a page opens it (QFQ.openWebModuleWithType(1, url)). */
+    private static WebViewActivity x5Browser() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra("ext_webView_from_url", "https://h5.example/page/ad");
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        app.webbridge2.JsBridge qfq = (app.webbridge2.JsBridge) shadowOf((android.webkit.WebView) page.getWebView()).getJavascriptInterface("QFQ");
+        AppRun.onBridgeThread(() -> qfq.openWebModuleWithType(1, "https://h5.example/page/game"));
+        return Robolectric.buildActivity(WebViewActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void x5BrowserInstallsTheApkItsPageNamesAndTellsThePage() throws Exception {
+        WebViewActivity x5 = x5Browser();
+        android.webkit.WebView page = (android.webkit.WebView) x5.getWebView().getView();
+        app.webbridge2.JsBridge qfq = (app.webbridge2.JsBridge) shadowOf(page).getJavascriptInterface("QFQ");
+        AppRun.forgetFileRoots();
+        File apk = new File(x5.getFilesDir(), "game.apk");
+        Files.write(apk.toPath(), "stand-in apk".getBytes(StandardCharsets.UTF_8));
+
+        AppRun.onBridgeThread(() -> qfq.reinstallApk(apk.getPath(), "onInstalled", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}"));
+        idle();
+        Intent install = shadowOf(x5).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("javascript:QFQ:onInstalled('1')", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void x5BrowserReloadsWhenItsPageAsks() {
+        android.webkit.WebView page = (android.webkit.WebView) x5Browser().getWebView().getView();
+        app.webbridge2.JsBridge qfq = (app.webbridge2.JsBridge) shadowOf(page).getJavascriptInterface("QFQ");
+
+        AppRun.onBridgeThread(() -> qfq.pullToRefreshNative(false));
+        idle();
+        assertEquals(1, shadowOf(page).getReloadInvocations());
     }
 
     private static TextView findText(View view, String text) {
