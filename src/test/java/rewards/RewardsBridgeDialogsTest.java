@@ -28,6 +28,7 @@ import core.AppContext;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.dev.AppRun;
 
 /**
  * Job 4: what the page opens through its bridge: dialogs that hand their results back to it (the drawn chip, the
@@ -57,9 +58,7 @@ public class RewardsBridgeDialogsTest {
 
     /** A bridge call as the web view makes it, on a thread of its own; the main looper runs until it shows. */
     private static void onBridgeThread(Runnable call, BooleanSupplier shown) throws InterruptedException {
-        Thread thread = new Thread(call);
-        thread.start();
-        thread.join();
+        AppRun.onBridgeThread(call);
         RewardsApp.await(shown, "the bridge call showed nothing");
     }
 
