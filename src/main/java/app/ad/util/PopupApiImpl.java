@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import android.text.TextUtils;
 
 import ads.AesCipher;
+import ads.IdUtils;
 import app.sdk.core.data.model.AdTemplate;
 import app.sdk.core.ui.common.error.RequestError;
 import config.AdConfigHolder;
@@ -19,8 +20,9 @@ import request.AdLoader;
 import request.HttpRequest;
 
 /**
- * PopupApi over the HTTP request queue. GET parameters go into the query string; a POST body is
- * the JSON of the parameters, AES-encrypted. An error status, a failed connection or an answer
+ * PopupApi over the HTTP request queue. The parameters are signed with the user's token and the
+ * app's ids (IdUtils.fillIds); GET parameters go into the query string; a POST body is the JSON of
+ * the parameters, AES-encrypted. An error status, a failed connection or an answer
  * that is not JSON reaches onErrorResponse with a message.
  */
 public class PopupApiImpl implements PopupApi {
@@ -31,15 +33,22 @@ public class PopupApiImpl implements PopupApi {
     @Override
     public void submit(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
         StringBuilder url = new StringBuilder(baseUrl).append(path);
-        if (params != null && params.length() > 0) {
-            url.append(url.indexOf("?") < 0 ? "?" : "&").append(toQuery(params));
+        if (params == null) {
+            params = new JSONObject();
         }
+        // signed with the user's token and the app's ids, as ApiClient signs its requests
+        IdUtils.fillIds(params);
+        url.append(url.indexOf("?") < 0 ? "?" : "&").append(toQuery(params));
         queue.add(new HttpRequest(HttpRequest.GET, url.toString(), null, listener(callback), errorListener(callback)));
     }
 
     @Override
     public void requestAsync(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
-        String body = AesCipher.encrypt((params == null ? new JSONObject() : params).toString());
+        if (params == null) {
+            params = new JSONObject();
+        }
+        IdUtils.fillIds(params);
+        String body = AesCipher.encrypt(params.toString());
         queue.add(new HttpRequest(HttpRequest.POST, baseUrl + path, body, listener(callback), errorListener(callback)));
     }
 

@@ -13,10 +13,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,10 +33,15 @@ import org.robolectric.android.controller.ActivityController;
 import ad.feed.widget.PagerTabView;
 import app.ad.util.ServiceHolder;
 import app.callback.ActivityCallback;
+import app.data.UserAccount;
+import app.http.request.ApiRequest;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import app.privacy.SplashManager;
 import app.web.JsWebFragment;
+import config.AdConfigHolder;
+import core.AppContext;
+import standin.backend.BackendServer;
 import timer.TimerFragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.dev.AppRun;
@@ -40,7 +50,8 @@ import vch.qqf.walk.dev.AppRun;
  * The start after consent (issue 6): the splash inits the SDK, logs in at the stand-in backend and
  * shows its splash ad; when that closes, the main screen builds its tabs from the backend's
  * navigation list; a tab shows its module's page; back from more than 30 s in the background,
- * the splash comes again.
+ * the splash comes again. The app's requests name its user by its token: a check-in credits the app's user,
+ * not the phone that signed in last.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartMainTest {
@@ -110,6 +121,35 @@ public class StartMainTest {
         assertEquals(R.id.fragment_container, ((View) timer.requireView().getParent()).getId());
         assertEquals(1, tabs().getCurPageIndex());
         assertTrue("the page left is hidden", home.isHidden());
+    }
+
+    /** A plain JSON request to the stand-in (the answer's JSON), as another phone sends it. */
+    private static JSONObject otherPhone(String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(BackendServer.URL_PROPERTY) + path).openConnection();
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void aCheckinCreditsTheAppsUserNotThePhoneThatSignedInLast() throws Exception {
+        String other = otherPhone("/v1/Jbhuowa", "{\"deviceId\":\"second-phone\"}").getJSONObject("model").getString("token");
+        UserAccount[] account = new UserAccount[1];
+        ApiRequest.createPostWithPath(AppContext.getContext(), "Home/Checkin").addParam("checkinType", 0)
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onExtLoaded(UserAccount ext) {
+                        account[0] = ext;
+                    }
+                });
+        AppRun.await(() -> account[0] != null, "no answer to the check-in");
+        assertEquals(AdConfigHolder.getInstance().getToken(), account[0].getToken());
+        assertTrue(account[0].getCoin() > 0);
+        assertEquals(0, otherPhone("/v1/getuser?_token=" + other, null).getJSONObject("model").getInt("coin"));
     }
 
     /** The process goes to the background for the given time and comes back, as the process lifecycle tells it. */
