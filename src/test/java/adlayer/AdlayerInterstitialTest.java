@@ -46,12 +46,8 @@ public class AdlayerInterstitialTest {
 
     @Test
     public void interstitialFullShowsAndIsDismissed() {
-        // Interstitial-full ads are served by GroMore only: the slot's TopOn unit is off.
-        AdlayerSdk.editConfig(model -> model.getAsJsonArray("position").forEach(p -> {
-            if ("np_fullscreen".equals(p.getAsJsonObject().get("code").getAsString())) {
-                p.getAsJsonObject().addProperty("top_unEnable", 0);
-            }
-        }));
+        // Interstitial-full ads are served by GroMore only.
+        AdlayerSdk.serve("csj_un", "np_fullscreen");
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         FeedAd ad = AdSdk.getAdProvider().createFeed(new AdConfig.Builder().adCode("np_fullscreen").build(), activity);

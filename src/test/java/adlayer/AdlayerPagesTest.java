@@ -125,14 +125,8 @@ public class AdlayerPagesTest {
 
     @Test
     public void pageAdShowsThePangleExpressAdAndClosesAfterTheCountdown() {
-        // The page serves Pangle (csj) ads only: the slot's mediation units are off and its waterfall is Pangle's.
-        slot("np_feed", p -> {
-            p.addProperty("top_unEnable", 0);
-            p.addProperty("csj_unEnable", 0);
-            JsonObject waterfall = new JsonObject();
-            waterfall.addProperty("csj", 1);
-            p.add("priority2020", waterfall);
-        });
+        // The page serves Pangle (csj) ads only.
+        AdlayerSdk.serve("csj", "np_feed");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PageAdActivity.class).putExtra("codeId", "np_feed");
         PageAdActivity page = AdlayerSdk.keep(Robolectric.buildActivity(PageAdActivity.class, intent).setup()).get();
         ViewGroup container = page.findViewById(R.id.adIvLayout);

@@ -23,6 +23,7 @@ import ads.sdk.RewardVideoAd;
 import app.sdk.core.data.model.AdCacheInfo;
 import app.sdk.core.data.model.AdConfigData;
 import config.AdConfigHolder;
+import standin.backend.BackendServer;
 
 /** Job 6 rules: a cached ad expires after 50 minutes; the mixed video shows whichever of reward and full-screen pays more. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,7 @@ public class AdlayerRulesTest {
         com.bytedance.AdStandIn.setEcpm("gm-np_fullscreen", null);
         AdlayerSdk.forgetCachedAds();
         AdConfigHolder.getInstance().setModel(saved);
+        BackendServer.reset();
     }
 
     @SuppressWarnings("unchecked")
@@ -112,7 +114,7 @@ public class AdlayerRulesTest {
         assertTrue(AdlayerSdk.init().ok);
         Activity activity = AdlayerSdk.activity();
         // Both slots are served by GroMore, whose ads report their eCPM.
-        AdlayerSdk.editConfig(model -> model.getAsJsonArray("position").forEach(p -> p.getAsJsonObject().addProperty("top_unEnable", 0)));
+        AdlayerSdk.serve("csj_un", "np_reward", "np_fullscreen");
 
         com.bytedance.AdStandIn.setEcpm("gm-np_reward", "3000");
         com.bytedance.AdStandIn.setEcpm("gm-np_fullscreen", "1000");

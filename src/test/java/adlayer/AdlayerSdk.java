@@ -70,6 +70,11 @@ final class AdlayerSdk {
     static InitListener init() {
         BackendServer.start();
         BackendServer.reset();
+        return load();
+    }
+
+    /** The SDK's init, which fetches the stand-in's ad config. */
+    private static InitListener load() {
         AdConfigHolder.getInstance().setModel(null);
         InitListener listener = new InitListener();
         AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), config(), listener);
@@ -89,7 +94,21 @@ final class AdlayerSdk {
         return controller;
     }
 
-    /** A test's end: destroys the activities kept, puts the held ad config back and drops the cached ads. */
+    /**
+     * The stand-in serves these positions by the network given (csj_un GroMore, csj Pangle) until its reset; the SDK
+     * starts again and fetches that config.
+     */
+    static void serve(String network, String... positions) {
+        for (String position : positions) {
+            BackendServer.setNetwork(position, network);
+        }
+        assertTrue(load().ok);
+    }
+
+    /**
+     * A test's end: destroys the activities kept, puts the held ad config back, drops the cached ads and hands back
+     * the stand-in's switches.
+     */
     static void finish() {
         for (ActivityController<?> c : started) {
             c.pause().stop().destroy();
@@ -97,6 +116,7 @@ final class AdlayerSdk {
         started.clear();
         AdConfigHolder.getInstance().setModel(saved);
         forgetCachedAds();
+        BackendServer.reset();
     }
 
     /** Changes the held ad config as the backend would have sent it otherwise. */

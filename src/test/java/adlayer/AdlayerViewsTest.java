@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ import java.util.List;
 import ad.feed.widget.BannerAdView;
 import ad.feed.widget.FeedAdView;
 import ads.sdk.ExpressAd;
+import standin.backend.BackendServer;
 import vch.qqf.walk.R;
 
 /** Job 5: the feed and banner ad views load their code's ad into themselves. */
@@ -34,6 +36,11 @@ public class AdlayerViewsTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         root = new FrameLayout(activity);
         activity.setContentView(root);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.reset();
     }
 
     @Test
@@ -68,12 +75,8 @@ public class AdlayerViewsTest {
 
     @Test
     public void bannerAdViewShowsItsBanner() {
-        // Banners are served by GroMore: the slot's TopOn unit is off.
-        AdlayerSdk.editConfig(model -> model.getAsJsonArray("position").forEach(p -> {
-            if ("np_feed".equals(p.getAsJsonObject().get("code").getAsString())) {
-                p.getAsJsonObject().addProperty("top_unEnable", 0);
-            }
-        }));
+        // Banners are served by GroMore.
+        AdlayerSdk.serve("csj_un", "np_feed");
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_banner_ad_code, "np_feed")
                 .build();

@@ -13,6 +13,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -22,13 +26,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 
+import standin.backend.BackendServer;
 import steps.StepCacheManager;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.WalkingService;
+import vch.qqf.walk.dev.AppRun;
 
-/** The step notification: it follows today's count; its close action stops it and stores the opt-out. */
+/**
+ * The step notification: it follows today's count; its close action stops it and stores the opt-out. Its service starts
+ * on a return to the foreground when the function config asks for it (resNotice).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturesNotificationTest {
 
@@ -73,5 +83,25 @@ public class FeaturesNotificationTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
         controller.destroy();
         assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
+    public void backInTheForegroundTheServiceStartsWhenTheFunctionConfigAsks() {
+        AppRun run = new AppRun(a -> { });
+        BackendServer.setResNotice(true);
+        try {
+            FeaturesTabs.mainScreen(run);
+            ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+            while (app.getNextStartedService() != null) {
+                // what the start itself started
+            }
+            LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            AppRun.await(() -> app.peekNextStartedService() != null, "no service started");
+            assertEquals(WalkingService.class.getName(), app.getNextStartedService().getComponent().getClassName());
+        } finally {
+            run.close();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package features;
 
+import android.app.Activity;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -7,17 +8,24 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
 
+import ad.feed.widget.PagerTabView;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.dev.AppRun;
 
-/** Shows a module's tab the way the main screen does: init with its config, then select it. */
+/**
+ * Shows a module's tab the way the main screen does: init with its config, then select it; or from the launcher, the
+ * main screen's tabs as the navigation list gave them, tapped as the user taps them.
+ */
 final class FeaturesTabs {
     private FeaturesTabs() {
     }
@@ -43,5 +51,19 @@ final class FeaturesTabs {
         module.onModuleSelected(activity, true, true);
         activity.getSupportFragmentManager().executePendingTransactions();
         return module.getFragment();
+    }
+
+    /** Launches the app (consent agreed) until the main screen stands alone with its tabs; its tab bar. */
+    static PagerTabView mainScreen(AppRun run) {
+        Activity main = run.launchUntil(top -> top instanceof MainActivity && run.live().size() == 1
+                && ((PagerTabView) top.findViewById(R.id.pager_tab_view)).getPageSize() > 0, 300, "main screen with its tabs");
+        return main.findViewById(R.id.pager_tab_view);
+    }
+
+    /** Taps the tab at this position; its module's page. */
+    static Fragment tap(AppRun run, PagerTabView tabs, int position) {
+        tabs.getModuleTabLayout().getChildAt(position).findViewById(app.core.walk.R.id.content).performClick();
+        run.step(Duration.ofMillis(100));
+        return ((QfqFragmentModule) tabs.getModuleAt(position)).getFragment();
     }
 }

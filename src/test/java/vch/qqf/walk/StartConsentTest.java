@@ -9,23 +9,30 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.feed.widget.PagerTabView;
+import app.callback.ActivityCallback;
 import app.core.walk.R;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
+import app.privacy.SplashManager;
 import standin.backend.BackendServer;
 import vch.qqf.walk.dev.AppRun;
 
 /**
  * The app's start (issue 6) at a fresh install, launched as a launcher does with the stand-in backend:
- * the consent screen the splash opens, agreed or refused twice, and a load that cannot reach the backend.
+ * the consent screen the splash opens, agreed or refused twice, and a load that cannot reach the backend; agreed with
+ * the splash position served by GroMore, whose unit has no fill, the splash ad comes from its Pangle bottom unit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsentTest {
@@ -81,6 +88,33 @@ public class StartConsentTest {
         assertTrue("the main screen after the retry: " + run.live(), run.runUntil(() -> run.live().size() == 1
                 && run.top() instanceof MainActivity
                 && ((PagerTabView) run.top().findViewById(vch.qqf.walk.R.id.pager_tab_view)).getPageSize() > 0, 300));
+    }
+
+    @Test
+    public void aSplashServedByGroMoreWithoutFillShowsItsPangleBottomUnit() {
+        BackendServer.setNetwork("splash", "csj_un");
+        com.bytedance.AdStandIn.setNoFill("gm-splash", true);
+        List<String> shown = new ArrayList<>();
+        SplashManager.getInstance().addListener(new ActivityCallback() {
+            @Override
+            public void onAdShow(String code, String showId, String planId) {
+                shown.add(code + " " + showId);
+            }
+
+            @Override
+            public void onDismiss(int reason) {
+            }
+        });
+        // the splash's window shown to it, as the system shows it (Robolectric leaves it hidden: the GroMore splash checks it)
+        ReflectionHelpers.callInstanceMethod(run.live().get(1).getWindow().getDecorView().getViewRootImpl(),
+                "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        try {
+            AppRun.agree(consent);
+            assertTrue("no splash ad: " + run.live(), run.runUntil(() -> !shown.isEmpty(), 300));
+        } finally {
+            com.bytedance.AdStandIn.setNoFill("gm-splash", false);
+        }
+        assertEquals(List.of("splash csj-splash_bottom"), shown);
     }
 
     @Test
