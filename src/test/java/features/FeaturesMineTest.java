@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.navigation.MineFragmentModule;
 import app.settings3.SettingsFragment;
@@ -31,10 +32,14 @@ import client.sdk.feature.ui.SettingsActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.WalkingService;
+import vch.qqf.walk.dev.AppRun;
 import app.ui.UpdateDialog;
 import standin.backend.BackendServer;
 
-/** The mine tab: its menu opens the permission page and the settings page, whose switch turns the step notification off. */
+/**
+ * The mine tab: its menu opens the permission page and the settings page, whose switch turns the step notification off;
+ * its version row names the app's version and checks for an update.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturesMineTest {
 
@@ -95,5 +100,21 @@ public class FeaturesMineTest {
         }
         host.finish();
         assertTrue("no update dialog", shown);
+    }
+
+    @Test
+    public void fromTheStartTheVersionRowNamesTheAppsVersionAndNoNewerBuildLeavesItCurrent() {
+        AppRun run = new AppRun(a -> { });
+        BackendServer.publishUpdate("4.9.5", "本版本", 0, new byte[] {1});
+        try {
+            SettingsFragment mine = (SettingsFragment) FeaturesTabs.tap(run, FeaturesTabs.mainScreen(run), 5);
+            View version = row(mine.requireView().findViewById(R.id.ll_menu), "当前版本");
+            assertEquals("V4.9.5", ((TextView) version.findViewById(R.id.tv_right)).getText().toString());
+            version.performClick();
+            AppRun.await(() -> "当前已是最新版本4.9.5".equals(ShadowToast.getTextOfLatestToast()),
+                    "no toast, but " + ShadowToast.getTextOfLatestToast() + " " + ShadowDialog.getLatestDialog());
+        } finally {
+            run.close();
+        }
     }
 }
