@@ -23,8 +23,9 @@ import core.AppContext;
 /**
  * The work behind AdSdk's init: MMKV, the ad networks (Pangle's manager into AdConfigHolder),
  * the local risk database, then the ad config from the backend ("v1/adconfig") into
- * AdConfigHolder, and last the listener: onDownloadComplete() when the config is in,
- * onDownloadProgress(message) when it could not be had.
+ * AdConfigHolder (its model, and its JSON as the ad info, kept in MMKV too), and last the
+ * listener: onDownloadComplete() when the config is in, onDownloadProgress(message) when it could
+ * not be had.
  */
 public final class SdkCoreService {
     static final String CONFIG_PATH = "v1/adconfig";
@@ -89,6 +90,12 @@ public final class SdkCoreService {
                     return;
                 }
                 AdConfigHolder.getInstance().setModel(data.getModel());
+                // the ad info its readers take (AdHelper.getAdInfo: the holder's, else the kept copy) and the
+                // extension version the debug panel shows (MMKV "ev", the init config's event version)
+                String adInfo = response.optJSONObject("model").toString();
+                AdConfigHolder.getInstance().setAdInfo(adInfo);
+                MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", adInfo);
+                MMKV.defaultMMKV().encode("ev", AdConfigHolder.getInstance().getEventVersion());
                 DownloadListener2 l = downloadCallback;
                 if (l != null) {
                     MAIN.post(l::onDownloadComplete);

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.feed.widget.PagerTabView;
@@ -51,7 +52,7 @@ import vch.qqf.walk.dev.AppRun;
  * shows its splash ad; when that closes, the main screen builds its tabs from the backend's
  * navigation list; a tab shows its module's page; back from more than 30 s in the background,
  * the splash comes again. The app's requests name its user by its token: a check-in credits the app's user,
- * not the phone that signed in last.
+ * not the phone that signed in last. The page's QFQ.getConfig returns the ad config the load stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartMainTest {
@@ -102,6 +103,25 @@ public class StartMainTest {
         }
         assertEquals(List.of("首页", "计时", "统计", "格子", "健康", "我的"), titles);
         assertEquals(View.VISIBLE, tabs().getModuleTabLayout().getVisibility());
+    }
+
+    @Test
+    public void thePagesQfqGetConfigReturnsTheAdConfigTheLoadStored() throws Exception {
+        JsWebFragment home = (JsWebFragment) ((QfqFragmentModule) tabs().getModuleAt(0)).getFragment();
+        android.webkit.WebView web = (android.webkit.WebView) home.getWebView().getView();
+        Object qfq = Shadows.shadowOf(web).getJavascriptInterface("QFQ");
+        Object[] config = new Object[1];
+        // as the page calls it: the interface's method, on the web view's bridge thread
+        Thread bridge = new Thread(() -> {
+            try {
+                config[0] = qfq.getClass().getMethod("getConfig").invoke(qfq);
+            } catch (ReflectiveOperationException e) {
+                config[0] = e;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        assertEquals("stand-in", new JSONObject(String.valueOf(config[0])).getString("aid"));
     }
 
     private Fragment tap(int position) {

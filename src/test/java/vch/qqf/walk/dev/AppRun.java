@@ -59,6 +59,7 @@ public class AppRun {
     private final AdConfigData.AdConfigModel modelBefore = AdConfigHolder.getInstance().getModel();
     private final String tokenBefore = AdConfigHolder.getInstance().getToken();
     private final String userIdBefore = AdConfigHolder.getInstance().getUserId();
+    private final String adInfoBefore = AdConfigHolder.getInstance().getAdInfo();
 
     public AppRun(Consumer<Activity> onStart) {
         BackendServer.start();
@@ -265,6 +266,7 @@ public class AppRun {
         AdConfigHolder.getInstance().setModel(modelBefore);
         AdConfigHolder.getInstance().setToken(tokenBefore);
         AdConfigHolder.getInstance().setUserId(userIdBefore);
+        AdConfigHolder.getInstance().setAdInfo(adInfoBefore);
         BackendServer.reset();
         forgetFunctionConfig();
     }
