@@ -52,7 +52,8 @@ import vch.qqf.walk.dev.AppRun;
  * shows its splash ad; when that closes, the main screen builds its tabs from the backend's
  * navigation list; a tab shows its module's page; back from more than 30 s in the background,
  * the splash comes again. The app's requests name its user by its token: a check-in credits the app's user,
- * not the phone that signed in last. The page's QFQ.getConfig returns the ad config the load stored.
+ * not the phone that signed in last. The page's QFQ bridge, called on its own thread: getConfig returns the ad
+ * config the load stored; showVideoAdWithType shows its video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartMainTest {
@@ -105,23 +106,39 @@ public class StartMainTest {
         assertEquals(View.VISIBLE, tabs().getModuleTabLayout().getVisibility());
     }
 
-    @Test
-    public void thePagesQfqGetConfigReturnsTheAdConfigTheLoadStored() throws Exception {
+    /** Calls the home page's QFQ bridge as the page does: the interface's method, on the web view's bridge thread. */
+    private Object callPage(String method, Class<?>[] types, Object... args) throws Exception {
         JsWebFragment home = (JsWebFragment) ((QfqFragmentModule) tabs().getModuleAt(0)).getFragment();
-        android.webkit.WebView web = (android.webkit.WebView) home.getWebView().getView();
-        Object qfq = Shadows.shadowOf(web).getJavascriptInterface("QFQ");
-        Object[] config = new Object[1];
-        // as the page calls it: the interface's method, on the web view's bridge thread
+        Object qfq = Shadows.shadowOf((android.webkit.WebView) home.getWebView().getView()).getJavascriptInterface("QFQ");
+        Object[] result = new Object[1];
         Thread bridge = new Thread(() -> {
             try {
-                config[0] = qfq.getClass().getMethod("getConfig").invoke(qfq);
-            } catch (ReflectiveOperationException e) {
-                config[0] = e;
+                result[0] = qfq.getClass().getMethod(method, types).invoke(qfq, args);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                result[0] = e;
             }
         });
         bridge.start();
         bridge.join();
-        assertEquals("stand-in", new JSONObject(String.valueOf(config[0])).getString("aid"));
+        if (result[0] instanceof Exception) {
+            throw (Exception) result[0];
+        }
+        return result[0];
+    }
+
+    @Test
+    public void thePagesQfqGetConfigReturnsTheAdConfigTheLoadStored() throws Exception {
+        assertEquals("stand-in", new JSONObject(String.valueOf(callPage("getConfig", new Class<?>[0]))).getString("aid"));
+    }
+
+    @Test
+    public void aRewardVideoThePageAsksForOnItsBridgeThreadShows() throws Exception {
+        callPage("showVideoAdWithType", new Class<?>[]{int.class, String.class, String.class}, 4, "np_reward", null);
+        android.view.ViewGroup content = run.top().findViewById(android.R.id.content);
+        assertTrue("no video over the main screen", run.runUntil(() -> {
+            View last = content.getChildAt(content.getChildCount() - 1);
+            return last instanceof android.widget.TextView && "Ad".contentEquals(((android.widget.TextView) last).getText());
+        }, 20));
     }
 
     private Fragment tap(int position) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -22,7 +23,7 @@ import setup.CommonConfig;
 import steps.StepCacheManager;
 
 /**
- * The application base of the app: starts the key-value store, and in the main process configures
+ * The application base of the app: starts the key-value store and blankj's utils, and in the main process configures
  * the step counting, the SDK and the splash from the app's hooks, keeps the activity on top, and reports each change
  * between foreground and background to onForegroundChanged.
  */
@@ -35,6 +36,9 @@ public abstract class CommonApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
+        // blankj's utils, as its own provider would (not declared here): on the main thread, before a page's
+        // bridge thread first reaches them
+        Utils.init(this);
         if (!AppInfo.isMainProcess(this)) {
             return;
         }
