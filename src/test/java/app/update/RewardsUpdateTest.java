@@ -103,7 +103,7 @@ public class RewardsUpdateTest {
       assertTrue("no main screen: " + run.live(),
           run.runUntil(() -> run.live().size() == 1 && run.top() instanceof MainActivity, 300));
       Activity main = run.top();
-      BackendServer.publishUpdate("2.0.0", "新版本", 1, new byte[] {1});
+      BackendServer.publishUpdate("9.0.0", "新版本", 1, new byte[] {1});
       // what the mine tab's version row does
       ServiceLocator.getInstance().handleActivity(main, true);
       assertTrue("no update dialog", run.runUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog, 100));

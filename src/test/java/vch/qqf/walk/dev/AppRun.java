@@ -42,7 +42,7 @@ import standin.backend.BackendServer;
  * and the clock move on. Each activity, when it starts, is given to the onStart consumer.
  * close() hands back what the run changed in the process: its activities, the splash manager's
  * listeners, the ads the app cached, the process lifecycle observers it added, the ad SDK's
- * config and login, and the stand-in backend's users.
+ * config and login, the navigation AppConfig kept, and the stand-in backend's users.
  */
 public class AppRun {
 
@@ -60,6 +60,7 @@ public class AppRun {
     private final String tokenBefore = AdConfigHolder.getInstance().getToken();
     private final String userIdBefore = AdConfigHolder.getInstance().getUserId();
     private final String adInfoBefore = AdConfigHolder.getInstance().getAdInfo();
+    private final Object[] navigationBefore = navigation(null);
 
     public AppRun(Consumer<Activity> onStart) {
         BackendServer.start();
@@ -269,6 +270,28 @@ public class AppRun {
         AdConfigHolder.getInstance().setAdInfo(adInfoBefore);
         BackendServer.reset();
         forgetFunctionConfig();
+        navigation(navigationBefore);
+    }
+
+    /**
+     * The navigation the main screen's tabs came from, which AppConfig keeps for the process (its template and list);
+     * given the values, puts them back. Returns those it held.
+     */
+    private static Object[] navigation(Object[] values) {
+        String[] names = {"navigationConfig", "bottomNavigationList"};
+        Object[] held = new Object[names.length];
+        try {
+            for (int i = 0; i < names.length; i++) {
+                java.lang.reflect.Field f = field(app.navigation.AppConfig.class, names[i]);
+                held[i] = f.get(app.navigation.AppConfig.getInstance());
+                if (values != null) {
+                    f.set(app.navigation.AppConfig.getInstance(), values[i]);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return held;
     }
 
     /**
