@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -46,13 +47,14 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.WalkingService;
+import vch.qqf.walk.dev.AppRun;
 import app.ui.UpdateDialog;
 import standin.backend.BackendServer;
-import vch.qqf.walk.dev.AppRun;
 
 /**
  * The mine tab: its menu opens the permission, privacy policy and settings pages, whose switch turns the step
- * notification off; the permission page asks for the step permission, and counting starts once it is granted.
+ * notification off; the permission page asks for the step permission, and counting starts once it is granted;
+ * its version row names the app's version and checks for an update.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturesMineTest {
@@ -161,6 +163,22 @@ public class FeaturesMineTest {
             assertEquals("321", steps.getText().toString());
         } finally {
             StepSensorListener.getInstance().unregister();
+            run.close();
+        }
+    }
+
+    @Test
+    public void fromTheStartTheVersionRowNamesTheAppsVersionAndNoNewerBuildLeavesItCurrent() {
+        AppRun run = new AppRun(a -> { });
+        BackendServer.publishUpdate("4.9.5", "本版本", 0, new byte[] {1});
+        try {
+            SettingsFragment mine = (SettingsFragment) FeaturesTabs.tap(run, FeaturesTabs.mainScreen(run), 5);
+            View version = row(mine.requireView().findViewById(R.id.ll_menu), "当前版本");
+            assertEquals("V4.9.5", ((TextView) version.findViewById(R.id.tv_right)).getText().toString());
+            version.performClick();
+            AppRun.await(() -> "当前已是最新版本4.9.5".equals(ShadowToast.getTextOfLatestToast()),
+                    "no toast, but " + ShadowToast.getTextOfLatestToast() + " " + ShadowDialog.getLatestDialog());
+        } finally {
             run.close();
         }
     }
