@@ -43,8 +43,6 @@ import app.settings3.SettingsFragment;
 import client.sdk.feature.ui.SettingsActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import steps.StepSensorListener;
-import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.WalkingService;
 import vch.qqf.walk.dev.AppRun;
@@ -120,15 +118,6 @@ public class FeaturesMineTest {
         assertTrue("no update dialog", shown);
     }
 
-    /** Taps the main screen's tab of the module and returns its page's view. */
-    private static View tab(AppRun run, Activity main, String module) {
-        PagerTabView tabs = main.findViewById(R.id.pager_tab_view);
-        int position = tabs.getModulePosition(module);
-        tabs.getModuleTabLayout().getChildAt(position).findViewById(app.core.walk.R.id.content).performClick();
-        run.step(Duration.ofMillis(100));
-        return ((QfqFragmentModule) tabs.getModuleAt(position)).getFragment().requireView();
-    }
-
     @Test
     public void permissionPageAsksForTheStepPermissionAndCountingStartsOnceGranted() {
         Context app = RuntimeEnvironment.getApplication();
@@ -138,9 +127,9 @@ public class FeaturesMineTest {
         PrivacyActivity.resetPrivacyFlag(app);
         AppRun run = new AppRun(a -> { });
         try {
-            Activity main = run.launchUntil(top -> top instanceof MainActivity && run.live().size() == 1
-                    && ((MainActivity) top).isReady(), 300, "main screen");
-            row(tab(run, main, "QFQ_MINE").findViewById(R.id.ll_menu), "隐私权限管理").performClick();
+            PagerTabView tabs = FeaturesTabs.mainScreen(run);
+            row(FeaturesTabs.tap(run, tabs, tabs.getModulePosition("QFQ_MINE")).requireView().findViewById(R.id.ll_menu),
+                    "隐私权限管理").performClick();
             run.step(Duration.ofMillis(100));
             Activity page = run.top();
             assertTrue(page instanceof SettingActivity);
@@ -155,7 +144,8 @@ public class FeaturesMineTest {
 
             page.findViewById(R.id.iv_back).performClick();
             run.step(Duration.ofMillis(100));
-            TextView steps = tab(run, main, "native_walk_statistics").findViewById(R.id.tv_steps);
+            TextView steps = FeaturesTabs.tap(run, tabs, tabs.getModulePosition("native_walk_statistics")).requireView()
+                    .findViewById(R.id.tv_steps);
             for (float reading : new float[]{7000, 7321}) {
                 shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                         .setSensor(counter).setValues(new float[]{reading}).build());
