@@ -104,8 +104,7 @@ public class RewardsCheckinPacketTest {
     public void quizPageOnTheMainScreenHandsTheNewcomerTheFirstReward() {
         AppRun run = new AppRun(a -> { });
         try {
-            MainActivity main = (MainActivity) run.launchUntil(top -> top instanceof MainActivity && run.live().size() == 1
-                    && ((MainActivity) top).isReady(), 300, "main screen");
+            MainActivity main = run.launchMain();
             // the quiz page where the main screen holds a page of its own
             MusicWebFragment quiz = new MusicWebFragment();
             Bundle args = new Bundle();

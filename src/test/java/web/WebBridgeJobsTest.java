@@ -103,8 +103,7 @@ public class WebBridgeJobsTest {
     private BaseWebFragment mainTab() {
         PrivacyActivity.resetPrivacyFlag(RuntimeEnvironment.getApplication());
         run = new AppRun(screens::add);
-        MainActivity main = (MainActivity) run.launchUntil(top -> top instanceof MainActivity && run.live().size() == 1
-                && ((MainActivity) top).isReady(), 300, "main screen");
+        MainActivity main = run.launchMain();
         PagerTabView tabs = main.findViewById(R.id.pager_tab_view);
         return (BaseWebFragment) ((QfqFragmentModule) tabs.getModuleAt(0)).getFragment();
     }
@@ -203,8 +202,7 @@ public class WebBridgeJobsTest {
     public void mainPageOpensTheQuizPageWhoseDialogsAnswerIt() {
         AppRun run = new AppRun(a -> { });
         try {
-            MainActivity main = (MainActivity) run.launchUntil(top -> top instanceof MainActivity && run.live().size() == 1
-                    && ((MainActivity) top).isReady(), 300, "main screen");
+            MainActivity main = run.launchMain();
             PagerTabView tabs = main.findViewById(R.id.pager_tab_view);
             JsBridge home = (JsBridge) bridge((BaseWebFragment) ((QfqFragmentModule) tabs.getModuleAt(0)).getFragment(), "DRQFQ");
             AppRun.onBridgeThread(home::gotoCharacterHome);
@@ -227,36 +225,41 @@ public class WebBridgeJobsTest {
 
     @Test
     public void browserPageToastsThroughItsQfqBridge() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
-                .putExtra("ext_webView_from_url", "https://h5.example/page/ad");
-        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
-        Object qfq = shadowOf((android.webkit.WebView) activity.getWebView()).getJavascriptInterface("QFQ");
+        BrowserActivity activity = browser("https://h5.example/page/ad");
+        app.webbridge2.JsBridge qfq = qfq(activity);
 
-        AppRun.onBridgeThread(() -> ((app.webbridge2.JsBridge) qfq).showToastWithType(1, "已领取"));
+        AppRun.onBridgeThread(() -> qfq.showToastWithType(1, "已领取"));
         idle();
         assertEquals("已领取", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void browserPageStopsItsPullToRefresh() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
-                .putExtra("ext_webView_from_url", "https://h5.example/page/ad");
-        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
-        Object qfq = shadowOf((android.webkit.WebView) activity.getWebView()).getJavascriptInterface("QFQ");
+        BrowserActivity activity = browser("https://h5.example/page/ad");
+        app.webbridge2.JsBridge qfq = qfq(activity);
         // pulled: the page refreshes its data, then says it is done
         activity.getSwipeRefresh().setRefreshing(true);
 
-        AppRun.onBridgeThread(() -> ((app.webbridge2.JsBridge) qfq).stopPullToRefresh());
+        AppRun.onBridgeThread(() -> qfq.stopPullToRefresh());
         idle();
         assertFalse(activity.getSwipeRefresh().isRefreshing());
     }
 
+    /** The in-app browser on a page, as a page's link opens it. */
+    private static BrowserActivity browser(String url) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("ext_webView_from_url", url);
+        return Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+    }
+
+    /** The QFQ bridge the browser gave its page. */
+    private static app.webbridge2.JsBridge qfq(BrowserActivity browser) {
+        return (app.webbridge2.JsBridge) shadowOf((android.webkit.WebView) browser.getWebView()).getJavascriptInterface("QFQ");
+    }
+
     /** The X5 browser as a page opens it (QFQ.openWebModuleWithType(1, url)). */
     private static WebViewActivity x5Browser() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
-                .putExtra("ext_webView_from_url", "https://h5.example/page/ad");
-        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
-        app.webbridge2.JsBridge qfq = (app.webbridge2.JsBridge) shadowOf((android.webkit.WebView) page.getWebView()).getJavascriptInterface("QFQ");
+        BrowserActivity page = browser("https://h5.example/page/ad");
+        app.webbridge2.JsBridge qfq = qfq(page);
         AppRun.onBridgeThread(() -> qfq.openWebModuleWithType(1, "https://h5.example/page/game"));
         return Robolectric.buildActivity(WebViewActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
     }
@@ -321,9 +324,7 @@ public class WebBridgeJobsTest {
 
     @Test
     public void browserPageGetsDownloadProgress() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
-                .putExtra("ext_webView_from_url", "https://h5.example/page/ad");
-        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        BrowserActivity activity = browser("https://h5.example/page/ad");
 
         Intent progress = new Intent("qufenqian.sdk.ad:action_download_broad_cast")
                 .putExtra("download_apk_info", new ApkInfo("https://dl.example/a.apk", "com.example.a", "onProgress", "{}", 42));
@@ -334,9 +335,7 @@ public class WebBridgeJobsTest {
 
     @Test
     public void browserPageHearsWhetherAnAppRan() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
-                .putExtra("ext_webView_from_url", "https://h5.example/page/task");
-        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        BrowserActivity activity = browser("https://h5.example/page/task");
         UsageStatsManager usage = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
         shadowOf(usage).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.game")
                 .setTimeStamp(System.currentTimeMillis() - 1000).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build());

@@ -122,8 +122,7 @@ public class WeChatReturnTest {
     }
 
     private MainActivity mainScreen() {
-        return (MainActivity) run.launchUntil(top -> top instanceof MainActivity && run.live().size() == 1
-                && ((MainActivity) top).isReady(), 300, "main screen");
+        return run.launchMain();
     }
 
     /**

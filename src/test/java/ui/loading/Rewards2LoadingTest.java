@@ -126,8 +126,7 @@ public class Rewards2LoadingTest {
     public void resultOverlayOnTheMainScreenGoesAndTheTabsSwitchAgain() {
         PrivacyActivity.resetPrivacyFlag(RuntimeEnvironment.getApplication());
         run = new AppRun(a -> { });
-        MainActivity main = (MainActivity) run.launchUntil(top -> top instanceof MainActivity && run.live().size() == 1
-                && ((MainActivity) top).isReady(), 300, "main screen");
+        MainActivity main = run.launchMain();
         PagerTabView tabs = main.findViewById(vch.qqf.walk.R.id.pager_tab_view);
         BaseWebFragment home = (BaseWebFragment) ((QfqFragmentModule) tabs.getModuleAt(0)).getFragment();
         JsBridge homeQfq = (JsBridge) shadowOf((android.webkit.WebView) home.getWebView().getView()).getJavascriptInterface("QFQ");

@@ -34,6 +34,7 @@ import app.privacy.SplashManager;
 import app.sdk.core.data.model.AdConfigData;
 import config.AdConfigHolder;
 import standin.backend.BackendServer;
+import vch.qqf.walk.MainActivity;
 
 /**
  * Runs the app under Robolectric the way a launcher starts it, with the stand-in backend running:
@@ -228,6 +229,12 @@ public class AppRun {
             }
         }
         throw new AssertionError("no " + what + "; on top: " + live());
+    }
+
+    /** Launches the app (consent agreed) until the main screen stands alone and ready; the main screen. */
+    public MainActivity launchMain() {
+        return (MainActivity) launchUntil(top -> top instanceof MainActivity && live().size() == 1
+                && ((MainActivity) top).isReady(), 300, "main screen");
     }
 
     /** Runs the main looper (and its clock, for the stand-ins' delays) until the condition holds, for 10 s at most. */
