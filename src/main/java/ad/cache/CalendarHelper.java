@@ -84,6 +84,9 @@ public class CalendarHelper {
             end = begin + 1000 * 59 * 60;
         }
         placeholderString(-161926788);
+        if (eventLocal == null) {
+            eventLocal = "";
+        }
         //日历查重
         String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
         String[] selectionArgs = new String[]{
@@ -101,9 +104,8 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.DTEND, end);
             event.put(CalendarContract.Events.TITLE, title);
             event.put(CalendarContract.Events.DESCRIPTION, desc);
-            // The event goes to calendar id 1, not the calendarId resolved above; that id is only
-            // used to make sure some calendar exists.
-            event.put(CalendarContract.Events.CALENDAR_ID, 1); //插入账户，插入到第一个账户中
+            // The event goes to the calendarId resolved above.
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId); //插入账户，插入到第一个账户中
             placeholderFloat(false);
             event.put(CalendarContract.Events.EVENT_LOCATION, eventLocal);
             // 时区
