@@ -70,8 +70,8 @@ public class ModuleTabLayout extends LinearLayout {
     private boolean largeTabs;
 
     /**
-     * Tab holders cached by position. A holder is inflated once, so its layout choice stays fixed
-     * for the life of the view.
+     * Tab holders cached by position. A holder is inflated once per setData call, so its layout
+     * choice stays fixed until the next call.
      */
     private final SparseArray<TabViewHolder> tabViews;
     private int tabHeight;
@@ -437,6 +437,7 @@ public class ModuleTabLayout extends LinearLayout {
         updateTabHeight();
 
         this.modules = data;
+        tabViews.clear();
 
         removeAllViews();
         for (int i = 0; i < data.size(); i++) {
