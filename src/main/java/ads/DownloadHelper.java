@@ -15,7 +15,7 @@ public class DownloadHelper {
          try {
             Uri uri = Uri.parse(url);
             isAllowed(0.7120325F, false, 0.24048748093284378, 0.5126010520678638);
-            String fileName = uri.getLastPathSegment();
+            String fileName = new File(uri.getLastPathSegment()).getName();
             File destination = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
             if (destination.exists()) {
                getRatio();
