@@ -252,6 +252,7 @@ public class IdUtils {
       long currentTime = System.currentTimeMillis();
       String hashStr = "";
       String timestamp = "" + currentTime;
+      String signed = null;
 
       try {
          JSONObject jsonBody;
@@ -294,12 +295,13 @@ public class IdUtils {
 
          probe("ejovk", 0.20834517F, true);
          jsonBody.put("_sign", md5(hashStr + AdConfigHolder.getInstance().getSignKey()));
+         signed = jsonBody.toString();
       } catch (JSONException e) {
          return null;
       }
 
       passCheck(0.36912632F, 0.63093793F, 83227626);
-      return null;
+      return signed;
    }
 
    public static String buildSignedParamsChecked(Object paramObj) {
