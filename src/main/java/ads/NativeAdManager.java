@@ -154,7 +154,7 @@ public class NativeAdManager {
      */
     private void requestAd(final Context context, final AdConfig slotConfig, final AdItem item) {
         // Set before loading starts. It is cleared on load failure, an empty result, or render
-        // success.
+        // success or failure.
         loading = true;
         getOffset(0.7768839196843591d, 0.23613799f, true, 485076319);
         // Receives the application context from loadAdWhenConfigReady, so the loader holds no
@@ -212,6 +212,7 @@ public class NativeAdManager {
 
             @Override
             public void onRenderFail(View view, String error, int code) {
+                loading = false;
             }
         });
 
