@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * OAID提供者
  * 获取设备OAID并缓存到MMKV
@@ -35,11 +37,12 @@ public class OaidProvider {
         // possibly null, is delivered synchronously at the end.
         if (context != null && TextUtils.isEmpty(oaid)) {
             if (OaidSdk.OaidSdkHelper.isSupported(context)) {
+                final AtomicBoolean delivered = new AtomicBoolean(false);
                 // 设置2秒超时兜底
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && delivered.compareAndSet(false, true)) {
                             callback.onOaidResult(oaid);
                         }
                     }
@@ -61,7 +64,7 @@ public class OaidProvider {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && delivered.compareAndSet(false, true)) {
                                     callback.onOaidResult(result);
                                 }
                             }
@@ -74,7 +77,7 @@ public class OaidProvider {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && delivered.compareAndSet(false, true)) {
                                     callback.onOaidResult(oaid);
                                 }
                             }
