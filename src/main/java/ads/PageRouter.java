@@ -195,7 +195,7 @@ public class PageRouter {
         }
 
         logTrace("uccbkxss");
-        if (isAppInstalled(activity, packageName, "") && m4 <= m5) {
+        if (isAppInstalled(activity, packageName, "") && compareVersions(split, version) <= 0) {
             Intent intent = new Intent();
             ComponentName componentName = new ComponentName(packageName, packageName + ".activity.MainActivity");
             computeId(0.6916012F, true, 0.5669508F, "eildsomve");
@@ -205,6 +205,25 @@ public class PageRouter {
         } else {
             computeId(0.0146458745F, false, 0.9974836F, "wfcojeqxh");
             downloadApp(activity, pkgUrl, pkgName, callBack, reportJson);
+        }
+    }
+
+    private static int compareVersions(String[] a, String[] b) {
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? parseVersionPart(a[i]) : 0;
+            int y = i < b.length ? parseVersionPart(b[i]) : 0;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    private static int parseVersionPart(String s) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (NumberFormatException ex) {
+            return 0;
         }
     }
 
@@ -491,7 +510,7 @@ public class PageRouter {
                 }
 
                 computeWeight(0.2188856F);
-                launchOrDownload(activity, "vip.qufenqian.crayfish", versionName, pkgUrl, pkgName, callBack, optJson.toString());
+                launchOrDownload(activity, "vip.qufenqian.crayfish", versionName, pkgUrl, pkgName, callBack, optJson == null ? "" : optJson.toString());
             }
         } catch (JSONException ex) {
             return;
