@@ -37,6 +37,8 @@ public class RewardVideoOverlay implements Application.ActivityLifecycleCallback
         if (activity == null) {
             return;
         }
+        activityRef = new WeakReference<>(activity);
+        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         activity.getApplication().registerActivityLifecycleCallbacks(this);
     }
 
