@@ -124,14 +124,14 @@ public class EventUploader {
         }
     }
 
-    public static void enqueue(String eventName, JSONObject eventProperties) {
+    public static synchronized void enqueue(String eventName, JSONObject eventProperties) {
         pendingEvents.add(new EventUploader.PendingEvent(eventName, eventProperties));
     }
 
     /**
      * Until the upload succeeds, events are queued instead of sent.
      */
-    public static void track(String eventName, JSONObject eventProperties) {
+    public static synchronized void track(String eventName, JSONObject eventProperties) {
         if (uploadDone.get()) {
             SensorsTracker.trackEvent2(eventName, eventProperties);
         } else {
