@@ -125,7 +125,9 @@ public class BaseWebFragment extends Fragment implements WebHost {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showError(view.getContext(), error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showError(view.getContext(), error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
