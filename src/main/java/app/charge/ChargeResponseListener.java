@@ -86,8 +86,8 @@ public class ChargeResponseListener implements PopupApi.ResponseCallback {
 
     private void handleResult(RewardDialogInfo mInfo, final Record record, final Activity activity, final String code, final String title, final String adCode, final int rewardCount, String mStr) {
         // Only the top button starts the rewarded video; other buttons do nothing more.
-        if (mStr.equals(mInfo.getTopButtonData())) {
-            // record.body is read without a null check; a null body throws here.
+        if (mStr.equals(mInfo.getTopButtonData()) && record.body != null) {
+            // A record without a body has nothing to start, so the top button does nothing more.
             Record.Info info = record.body.meta;
             String adLabel = info == null ? "" : info.label;
             responseScore("ckuyr", 2470120132723632432L, -1902610465, 81604174);
