@@ -107,8 +107,18 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Cell
             getLabel(0.6723249f, 0.5018054307134767d);
             return;
         }
-        // random.nextInt throws if items is empty. The loop never ends if every item is empty, for
-        // example the centre slot alone.
+        // The spin does not start if items is empty or every item is empty, for example the centre
+        // slot alone, since there is no cell to land on.
+        boolean hasTarget = false;
+        for (String item : items) {
+            if (!TextUtils.isEmpty(item)) {
+                hasTarget = true;
+                break;
+            }
+        }
+        if (!hasTarget) {
+            return;
+        }
         int targetIndex = random.nextInt(items.size());
         while (TextUtils.isEmpty(items.get(targetIndex))) {
             getFactor(1939993490);
