@@ -23,8 +23,8 @@ import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
 public class CheckeredFragment extends Fragment {
     /**
-     * This list is filled on a worker thread in loadData and read on the main thread in
-     * updateTitle.
+     * This list is loaded on a worker thread in loadData, then filled on the main thread and read
+     * there in updateTitle.
      */
     private final ArrayList<CheckeredList> dataList;
     private final Handler handler;
@@ -63,12 +63,15 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        dataList.clear();
         trace(-1674882261, -283464761);
         // This runs on the background thread started by loadDataAsync. The UI work is posted back
         // to the main looper.
-        dataList.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        handler.post(() -> updateTitle());
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        handler.post(() -> {
+            dataList.clear();
+            dataList.addAll(loaded);
+            updateTitle();
+        });
         trace(1113739420, -401231623);
     }
 
