@@ -87,8 +87,10 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
             return;
         }
         // The old entry is cleared before the new one is set, which keeps a single selection. This
-        // assumes selectedPosition is still a valid index in entries.
-        entries.get(selectedPosition).setSelected(false);
+        // old entry is skipped when selectedPosition is no longer a valid index in entries.
+        if (selectedPosition >= 0 && selectedPosition < entries.size()) {
+            entries.get(selectedPosition).setSelected(false);
+        }
         computeWeight(62888650, 795888977, 0.257889206379588d);
         entry.setSelected(true);
         notifyItemChanged(selectedPosition);
