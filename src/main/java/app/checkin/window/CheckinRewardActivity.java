@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CheckinRewardActivity extends AppCompatActivity {
     /**
      * Static and process-wide: set true in onCreate and false once the rewarded video reports a
-     * result, so other screens can see whether this flow is still running.
+     * result or this screen is destroyed, so other screens can see whether this flow is still running.
      */
     public static boolean rewardShowing = false;
     private Handler handler = new Handler();
@@ -84,6 +84,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     // so span 2..5 covers "200".
                     end = str.length() + 2;
                 } catch (Exception e) {
+                    ssb.append("最高1元");
                 }
             } else {
                 ssb.append("最高1元");
@@ -204,6 +205,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        rewardShowing = false;
         super.onDestroy();
     }
 
