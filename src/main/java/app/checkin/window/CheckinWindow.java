@@ -524,6 +524,9 @@ public class CheckinWindow extends AppCompatActivity {
                             // the double-reward flow and later sent as the "code" of
                             // Charge/MultipleDo.
                             JSONObject mutiple = data.optJSONObject("mutiple");
+                            if (mutiple == null) {
+                                mutiple = new JSONObject();
+                            }
                             int multipleValue = mutiple.optInt("mutiple");
                             String key = mutiple.optString("key");
                             sendCheckinStatistics(coin, "签到成功");
@@ -800,9 +803,9 @@ public class CheckinWindow extends AppCompatActivity {
      * 签到倒计时到时间，就会在这里触发
      */
     private void onAutoCheckinTimeout() {
-        // An auto check-in is started only when no countdown is running. Otherwise only the
+        // An auto check-in is started only when check-in is available. Otherwise only the
         // statistic is sent and the window stays open.
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             //红包签到
             sendCheckinStatistics(0, "红包签到点击");
             checkInWithThrottle();
