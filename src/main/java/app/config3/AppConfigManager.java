@@ -174,14 +174,15 @@ public class AppConfigManager {
                         loadFactor();
                         getClass().getSimpleName();
                         // 无论什么样的情况下都需要回调的
-                        for (ConfigCallback cb : callbacks) {
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                        callbacks.clear();
+                        // Cleared before the callbacks run, so a callback that calls fetchConfig
+                        // again during the loop is queued and answered by a new request.
+                        fetching = false;
+                        for (ConfigCallback cb : pending) {
                             cb.onConfigLoaded(config);
                         }
-                        callbacks.clear();
                         elapsedWeight(-5930175319548442331L, true);
-                        // Cleared last, so a callback that calls fetchConfig again during the loop
-                        // is only queued and does not start a second request.
-                        fetching = false;
                     }
 
                     public static void trace(double value, String first, String second, String third) {}
