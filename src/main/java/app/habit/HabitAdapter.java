@@ -39,6 +39,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public static final List<Habit> allHabits;
     private final List<Habit> visibleHabits = new ArrayList<>();
     private final List<String> finishedNames = new ArrayList<>();
+    private String loadedDate;
     private final int mode;
 
     /**
@@ -230,6 +231,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return;
         visibleHabits.clear();
         finishedNames.clear();
+        loadedDate = date;
 
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
         TypeToken<List<String>> tt = new TypeToken<List<String>>() {
@@ -270,7 +272,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // finishedNames holds whatever date was last loaded; when that date isn't today it is
         // reloaded from today's entry so today's record is not overwritten with another day's
         // list.
-        if (!today.equals(date)) {
+        if (!today.equals(loadedDate)) {
             finishedNames.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
             TypeToken<List<String>> tt = new TypeToken<List<String>>() {
@@ -313,6 +315,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             visibleHabits.clear();
             for (Habit habit : allHabits) {
                 if (habit.isSelected()) {
+                    habit.setFinished(isFinishedOn(habit.getName(), DateUtil.format(new Date(), "yyyy-MM-dd")));
                     visibleHabits.add(habit);
                 }
             }
