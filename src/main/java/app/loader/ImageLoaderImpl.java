@@ -88,7 +88,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errHolder != 0) {
-            options = options.placeholder(errHolder);
+            options = options.error(errHolder);
         }
 
         Glide.with(view).load(resId).apply(options).into(view);
