@@ -130,14 +130,18 @@ public class AppConfig {
 
 				for (int i = 0; i < modules.size(); i++)
 				{
-					IQfqModule module = modules.get(i);
 					// The identity match only works if getConfig returns the same instance that
 					// was passed to init.
-					QfqModuleConfig item = module.getConfig();
-					if (defaultModuleHashCode != 0 && System.identityHashCode(item) == defaultModuleHashCode)
+					if (defaultModuleHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultModuleHashCode)
 					{
 						selectedIndex = i;
 					}
+				}
+
+				for (int i = 0; i < modules.size(); i++)
+				{
+					IQfqModule module = modules.get(i);
+					QfqModuleConfig item = module.getConfig();
 					if (item.isSupportPreloading())
 					{
 						module.attachFragment(appContext, selectedIndex != i);
