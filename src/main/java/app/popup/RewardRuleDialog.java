@@ -43,6 +43,9 @@ public class RewardRuleDialog {
         // created.
         if (messageView == null) {
             messageView = dialog.findViewById(R.id.tv_message);
+            if (messageView == null) {
+                return;
+            }
             messageView.setMovementMethod(ScrollingMovementMethod.getInstance());
 
             String content = dialog.getContext().getResources().getString(R.string.play_rule);
