@@ -209,9 +209,10 @@ public class PrivacyActivity extends FragmentActivity {
                 HelpNavigator.openProtocol(PrivacyActivity.this);
             }
         }, ssb1.length() - 31, ssb1.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        // Applied last over the whole text. The 16dp heading and the 4dp gap spans were set first
-        // and still cover their own ranges.
-        ssb1.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Applied last over the whole text, but with a higher priority so it is applied first and
+        // the 16dp heading and the 4dp gap spans still take effect over their own ranges.
+        ssb1.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb1.length(),
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spanned.SPAN_PRIORITY_SHIFT));
 
 
         contentView.setText(ssb1);
