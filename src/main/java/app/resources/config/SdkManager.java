@@ -480,7 +480,7 @@ public class SdkManager {
     public void notifyInitResult(boolean success, String errorMessage) {
         this.initResult = success;
         String log = "notifyInitResult:[success=" + success + "]-" + Thread.currentThread().getName();
-        for (StatusListener callback : callbacks) {
+        for (StatusListener callback : new ArrayList<>(callbacks)) {
             callback.onEvent(errorMessage);
             callback.onStateChanged(success);
         }
