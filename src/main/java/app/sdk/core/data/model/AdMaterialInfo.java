@@ -17,9 +17,10 @@ public class AdMaterialInfo {
     @NonNull
     @Override
     public String toString() {
-        // Reads app's fields directly, so if app is null this throws NullPointerException. Null
+        // If app is null, its fields are printed as "null". Null
         // strings print as "null". source and imageUrl are not included.
-        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo a = app != null ? app : new AppInfo();
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", a.appName, a.appVersion, a.appDownloadUrl, a.appPackageName, title, adTag);
     }
 
 
