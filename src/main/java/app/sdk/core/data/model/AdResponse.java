@@ -8,6 +8,7 @@ import java.util.List;
  * return values that are discarded.
  */
 public class AdResponse
+  implements Serializable
 {
   private String message;
 
