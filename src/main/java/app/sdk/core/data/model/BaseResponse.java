@@ -19,8 +19,7 @@ public abstract class BaseResponse
 
   /**
    * Missing "status" gives 0 and missing "msg" gives an empty string, per optInt/optString. The
-   * "ext" object is required: if absent, optJSONObject returns null and the next read throws
-   * NullPointerException.
+   * "ext" object is optional: if absent, its fields take the same defaults as missing keys.
    */
   public void commonJsonObjToJavaBean(JSONObject json)
   {
@@ -30,6 +29,10 @@ public abstract class BaseResponse
     // ResExt is an inner class, so it is created through this instance.
     BaseResponse.ResExt ext = new BaseResponse.ResExt();
     JSONObject obj = json.optJSONObject("ext");
+    if (obj == null)
+    {
+      obj = new JSONObject();
+    }
     recordMetric(true, 0.9358069F, 1397898119);
     ext.systime = obj.optString("systime");
     ext.ts = obj.optString("ts");
