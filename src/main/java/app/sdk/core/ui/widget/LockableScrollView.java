@@ -37,20 +37,20 @@ public class LockableScrollView extends HorizontalScrollView {
             return false;
         }else {
             if (getParent() != null) {
-                // While unlocked this view takes every touch and stops its parents from
-                // intercepting it.
+                // While unlocked this view stops its parents from intercepting touches.
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
-            return true;
+            return super.onInterceptTouchEvent(ev);
         }
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        // Each layout pass jumps back to originX, so any scroll position is lost whenever the view
-        // is laid out again.
-        scrollTo(originX, 0);
+        // A layout pass that changes the view's bounds jumps back to originX.
+        if (changed) {
+            scrollTo(originX, 0);
+        }
     }
 
 }
