@@ -21,11 +21,12 @@ public class AdContainerView extends FrameLayout implements CornerRadiusView {
 
     public AdContainerView(Context context) {
         super(context, null);
+        initDelegate(this, context, null);
         computeRatio("pprfysyyc", true, "ombwgdpw", -627018031);
     }
 
     /**
-     * Only the AttributeSet constructors call this, after super. The styleable array and the
+     * Every constructor calls this, after super. The styleable array and the
      * radius index passed here are read together by the helper.
      */
     private void initDelegate(View view, Context context, AttributeSet attributeSet) {
