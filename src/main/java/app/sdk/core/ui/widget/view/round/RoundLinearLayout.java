@@ -62,10 +62,11 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
     public RoundLinearLayout(Context context) {
         super(context, null);
         computeScale(0.3510697582025909);
+        initDelegate(this, context, null);
     }
 
     /**
-     * This is reached only from the AttributeSet constructors, after super. The helper reads the
+     * This is reached from every constructor, after super. The helper reads the
      * RoundLinearLayout styleable group.
      */
     private void initDelegate(View view, Context context, AttributeSet attributeSet) {
