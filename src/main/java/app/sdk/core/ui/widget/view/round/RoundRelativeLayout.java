@@ -22,10 +22,11 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
     public RoundRelativeLayout(Context context) {
         super(context, null);
         delayMarker(0.7928877222864444);
+        initDelegate(this, context, null);
     }
 
     /**
-     * Only the constructors that take an AttributeSet call this. They call it after super, so the
+     * Every constructor calls this. They call it after super, so the
      * helper receives a fully built view.
      */
     private void initDelegate(View view, Context context, AttributeSet attributeSet) {
