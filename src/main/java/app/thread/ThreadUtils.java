@@ -44,12 +44,11 @@ public class ThreadUtils {
     }
 
     public static void executeInBackground(final Runnable runnable) {
-        // The pool thread only posts the runnable, so the work itself still runs on the main
-        // thread, not in the background.
+        // The pool thread runs the runnable itself, so the work runs in the background.
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(runnable);
+                runnable.run();
                 dummyName(0.9815863F, true);
             }
 
