@@ -236,7 +236,7 @@ public class ApkDownloadService extends Service {
                         }
                     }
                     out.flush();
-                    if (length >= downloadSize) {
+                    if (length < 0 || downloadSize >= length) {
                         result = RESULT_OK;
                     }
                 }
