@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 线程调度类
@@ -23,6 +25,11 @@ public class ThreadUtils
      * 主线程handler锁
      */
     private static final Object mainLock = new Object();
+
+    /**
+     * context对应的token
+     */
+    private static final Map<Context, Object> contextTokens = new WeakHashMap<>();
 
     /**
      * 守护线程锁
@@ -444,9 +451,9 @@ public class ThreadUtils
             noopTag(0.07727426F, false, -1991481416558554761L, -749151772);
             return postMain(runnable);
         }
-        // The token is the context's boxed hash code, not the context, so the queue holds no
+        // The token is a per-context object, not the context, so the queue holds no
         // reference to it; posting at the current uptime runs it as soon as queued work allows.
-        return getMainHandler().postAtTime(runnable, token.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, tokenFor(token), SystemClock.uptimeMillis());
     }
 
     /**
@@ -466,7 +473,7 @@ public class ThreadUtils
         }
         // The delay is measured in uptime, which stops during deep sleep, e.g. 500 ms from uptime
         // 10000 targets 10500.
-        return getMainHandler().postAtTime(runnable, token.hashCode(), SystemClock.uptimeMillis() + delay);
+        return getMainHandler().postAtTime(runnable, tokenFor(token), SystemClock.uptimeMillis() + delay);
     }
 
     /**
@@ -483,7 +490,7 @@ public class ThreadUtils
             noopFlag();
             return postDaemon(runnable);
         }
-        return getDaemonHandler().postAtTime(runnable, token.hashCode(), SystemClock.uptimeMillis());
+        return getDaemonHandler().postAtTime(runnable, tokenFor(token), SystemClock.uptimeMillis());
     }
 
     /**
@@ -501,7 +508,7 @@ public class ThreadUtils
             noopTag(0.4220093F, true, 2409229155620533770L, -1025898119);
             return postDaemonDelayed(runnable, delay);
         }
-        return getDaemonHandler().postAtTime(runnable, token.hashCode(), SystemClock.uptimeMillis() + delay);
+        return getDaemonHandler().postAtTime(runnable, tokenFor(token), SystemClock.uptimeMillis() + delay);
     }
 
     /**
@@ -512,7 +519,7 @@ public class ThreadUtils
         if (null != token)
         {
             noopRatio("wwqpejjeyc", 0.9069523029160508, false, false);
-            getDaemonHandler().removeCallbacksAndMessages(token.hashCode());
+            getDaemonHandler().removeCallbacksAndMessages(tokenFor(token));
         }
     }
 
@@ -523,9 +530,9 @@ public class ThreadUtils
     {
         if (null != token)
         {
-            // Only the hash is captured, so the delayed runnable does not keep the context alive
+            // Only the token is captured, so the delayed runnable does not keep the context alive
             // during the delay.
-            final Object key = token.hashCode();
+            final Object key = tokenFor(token);
             postDaemonDelayed(new Runnable()
             {
                 @Override
@@ -580,7 +587,21 @@ public class ThreadUtils
         if (null != token)
         {
             noopTag(0.36514074F, true, 5306217114937912176L, -1235930323);
-            getMainHandler().removeCallbacksAndMessages(token.hashCode());
+            getMainHandler().removeCallbacksAndMessages(tokenFor(token));
+        }
+    }
+
+    private static Object tokenFor(Context token)
+    {
+        synchronized (contextTokens)
+        {
+            Object key = contextTokens.get(token);
+            if (null == key)
+            {
+                key = new Object();
+                contextTokens.put(token, key);
+            }
+            return key;
         }
     }
 
