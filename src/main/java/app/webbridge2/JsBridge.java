@@ -168,7 +168,7 @@ public class JsBridge {
 
             @Override
             public void onError(int errorCode, String message) {
-                if (getHostRefOf(JsBridge.this) != null) {
+                if (getHostRefOf(JsBridge.this) != null && getHostRefOf(JsBridge.this).get() != null) {
                     getHostRefOf(JsBridge.this).get().clearWebView();
                 }
             }
