@@ -133,6 +133,7 @@ public class WebDialog extends Dialog {
         FrameLayout.LayoutParams.MATCH_PARENT
     );
     addContentView(relativeLayout, params);
+    reload();
   }
 
 
