@@ -112,7 +112,7 @@ public abstract class WeChatShare {
 
         } else {
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumbBmp != bitmap) bitmap.recycle();
             msg.thumbData = compressBitmap(thumbBmp, true);
         }
 
