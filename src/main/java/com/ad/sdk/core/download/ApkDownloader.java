@@ -42,6 +42,10 @@ public final class ApkDownloader {
     static void run(Context context, ApkInfo info) {
         File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
         File out = new File(dir, info.pkName + ".apk");
+        if (!dir.equals(out.getParentFile())) {
+            progress(context, info, -1);
+            return;
+        }
         HttpURLConnection connection = null;
         try {
             dir.mkdirs();
