@@ -1,7 +1,9 @@
 package hashing;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -25,6 +27,22 @@ public class LoadingManager {
 
     private final Map<Activity, AdEventHandler> handlers = new WeakHashMap<>();
     private StatusAdapter adapter = new LoadingItemFactory();
+    private boolean callbacksRegistered;
+
+    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks =
+            new Application.ActivityLifecycleCallbacks() {
+                @Override public void onActivityCreated(Activity a, Bundle b) { }
+                @Override public void onActivityStarted(Activity a) { }
+                @Override public void onActivityResumed(Activity a) { }
+                @Override public void onActivityPaused(Activity a) { }
+                @Override public void onActivityStopped(Activity a) { }
+                @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+                @Override public void onActivityDestroyed(Activity a) {
+                    synchronized (LoadingManager.this) {
+                        handlers.remove(a);
+                    }
+                }
+            };
 
     public static LoadingManager getInstance() {
         return INSTANCE;
@@ -37,6 +55,10 @@ public class LoadingManager {
     public synchronized AdEventHandler forActivity(Activity activity) {
         if (activity == null) {
             return null;
+        }
+        if (!callbacksRegistered) {
+            activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+            callbacksRegistered = true;
         }
         AdEventHandler h = handlers.get(activity);
         if (h == null) {
