@@ -10,6 +10,7 @@ public class Countdown {
 
     public void start(Runnable listener, long millis) {
         setListener(listener);
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(() -> {
             Runnable r = this.listener;
             this.listener = null;
