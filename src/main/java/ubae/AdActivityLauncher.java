@@ -14,7 +14,7 @@ public class AdActivityLauncher implements AdDialogHelper {
         Intent intent = new Intent();
         Bundle data = new Bundle();
         data.putString("ad_code", adCode);
-        data.putBoolean("is_transparent", true);
+        data.putBoolean("is_transparent", isTransparent);
         intent.putExtras(data);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
