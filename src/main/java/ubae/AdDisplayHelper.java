@@ -30,11 +30,10 @@ public class AdDisplayHelper implements SdkCore {
     @Override
     public void checkUpdate(Activity activity, int adType, String adCode, UpdateListener callback) {
         // Only type 1, or type 2 with a non-empty code, goes on. On rejection the error goes to
-        // the listener stored by an earlier call, not the one passed in, so a first bad call
-        // reports nothing.
+        // the listener passed in with this call.
         if (adType != 1 && (adType != 2 || StringUtils3.isEmpty(adCode))) {
-            if (this.callback != null) {
-                this.callback.onUpdateResult("参数出错");
+            if (callback != null) {
+                callback.onUpdateResult("参数出错");
             }
             return;
         }
