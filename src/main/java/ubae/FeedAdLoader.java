@@ -425,6 +425,7 @@ public class FeedAdLoader extends BaseAdAdapter implements ExpressAd {
                     }
                 } else {
                     reportEvent("QFQFeedAd", "onError", "解析错误");
+                    adInteractionListener.onError(2000, "信息流异常");
                 }
             }
         });
