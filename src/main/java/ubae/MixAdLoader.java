@@ -64,6 +64,8 @@ public class MixAdLoader implements RewardVideoAd{
     }
 
     private void loadBoth(RewardVideoAdListener callback, boolean loadOnly) {
+        rewardVideoResult = null;
+        this.fullscreenResult = null;
         // 兜底机制,10s后释放资源
         scheduleReset();
 
