@@ -116,11 +116,13 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // loadingView must have no parent here, or addView throws, so hide has to run
-                    // between two calls. Index 1 needs at least one existing child. -1 means
+                    // loadingView is added only while it has no parent, since addView throws
+                    // otherwise. Index 1 needs at least one existing child. -1 means
                     // MATCH_PARENT.
-                    parentRef.get().addView(loadingView, 1,
-                        new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1,
+                            new ViewGroup.LayoutParams(-1, -1));
+                    }
                     fit(928707841336772970L, 0.05464203755948838,
                         903602110778280553L);
                 }
