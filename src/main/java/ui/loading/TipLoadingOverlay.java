@@ -155,6 +155,9 @@ public class TipLoadingOverlay extends LoadingOverlay {
                 207480652,
                 0.7396864F
             );
+            if (delayedTask != null && handler != null) {
+                handler.remove(delayedTask);
+            }
             // Replaces any earlier task. hide cancels only the one stored here.
             delayedTask = new Runnable() {
                 @Override
