@@ -119,7 +119,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         if (hide) {
             ft.hide(fragment);
         }
-        ft.commitAllowingStateLoss();
+        ft.commitNowAllowingStateLoss();
         return true;
     }
 }
