@@ -41,6 +41,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private SystemBarLayoutHelper sdkManager;
     private boolean firstResume = true;
     private ActivityCallback stepListener;
+    private LifecycleObserver processObserver;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -67,8 +68,8 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private void registerLifecycleObserver() {
         // This observes the process lifecycle, not this activity, so it fires when the whole app
-        // goes to background or foreground. This class never removes it.
-        ProcessLifecycleOwnerHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+        // goes to background or foreground. It is removed in onDestroy.
+        ProcessLifecycleOwnerHolder.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // If message 2 is still queued when the app goes to background, it is dropped and
@@ -97,6 +98,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (sdkManager != null) {
 
             sdkManager.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwnerHolder.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         super.onDestroy();
     }
