@@ -78,13 +78,13 @@ public class FeaturesStatisticsTest {
         OneWeekStatisticsCardView stepsCard = fragment.requireView().findViewById(R.id.card_steps);
         OneWeekStatisticsCardView milesCard = fragment.requireView().findViewById(R.id.card_miles);
         OneWeekStatisticsCardView energyCard = fragment.requireView().findViewById(R.id.card_energy);
-        // Full height: 12000 steps, 12 km (24000 steps), 300 kcal (60000 steps); capped at 1.
+        // Full height: 12000 steps, 12 km (24000 steps), 360 kcal (72000 steps); capped at 1.
         assertEquals(0.5f, percent(stepsCard, 0), 1e-4f);
         assertEquals(1f, percent(stepsCard, 2), 1e-4f);
         assertEquals(0.25f, percent(milesCard, 0), 1e-4f);
         assertEquals(1f, percent(milesCard, 2), 1e-4f);
-        assertEquals(0.2f, percent(energyCard, 1), 1e-4f);
-        assertEquals(1f, percent(energyCard, 3), 1e-4f);
+        assertEquals(60f / 360f, percent(energyCard, 1), 1e-4f);
+        assertEquals(300f / 360f, percent(energyCard, 3), 1e-4f);
         // 106000 steps over 7 days: 15142 on average.
         assertEquals("平均步数：15142步  总步数：106000步",
                 ((TextView) stepsCard.findViewById(R.id.tv_desc)).getText().toString());

@@ -212,8 +212,8 @@ public class OneWeekStatisticsCardView extends CardView {
                         sum * 0.005));
                 int i2 = 0;
                 while (i2 < 7) {
-                    // Full height is 300 kcal, which is 60000 counts. 12000 counts give 0.2.
-                    columns1[i2].setPercent(data.get(i2).count * 0.005f / 300f);
+                    // Full height is 360 kcal, which is 72000 counts. 12000 counts give about 0.167.
+                    columns1[i2].setPercent(data.get(i2).count * 0.005f / 360f);
                     i2++;
                 }
                 break;
