@@ -178,7 +178,9 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("BMI_WEIGHT", value);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + curDate, value);
 
-        updateBmi();
+        if (height > 0) {
+            updateBmi();
+        }
 
         adapter.updateCount(curDate, weight);
     }

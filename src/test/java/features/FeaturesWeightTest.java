@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -77,5 +78,15 @@ public class FeaturesWeightTest {
         }
         assertEquals("你当前的BMI数值: 28.0", ((TextView) fragment.requireView().findViewById(R.id.tv_bmi)).getText().toString());
         assertEquals(224, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+    }
+
+    @Test
+    public void aWeightEnteredBeforeAnyHeightIsKept() throws Exception {
+        FragmentActivity host = FeaturesTabs.host();
+        WeightFragment fragment = (WeightFragment) FeaturesTabs.select(host, FeaturesTabs.libraryModule("native_weight"), "native_weight");
+        fragment.requireView().findViewById(R.id.tv_edit_weight).performClick();
+        enter(host, 120);
+        assertEquals(120, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.tv_add_height).getVisibility());
     }
 }
