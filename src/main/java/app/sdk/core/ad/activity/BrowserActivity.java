@@ -186,7 +186,9 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
 			@Override
 			public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 				super.onReceivedError(view, request, error);
-				webViewOf(BrowserActivity.this).showError(contextOf(BrowserActivity.this), error.getErrorCode(), request.getUrl().toString());
+				if (request.isForMainFrame()) {
+					webViewOf(BrowserActivity.this).showError(contextOf(BrowserActivity.this), error.getErrorCode(), request.getUrl().toString());
+				}
 			}
 
 			@TargetApi(21)
