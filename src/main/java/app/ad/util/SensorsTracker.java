@@ -122,6 +122,11 @@ public class SensorsTracker {
                     // when the upload starts.
                     EventUploader.enqueue(eventName, properties);
                     EventUploader.uploadDeviceProperties();
+                    // An upload that succeeded after the check above may have flushed before this
+                    // enqueue, so the queue is flushed again to send this event.
+                    if (EventUploader.getUploadDoneFlag().get()) {
+                        EventUploader.flush();
+                    }
                 }
             }
         } else {
