@@ -269,14 +269,15 @@ public class AppConfigManager {
                         requestSeed();
                         getClass().getSimpleName();
                         // 无论什么样的情况下都需要回调的
-                        for (ConfigCallback cb : callbacks) {
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                        callbacks.clear();
+                        fetching = false;
+                        for (ConfigCallback cb : pending) {
                             // Called on both success and failure. config may be null if nothing
                             // was ever loaded.
                             cb.onConfigLoaded(config);
                         }
-                        callbacks.clear();
                         requestSeed();
-                        fetching = false;
                     }
 
                     public static long requestSeed() {
