@@ -57,7 +57,7 @@ public class JsBridge {
     }
 
     private Activity getActivity2() {
-        return hostRef != null ? hostRef.get().getActivity() : null;
+        return hostRef != null && hostRef.get() != null ? hostRef.get().getActivity() : null;
     }
 
     private BaseWebFragment getWebPage() {
@@ -175,7 +175,7 @@ public class JsBridge {
 
             @Override
             public void onStatusChange(String code) {
-                if (getHostRefOf(JsBridge.this) != null) {
+                if (getHostRefOf(JsBridge.this) != null && getHostRefOf(JsBridge.this).get() != null) {
                     getHostRefOf(JsBridge.this).get().evaluateJs(code, this.code);
                 }
             }
@@ -199,7 +199,7 @@ public class JsBridge {
         InterstitialAd interstitialAd = AdSdk.getAdProvider().createInterstitialFor(adRequest, code, actionJson, getActivity2());
 
         if (interstitialAd == null) {
-            if (getHostRefOf(JsBridge.this) != null) {
+            if (getHostRefOf(JsBridge.this) != null && getHostRefOf(JsBridge.this).get() != null) {
                 getHostRefOf(JsBridge.this).get().clearWebView();
             }
             return;
@@ -210,7 +210,7 @@ public class JsBridge {
 
             @Override
             public void onInterstitialLoad(String s) {
-                if (getHostRefOf(JsBridge.this) != null) {
+                if (getHostRefOf(JsBridge.this) != null && getHostRefOf(JsBridge.this).get() != null) {
                     getHostRefOf(JsBridge.this).get().evaluateJs(s, code);
                 }
             }
@@ -250,7 +250,7 @@ public class JsBridge {
 
             @Override
             public void onInterstitialError(int i, String s, String s1, String s2) {
-                if (getHostRefOf(JsBridge.this) != null) {
+                if (getHostRefOf(JsBridge.this) != null && getHostRefOf(JsBridge.this).get() != null) {
                     getHostRefOf(JsBridge.this).get().clearWebView();
                 }
             }
@@ -292,7 +292,7 @@ public class JsBridge {
 
             @Override
             public void onInterstitialLoad(String url) {
-                if (getHostRefOf(JsBridge.this) != null) {
+                if (getHostRefOf(JsBridge.this) != null && getHostRefOf(JsBridge.this).get() != null) {
                     getHostRefOf(JsBridge.this).get().evaluateJs(url, code);
                 }
             }
