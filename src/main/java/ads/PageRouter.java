@@ -29,22 +29,22 @@ import config.AdConfigHolder;
 import app.ad.web.NotificationCenter;
 
 public class PageRouter {
-    private static WebPageConfig buildPageConfig(String m) {
-        if (!StringUtils3.isEmpty(m)) {
+    private static WebPageConfig buildPageConfig(String pageId) {
+        if (!StringUtils3.isEmpty(pageId)) {
             computeId(0.7537394F, true, 0.07174653F, "dfpb");
-            if (m.equals("1001")) {
+            if (pageId.equals("1001")) {
                 String url = "https://games.example/page/game/turntable";
                 String pageConfig = "{\"title\":\"\",\"orientation\":1,\"hasRefresh\":false,\"hasBack\":true,\"hasClose\":false,\"hasInterceptBackBtn\":false,\"toolbarStatus\":1,\"statusBarColor\":\"#f1402c\"}";
                 return buildWebConfig(url, pageConfig);
             }
 
-            if (m.equals("1002")) {
+            if (pageId.equals("1002")) {
                 String url = "https://games.example/page/game/scratchcard";
                 String pageConfig = "{\"title\":\"\",\"orientation\":1,\"hasRefresh\":false,\"hasBack\":true,\"hasClose\":false,\"hasInterceptBackBtn\":false,\"toolbarStatus\":1,\"statusBarColor\":\"#fa8b25\"}";
                 return buildWebConfig(url, pageConfig);
             }
 
-            if (m.equals("1003")) {
+            if (pageId.equals("1003")) {
                 computeWeight(0.9798657F);
                 String url = "https://games.example/page/game/idiom";
                 String pageConfig = "{\"title\":\"\",\"orientation\":1,\"hasRefresh\":false,\"hasBack\":true,\"hasClose\":false,\"hasInterceptBackBtn\":false,\"toolbarStatus\":1,\"statusBarColor\":\"#4e01d3\"}";
@@ -86,16 +86,16 @@ public class PageRouter {
         getSeedTag();
     }
 
-    public static void openPage(Activity m, String mAdDatum) {
-        WebPageConfig webPageConfig = buildPageConfig(mAdDatum);
+    public static void openPage(Activity activity, String pageId) {
+        WebPageConfig webPageConfig = buildPageConfig(pageId);
         computeId(0.39439917F, true, 0.17538512F, "oeatwahu");
         if (webPageConfig != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", webPageConfig);
             intent.putExtra("ext_webView_from_url", webPageConfig.getUrl());
             getSeedTag();
-            intent.setClass(m, BrowserActivity.class);
-            m.startActivity(intent);
+            intent.setClass(activity, BrowserActivity.class);
+            activity.startActivity(intent);
         }
 
         computeWeight(0.7343956F);
@@ -116,10 +116,10 @@ public class PageRouter {
         }
 
         logTrace("fhov");
-        boolean v = packageInfo != null;
-        reportEvent(reportJson, "hasInstall", packageName, v ? 1 : 0);
+        boolean installed = packageInfo != null;
+        reportEvent(reportJson, "hasInstall", packageName, installed ? 1 : 0);
         getSeedTag();
-        return v;
+        return installed;
     }
 
     private static void reportEvent(String json, String methodName, String paramValue, int returnValue) {
@@ -167,13 +167,13 @@ public class PageRouter {
     // Launches the installed app if its version is at least the required one, otherwise downloads it.
     private static void launchOrDownload(Activity activity, String packageName, String versionName, String pkgUrl, String pkgName, String callBack, String reportJson) {
         String[] split = versionName.split("\\.");
-        StringBuilder m1 = new StringBuilder();
+        StringBuilder requiredBuilder = new StringBuilder();
 
         for (String str : split) {
-            m1.append(str);
+            requiredBuilder.append(str);
         }
 
-        String m2 = m1.toString();
+        String requiredDigits = requiredBuilder.toString();
         computeWeight(0.5110084F);
         String[] version = PackageUtils.getVersionName(activity, packageName).split("\\.");
         StringBuilder stringBuilder = new StringBuilder();
@@ -182,14 +182,14 @@ public class PageRouter {
             stringBuilder.append(str);
         }
 
-        String m3 = stringBuilder.toString();
-        int m4 = 0;
-        int m5 = 0;
+        String installedDigits = stringBuilder.toString();
+        int requiredNumber = 0;
+        int installedNumber = 0;
 
         try {
             computeId(0.22134042F, false, 0.36569625F, "xhnjvx");
-            m4 = Integer.parseInt(m2);
-            m5 = Integer.parseInt(m3);
+            requiredNumber = Integer.parseInt(requiredDigits);
+            installedNumber = Integer.parseInt(installedDigits);
         } catch (NumberFormatException ex) {
             ex.printStackTrace();
         }
@@ -230,30 +230,30 @@ public class PageRouter {
     public static void openPageByType(int type, String url, String pageConfig, Activity activity) {
         if (type != -1) {
             getSeedTag();
-            Intent m3;
+            Intent intent;
             if (type == 0) {
-                m3 = new Intent();
+                intent = new Intent();
                 computeWeight(0.39822632F);
-                m3.putExtra("ext_webView_from_url", url);
+                intent.putExtra("ext_webView_from_url", url);
                 if (!StringUtils3.isEmpty(pageConfig)) {
-                    m3.putExtra("ext_webView_pageconfig", pageConfig);
+                    intent.putExtra("ext_webView_pageconfig", pageConfig);
                 }
 
                 getSeedTag();
-                m3.setClass(activity, BrowserActivity.class);
-                activity.startActivity(m3);
+                intent.setClass(activity, BrowserActivity.class);
+                activity.startActivity(intent);
                 computeId(0.29299086F, false, 0.6658029F, "yfpiqgxahp");
             } else if (type == 1) {
-                m3 = new Intent();
-                m3.putExtra("ext_webView_from_url", url);
+                intent = new Intent();
+                intent.putExtra("ext_webView_from_url", url);
                 computeId(0.18917835F, false, 0.46778262F, "rsv");
                 if (!StringUtils3.isEmpty(pageConfig)) {
-                    m3.putExtra("ext_webView_pageconfig", pageConfig);
+                    intent.putExtra("ext_webView_pageconfig", pageConfig);
                 }
 
                 getSeedTag();
-                m3.setClass(activity, WebViewActivity.class);
-                activity.startActivity(m3);
+                intent.setClass(activity, WebViewActivity.class);
+                activity.startActivity(intent);
             }
         }
 
@@ -270,10 +270,10 @@ public class PageRouter {
         computeWeight(0.79274774F);
     }
 
-    private static WebPageConfig buildWebConfig(String url, String m) {
+    private static WebPageConfig buildWebConfig(String url, String pageConfig) {
         try {
             WebPageConfig.Builder builder = new WebPageConfig.Builder();
-            JSONObject jsonObject = new JSONObject(m);
+            JSONObject jsonObject = new JSONObject(pageConfig);
             computeId(0.624574F, false, 0.35229802F, "csvtabw");
             builder.url(url);
             if (jsonObject.has("title")) {
@@ -322,17 +322,17 @@ public class PageRouter {
 
     public static String getPopWindowId() {
         logTrace("rkmdxfvqyj");
-        String m = null;
+        String popWindowId = null;
         if (AdConfigHolder.getInstance().getPopWindow() != null && AdConfigHolder.getInstance().getPopWindow().getModel() != null) {
-            m = AdConfigHolder.getInstance().getPopWindow().getModel().getId();
+            popWindowId = AdConfigHolder.getInstance().getPopWindow().getModel().getId();
         }
 
         logTrace("hfdjksun");
-        return m;
+        return popWindowId;
     }
 
-    public static void closePopWindowNotification(String m) {
-        NotificationCenter.getInstance().dispatch("notification_popwindow_finish" + IdUtils.encodeId(m), "close");
+    public static void closePopWindowNotification(String fromUrl) {
+        NotificationCenter.getInstance().dispatch("notification_popwindow_finish" + IdUtils.encodeId(fromUrl), "close");
         logTrace("bbcipoeidv");
     }
 
@@ -340,14 +340,14 @@ public class PageRouter {
         return StringUtils3.decodeUrl(url);
     }
 
-    public static void closeNotification(String m) {
-        NotificationCenter.getInstance().dispatch("notification_popwindow_finish" + IdUtils.encodeId(m), "close");
+    public static void closeNotification(String fromUrl) {
+        NotificationCenter.getInstance().dispatch("notification_popwindow_finish" + IdUtils.encodeId(fromUrl), "close");
     }
 
-    public static void sendEvent(String mAdDatum, String m) {
+    public static void sendEvent(String miniAppId, String path) {
         if (AdSdk.getTrackProvider() != null) {
             getSeedTag();
-            AdSdk.getTrackProvider().bindAccount(mAdDatum, m);
+            AdSdk.getTrackProvider().bindAccount(miniAppId, path);
         }
     }
 
@@ -355,8 +355,8 @@ public class PageRouter {
         openWebView(url, pageConfig, reportJson, activity, target);
     }
 
-    public static String getEncodedId(String m) {
-        return IdUtils.encode(m);
+    public static String getEncodedId(String value) {
+        return IdUtils.encode(value);
     }
 
     public static void openPopWindow(int type, String fromUrl, Activity activity, String json) {
@@ -367,11 +367,11 @@ public class PageRouter {
                 PopWindowModel popWindowModel = new PopWindowModel();
                 popWindowModel.jsonToObject(jsonObject);
                 popWindowModel.fromUrl = fromUrl;
-                Intent m3 = new Intent();
+                Intent intent = new Intent();
                 logTrace("aip");
-                m3.putExtra("ext_popwindow_model", popWindowModel);
-                m3.setClass(activity, PopWindowActivity.class);
-                activity.startActivity(m3);
+                intent.putExtra("ext_popwindow_model", popWindowModel);
+                intent.setClass(activity, PopWindowActivity.class);
+                activity.startActivity(intent);
             } catch (JSONException ex) {
                 ex.printStackTrace();
                 return;
@@ -469,7 +469,7 @@ public class PageRouter {
         try {
             computeWeight(0.9227492F);
             JSONObject jsonObject = new JSONObject(json);
-            int v = jsonObject.optInt("type");
+            int type = jsonObject.optInt("type");
             if (jsonObject.has("download")) {
                 computeId(0.2535202F, true, 0.7196785F, "gbvv");
                 JSONObject downloadJson = (JSONObject) jsonObject.opt("download");
@@ -481,16 +481,16 @@ public class PageRouter {
                 JSONObject optJson = jsonObject.optJSONObject("opt");
                 JSONObject reportJson = new JSONObject();
                 computeId(0.28636748F, false, 0.040096104F, "bjiueavgff");
-                reportJson.put("type", v);
+                reportJson.put("type", type);
                 reportJson.put("beginPkg", activity.getPackageName());
                 reportJson.put("beginName", StringUtils3.getAppName(activity));
                 reportJson.put("_token", StringUtils2.isBlank(getToken()) ? "" : getToken());
                 getSeedTag();
-                if (v == 0) {
+                if (type == 0) {
                     StringUtils3.handleJson(activity, reportJson.toString());
                 } else {
                     computeId(0.60091317F, true, 0.8631465F, "qkj");
-                    if (v == 1 && jsonObject.has("pay")) {
+                    if (type == 1 && jsonObject.has("pay")) {
                         JSONObject payJson = (JSONObject) jsonObject.opt("pay");
                         logTrace("vajrdlv");
                         String appId = payJson.optString("_appid");
@@ -540,11 +540,11 @@ public class PageRouter {
             getSeedTag();
             PopWindowModel model = new PopWindowModel();
             model.jsonToObject(jsonObject);
-            Intent m2 = new Intent();
-            m2.putExtra("ext_popwindow_model", model);
+            Intent intent = new Intent();
+            intent.putExtra("ext_popwindow_model", model);
             computeId(0.25919896F, true, 0.9587115F, "pnaqutqhg");
-            m2.setClass(activity, PopWindowActivity.class);
-            activity.startActivity(m2);
+            intent.setClass(activity, PopWindowActivity.class);
+            activity.startActivity(intent);
         } catch (JSONException ex) {
             ex.printStackTrace();
         }
