@@ -124,10 +124,10 @@ public class FeedAdLoader extends BaseAdAdapter implements ExpressAd {
     private void loadExpressAd(ViewGroup viewGroup, ExpressAd.ExpressAdListener adInteractionListener) {
         adNative.loadNativeExpressAd(buildAdSlot(request, getSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 // Express load errors always reach the caller as code 2000 with a fixed message.
                 // The SDK message goes only to the report.
-                reportEvent("QFQFeedAd", "onError", s);
+                reportEvent("QFQFeedAd", "onError", message);
                 adInteractionListener.onError(2000, "信息流异常");
             }
 
@@ -267,11 +267,11 @@ public class FeedAdLoader extends BaseAdAdapter implements ExpressAd {
     private void loadFeedAd(ViewGroup viewGroup, ExpressAd.ExpressAdListener adInteractionListener) {
         adNative.loadFeedAd(buildAdSlot(request, getSlot().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
-                reportEvent("QFQFeedAd", "onError", s);
+            public void onError(int code, String message) {
+                reportEvent("QFQFeedAd", "onError", message);
                 // The feed path passes the SDK code and message through unchanged, unlike the
                 // express path.
-                adInteractionListener.onError(i, s);
+                adInteractionListener.onError(code, message);
             }
 
             @Override

@@ -33,13 +33,13 @@ public class SplashDownloadListener implements TTAppDownloadListener {
     }
 
     @Override
-    public void onDownloadFinished(long l, String s, String s1) {
+    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
         // Only the two names are sent. The leading long argument is not included.
-        loadListener.splashAd.reportEvent("QFQSplashAd", "onDownloadFinished", String.format("%s,%s", s, s1));
+        loadListener.splashAd.reportEvent("QFQSplashAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
     }
 
     @Override
-    public void onInstalled(String s, String s1) {
-        loadListener.splashAd.reportEvent("QFQSplashAd", "onInstalled", String.format("%s,%s", s, s1));
+    public void onInstalled(String fileName, String appName) {
+        loadListener.splashAd.reportEvent("QFQSplashAd", "onInstalled", String.format("%s,%s", fileName, appName));
     }
 }

@@ -24,11 +24,11 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
-        splashAd.reportEvent("QFQSplashAd", "onError", s);
+    public void onError(int code, String message) {
+        splashAd.reportEvent("QFQSplashAd", "onError", message);
         // Posts the error to the container's message queue. onTimeout and a null ad instead call
         // the listener directly on the calling thread.
-        group.post(new ErrorRunnable(this, s));
+        group.post(new ErrorRunnable(this, message));
     }
 
     @Override
