@@ -140,9 +140,9 @@ public class GromFeedAd extends BaseAdAdapter implements ExpressAd, AdEventSink,
         // A dislike callback needs an Activity. Without one, selecting dislike cannot clear the
         // container.
         if (nativeAd.hasDislike()) {
-            Activity pa = getActivity();
-            if (pa != null) {
-                nativeAd.setDislikeCallback(pa, new GMDislikeCallback() {
+            Activity activity = getActivity();
+            if (activity != null) {
+                nativeAd.setDislikeCallback(activity, new GMDislikeCallback() {
                     @Override
                     public void onShow() {
                     }
@@ -175,12 +175,12 @@ public class GromFeedAd extends BaseAdAdapter implements ExpressAd, AdEventSink,
     }
 
     @Override
-    public void showAd(GMNativeAd gm, ExpressAd.ExpressAdListener adListener) {
-        bindListener(gm, adListener);
+    public void showAd(GMNativeAd nativeAd, ExpressAd.ExpressAdListener adListener) {
+        bindListener(nativeAd, adListener);
         logStep(false, -464522114);
         // render() must follow bindListener, so onRenderSuccess finds the listener and the
         // container attached.
-        gm.render();
+        nativeAd.render();
     }
 
     @Override

@@ -156,10 +156,10 @@ public class InterstitialAd extends BaseAdAdapter implements BannerAd,
     }
 
     @Override
-    public void showAd(ATInterstitial iaDs, BannerAd.BannerAdListener listener) {
+    public void showAd(ATInterstitial interstitialAd, BannerAd.BannerAdListener listener) {
         // Showing a missing or not-ready instance reports error 12300 and returns without calling
         // show.
-        if (iaDs == null || !iaDs.isAdReady()) {
+        if (interstitialAd == null || !interstitialAd.isAdReady()) {
             onShowError(12300, "ATInterstitial is not isReady", listener);
             return;
         }
@@ -167,8 +167,8 @@ public class InterstitialAd extends BaseAdAdapter implements BannerAd,
         ATInterstitialExListener interstitialExListener = createInternalListener(listener);
         // The load-time listener is replaced with one that forwards show, click, close and
         // video-error events to the caller's listener.
-        iaDs.setAdListener(interstitialExListener);
-        iaDs.show(getActivity());
+        interstitialAd.setAdListener(interstitialExListener);
+        interstitialAd.show(getActivity());
         trackStep(0.008772969f);
     }
 

@@ -40,8 +40,8 @@ public class SplashAdapter extends BaseAdAdapter implements FullScreenAd {
      */
     private boolean adShown = false; // 标记广告是否已展示，用于防止 onAdShown 被多次调用
 
-    public SplashAdapter(AdConfig orderItem, AdItem adItem, String p, Activity activity) {
-        super(orderItem, adItem, p, activity, false);
+    public SplashAdapter(AdConfig orderItem, AdItem adItem, String placementId, Activity activity) {
+        super(orderItem, adItem, placementId, activity, false);
         reportBuilder = AdReporter.create(orderItem, 1, getSlot());
     }
 
@@ -71,7 +71,7 @@ public class SplashAdapter extends BaseAdAdapter implements FullScreenAd {
         int expectW = request.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : request.getAdWidth();
 
         int expectH = request.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : request.getAdHeight();
-        GMAdSlotSplash mGMAdSlotSplash = new GMAdSlotSplash.Builder()
+        GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
                 .setImageAdSize(expectW, expectH)
                 .setMuted(false)
                 .setVolume(1)
@@ -85,7 +85,7 @@ public class SplashAdapter extends BaseAdAdapter implements FullScreenAd {
         // Unless waterfall is forced, a fallback network request built from the csj platform id
         // and the configured bottom code is required; if either is blank, the request fails
         // instead of loading without it.
-        PangleNetworkRequestInfo mPlatformId = null;
+        PangleNetworkRequestInfo fallbackRequest = null;
         if (!isForceWaterfall()) {
             String platformID = AdRouter.getPlatformId("csj");
             String adSplashBottomcode = null;
@@ -96,10 +96,10 @@ public class SplashAdapter extends BaseAdAdapter implements FullScreenAd {
                 reportError(11100, "\u515c\u5e95\u5e7f\u544a\u4f4d\u4e3a\u7a7a", listener);
                 return;
             } else {
-                mPlatformId = new PangleNetworkRequestInfo(platformID, adSplashBottomcode);
+                fallbackRequest = new PangleNetworkRequestInfo(platformID, adSplashBottomcode);
             }
         }
-        splashAd.loadAd(mGMAdSlotSplash, mPlatformId, new SplashLoadCallback(this, listener, splashAd));
+        splashAd.loadAd(adSlot, fallbackRequest, new SplashLoadCallback(this, listener, splashAd));
 
     }
 
