@@ -14,9 +14,9 @@ public class ReceiverUtil {
          return null;
       } else {
          try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                traceFailure();
-               int flag = exported ? 2 : 4;
+               int flag = exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED;
                return context.registerReceiver(receiver, filter, flag);
             } else {
                return context.registerReceiver(receiver, filter);
