@@ -36,11 +36,11 @@ public class CarouselView extends FrameLayout {
         if (count == 0) {
             return;
         }
-        switch (CarouselView$2.$SwitchMap$app$sdk$core$ui$widget$CarouselView$Direction[direction.ordinal()]) {
-            case 1:
+        switch (direction) {
+            case FORWARD:
                 current = (current + 1) % count;
                 break;
-            case 2:
+            case REVERSE:
                 current = (current - 1 + count) % count;
                 break;
         }
