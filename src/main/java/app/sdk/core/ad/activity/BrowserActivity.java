@@ -731,13 +731,13 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
 	}
 
 	@Override
-	public void callJs(String str, int i) {
-		final String str2 = "javascript:" + str + "('" + i + "')";
+	public void callJs(String fn, int status) {
+		final String js = "javascript:" + fn + "('" + status + "')";
 		placeholderString(true);
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				getWebView().loadUrl(str2);
+				getWebView().loadUrl(js);
 			}
 		});
 		placeholderFloat(0.52001953F, 0.02153410926784871);
@@ -829,8 +829,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
 	}
 
 	@Override
-	public void evaluateJs(String str, String str2) {
-		VideoAdJs.fireVideoAdClose(webView, str, str2);
+	public void evaluateJs(String adType, String adCode) {
+		VideoAdJs.fireVideoAdClose(webView, adType, adCode);
 		placeholderLong(0.7540640226488124, true, -4533772169219896971L, 0.44834232F);
 	}
 
