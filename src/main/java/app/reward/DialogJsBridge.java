@@ -315,20 +315,20 @@ public class DialogJsBridge extends JsBridge {
 
     @JavascriptInterface
     @Override
-    public void switchTabByUrl(String str, String str2) {
+    public void switchTabByUrl(String url, String callback) {
         // Note the argument swap: the second JS argument is passed as the callback, the first as
         // the URL.
-        runOnActivity(activity -> switchTabOnActivity(str2, str, activity));
+        runOnActivity(activity -> switchTabOnActivity(callback, url, activity));
     }
 
-    private void switchTabOnActivity(String str2, String str, Activity activity) {
-        String log = " switchTabByUrl()>> 回调函数：" + str2;
+    private void switchTabOnActivity(String callback, String url, Activity activity) {
+        String log = " switchTabByUrl()>> 回调函数：" + callback;
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mActivity = (CommonBaseMainActivity) activity;
-            mActivity.switchTabByUrl(str, str2);
+            mActivity.switchTabByUrl(url, callback);
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity mActivity = (CharacterActivity) activity;
-            mActivity.switchTabByUrl(str, str2);
+            mActivity.switchTabByUrl(url, callback);
         }
     }
 }

@@ -178,8 +178,8 @@ public class JsBridge extends BaseJsBridge {
     }
 
     @JavascriptInterface
-    public void switchTabByUrl(String cb, String url) {
-        runOnActivity(activity -> switchTabInternal(url, cb, activity));
+    public void switchTabByUrl(String url, String cb) {
+        runOnActivity(activity -> switchTabInternal(cb, url, activity));
     }
 
     @JavascriptInterface
