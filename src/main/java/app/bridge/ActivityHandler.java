@@ -13,7 +13,7 @@ public interface ActivityHandler {
     @Deprecated
     void showDialog(Activity activity, String title);
 
-    void handleActivity(Activity activity, boolean startedByNoti);
+    void handleActivity(Activity activity, boolean userRequested);
 
     void submitItem(AdUserManager.AccountListener listener, String title);
 

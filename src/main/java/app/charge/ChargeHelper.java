@@ -46,16 +46,16 @@ public class ChargeHelper implements ActivityHandler {
     }
 
     @Override
-    public void handleActivity(Activity activity, boolean auto) {
+    public void handleActivity(Activity activity, boolean userRequested) {
         try {
             ServiceHolder.getUpdateChecker().checkUpdate(info -> {
                 if (activity != null && !activity.isFinishing()) {
-                    // Precedence is (info has an apk) || !auto: a manual check always enters this
-                    // branch, even when info is null, and returns without a toast.
-                    if (info != null && !TextUtils.isEmpty(info.getApk()) || !auto) {
+                    // Precedence is (info has an apk) || !userRequested: a check the user did not ask
+                    // for always enters this branch, even when info is null, and returns without a toast.
+                    if (info != null && !TextUtils.isEmpty(info.getApk()) || !userRequested) {
                         // An update marked ignore == 1 is skipped silently; the dialog also needs
-                        // a non-empty apk, so a manual check with nothing to install shows
-                        // nothing.
+                        // a non-empty apk, so a check the user did not ask for with nothing to
+                        // install shows nothing.
                         if (info != null && info.getIgnore() != 1) {
                             logEvent("wxj");
                             if (info != null && !TextUtils.isEmpty(info.getApk())) {
@@ -64,7 +64,7 @@ public class ChargeHelper implements ActivityHandler {
                         }
                         return;
                     }
-                    // Reached only on automatic checks with no apk to install.
+                    // Reached only on checks the user asked for with no apk to install.
                     ToastUtils.showShort(activity.getApplicationContext(), "当前已是最新版本" + AppInfo.getVersionName(activity.getApplicationContext()));
                     ratioFor(0.970548002911292, 0.32369184f, -654402217, 0.045589507f);
                     return;
