@@ -30,7 +30,7 @@ import standin.backend.BackendServer;
 import vch.qqf.walk.dev.AppRun;
 
 /**
- * The app's start (issue 6) at a fresh install, launched as a launcher does with the stand-in backend:
+ * The app's start at a fresh install, launched as a launcher does with the stand-in backend:
  * the consent screen the splash opens, agreed or refused twice, and a load that cannot reach the backend; agreed with
  * the splash position served by GroMore, whose unit has no fill, the splash ad comes from its Pangle bottom unit.
  */

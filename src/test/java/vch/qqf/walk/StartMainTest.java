@@ -48,7 +48,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.dev.AppRun;
 
 /**
- * The start after consent (issue 6): the splash inits the SDK, logs in at the stand-in backend and
+ * The start after consent: the splash inits the SDK, logs in at the stand-in backend and
  * shows its splash ad; when that closes, the main screen builds its tabs from the backend's
  * navigation list; a tab shows its module's page; back from more than 30 s in the background,
  * the splash comes again. The app's requests name its user by its token: a check-in credits the app's user,
