@@ -317,7 +317,8 @@ public final class AdFacade {
 
     // ---- interstitial, splash ----
 
-    public static void loadInteractionAd(Activity activity, int type, String code, boolean show,
+    /** The flag is not read: the interstitial is shown whether callers pass true or false. */
+    public static void loadInteractionAd(Activity activity, int type, String code, boolean unusedFlag,
                                          BannerAd.BannerAdListener listener) {
         AdProvider provider = AdSdk.getAdProvider();
         AdConfig req = new AdConfig.Builder().adCode(code).interactionType(type).build();
@@ -347,8 +348,8 @@ public final class AdFacade {
         });
     }
 
-    public static void showInteractionAd(Activity activity, int type, String code, boolean show) {
-        loadInteractionAd(activity, type, code, show, null);
+    public static void showInteractionAd(Activity activity, int type, String code, boolean unusedFlag) {
+        loadInteractionAd(activity, type, code, unusedFlag, null);
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup container, String code,
