@@ -38,9 +38,9 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
 public class MainActivity extends CommonBaseMainActivity {
 
     private QfqFloatPacketView packetView;
-    private SystemBarLayoutHelper sdkManager;
+    private SystemBarLayoutHelper systemBarHelper;
     private boolean firstResume = true;
-    private ActivityCallback stepListener;
+    private ActivityCallback splashListener;
     private LifecycleObserver processObserver;
 
     @Override
@@ -59,7 +59,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (handleRedirect(intent, MainActivity.class)) {
             return;
         }
-        sdkManager = SystemBarLayoutHelper.attach(this);
+        systemBarHelper = SystemBarLayoutHelper.attach(this);
         registerLifecycleObserver();
     }
 
@@ -73,7 +73,7 @@ public class MainActivity extends CommonBaseMainActivity {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // If message 2 is still queued when the app goes to background, it is dropped and
-                // resumePending is set. The step listener then calls pauseWork on its next
+                // resumePending is set. The splash listener then calls pauseWork on its next
                 // activity event.
                 if (handler.hasMessages(2)) {
                     resumePending = true;
@@ -87,7 +87,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // later return to foreground registers the listener again.
                 if (!firstResume) {
                     // 注册回调
-                    SplashManager.getInstance().addListener(getStepListener());
+                    SplashManager.getInstance().addListener(getSplashListener());
                 }
             }
         });
@@ -95,9 +95,9 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
-        if (sdkManager != null) {
+        if (systemBarHelper != null) {
 
-            sdkManager.detach();
+            systemBarHelper.detach();
         }
         if (processObserver != null) {
             ProcessLifecycleOwnerHolder.get().getLifecycle().removeObserver(processObserver);
@@ -120,7 +120,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onResume() {
         super.onResume();
         // This is the only place firstResume is cleared, so every foreground start after the first
-        // resume registers the step listener.
+        // resume registers the splash listener.
         if (firstResume) {
 
             firstResume = false;
@@ -170,11 +170,11 @@ public class MainActivity extends CommonBaseMainActivity {
      * The listener is created lazily once and reused, so every foreground registration passes the
      * same instance to SplashManager.
      */
-    public ActivityCallback getStepListener() {
-        if (stepListener == null) {
-            stepListener = new ActivityCallback() {
+    public ActivityCallback getSplashListener() {
+        if (splashListener == null) {
+            splashListener = new ActivityCallback() {
                 @Override
-                public void onDismiss(int event) {
+                public void onDismiss(int reason) {
                     refreshData();
                     // 进入后台时移除过消息 2，则暂停
                     if (resumePending) {
@@ -184,12 +184,12 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onAdShow(String event, String expiredTaskId, String message) {
+                public void onAdShow(String code, String showId, String planId) {
 
                 }
             };
         }
-        return stepListener;
+        return splashListener;
     }
 
     @Override
