@@ -18,6 +18,7 @@ import app.callback.ActivityCallback;
 import ad.cache.AppInfo;
 import ad.cache.SystemBarLayoutHelper;
 import dialog.DialogHelper;
+import app.event.EventType;
 import app.event.Message2;
 import health.HealthManager;
 import appinit.ProcessLifecycleOwnerHolder;
@@ -110,7 +111,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onReceiveEvent(Message2 event) {
         super.onReceiveEvent(event);
 
-        if (event.type == 10) {
+        if (event.type == EventType.TYPE_RESET) {
 
             AnswerEntryManager.getInstance().pauseSync();
         }
