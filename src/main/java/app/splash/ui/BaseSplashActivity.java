@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -48,7 +50,6 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class BaseSplashActivity extends FragmentActivity {
     private static final String EXIT_APP_ACTION = "EXIT_APP";
     private static final int VALUE_1 = 1;
-    private static final int VALUE_70 = 70;
     private static final long VALUE_15000 = 15000;
     private static final String SPLASH_TAG = "splash";
 
@@ -367,7 +368,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // Request code 70 is the only result handled here. Cancelling exits the whole app; OK
         // initialises startup and hands over to onAuthResult.
-        if (requestCode == VALUE_70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             String resultText = "resultCode=" + resultCode + "]";
             if (resultCode == Activity.RESULT_CANCELED) {
                 getSeedValue();
@@ -525,10 +526,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // Static, so it reflects whichever splash instance was last created or destroyed.
         isActive = true;
         traceStep(true, "muojsn", -353031672);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView.
-        this.requestWindowFeature(VALUE_1);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, used as both value and mask.
-        this.getWindow().setFlags(1024, 1024);
+        // Window features have to be requested before setContentView.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // FLAG_FULLSCREEN is used as both value and mask.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         this.setContentView(this.getLayoutId());
         this.bindViews();
