@@ -49,8 +49,8 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class BaseSplashActivity extends FragmentActivity {
     private static final String EXIT_APP_ACTION = "EXIT_APP";
-    private static final int VALUE_1 = 1;
-    private static final long VALUE_15000 = 15000;
+    private static final int PROGRESS_START = 1;
+    private static final long DEFAULT_LOAD_TIMEOUT_MS = 15000;
     private static final String SPLASH_TAG = "splash";
 
     public String launchCode;
@@ -103,7 +103,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         logTrace("doqodpn", -1851705415, -7336309440627928213L, true);
     }
 
-    private void onWechatLoginClick(boolean wechat_button, CheckBox cb_privacy, View v) {
+    private void onWechatLoginClick(boolean wechatLoginEnabled, CheckBox privacyCheckbox, View v) {
         // Ignores taps while the login stage is 2, preventing duplicate auth requests.
         if (SdkManager.getInstance().getLoginStep() == 2) {
             traceStep(true, "bxot", -1836364833);
@@ -112,9 +112,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
         // The agreement checkbox blocks login only when WeChat login is enabled, because only then
         // is the checkbox shown.
-        if (wechat_button
-                && cb_privacy != null
-                && !cb_privacy.isChecked()) {
+        if (wechatLoginEnabled
+                && privacyCheckbox != null
+                && !privacyCheckbox.isChecked()) {
             getSeedValue();
             ToastUtils.showShort(
                     this.getApplicationContext(),
@@ -182,7 +182,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         traceStep(true, "pvaidkdibp", -1452336903);
         // The bar runs from 1 to 99 and never reaches 100 by itself. Only the WeChat error state
         // sets it to 100.
-        this.progressAnimator = ValueAnimator.ofInt(VALUE_1, 99);
+        this.progressAnimator = ValueAnimator.ofInt(PROGRESS_START, 99);
         SplashConfig config = SplashManager.getInstance().getConfig();
 
         this.progressContainer.setVisibility(View.VISIBLE);
@@ -245,7 +245,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         recordProgressStep(0.3065803f);
         // Falls back to 15000 ms when there is no config or the configured timeout is 0 or
         // negative.
-        long duration = VALUE_15000;
+        long duration = DEFAULT_LOAD_TIMEOUT_MS;
         if (config != null && config.getLoadSplashTimeout() > 0L) {
             duration = config.getLoadSplashTimeout();
         }
@@ -361,8 +361,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data1) {
-        super.onActivityResult(requestCode, resultCode, data1);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         logTrace("xcyhuddt", 1443144082, 2356848883311068352L, false);
         String e = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
 
@@ -596,13 +596,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // The user line appears only when auto sync is on and a member id exists. With no id it is
         // not shown.
         if (config != null && config.isAutoSync()) {
-            String string = AdHelper.getMemberId();
-            if (TextUtils.isEmpty(string)) return;
+            String memberId = AdHelper.getMemberId();
+            if (TextUtils.isEmpty(memberId)) return;
             // 显示用户信息
             getSeedValue();
             TextView tvUser = (TextView) this.findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(QfqStringUtil.format("【%s + %d】", string, AdHelper.getTurn2()));
+            tvUser.setText(QfqStringUtil.format("【%s + %d】", memberId, AdHelper.getTurn2()));
             // The line is hidden again 500 ms after being shown.
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500L);
         }
@@ -676,7 +676,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         getSeedValue();
         SplashManager.getInstance().addListener(new ActivityCallback() {
             @Override
-            public void onAdShow(String code, String tips, String ad) {
+            public void onAdShow(String code, String showId, String planId) {
                 // Once an ad shows, the loading bar is no longer needed.
                 stopProgressAnimation();
                 showUserInfo();
