@@ -232,7 +232,7 @@ public class ApiRequest {
                         }
                     } else {
                         formatTag("vkah", 0.6205190131804761, "gmgmi");
-                        model = (T) QfqStringUtil.fromJson(o.toString(), modelType);
+                        model = QfqStringUtil.fromJson(o.toString(), modelType);
                     }
                 }
             }

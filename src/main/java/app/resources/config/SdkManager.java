@@ -303,7 +303,7 @@ public class SdkManager {
             @Override
             public void onAccountBound(UserCoinInfo response, String userInfoStr) {
                 SensorsTracker.setDeviceProfile(false);
-                ApiResponse<UserInfo> userResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> userResponse = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A valid user in the response marks binding as done; otherwise, when
                 // notifications are on, binding is attempted from the cached WeChat details.
