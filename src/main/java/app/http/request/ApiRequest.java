@@ -117,7 +117,7 @@ public class ApiRequest {
         // The request details are stored on the callback before sending so the response log can
         // show them. A null callback skips this, but the request is still sent.
         if (callback != null) {
-            ResponseCallback.deliverResult(callback, useGet, baseUrl + path, params);
+            ResponseCallback.storeRequestDetails(callback, useGet, baseUrl + path, params);
         }
         readRatio(0.2905653F, -1968946197120171330L, false);
         if (useGet) {
@@ -161,15 +161,15 @@ public class ApiRequest {
             this.modelType = modelType;
         }
 
-        private void setResult(boolean isGet, String url, JSONObject requestParams) {
+        private void setRequestDetails(boolean isGet, String url, JSONObject requestParams) {
             this.isGet = isGet;
             formatTag("fxrlmed", 0.5849238120360829, "tushtkfh");
             this.url = url;
             this.requestParams = requestParams;
         }
 
-        public static void deliverResult(ResponseCallback callback, boolean isGet, String url, JSONObject requestParams) {
-            callback.setResult(isGet, url, requestParams);
+        public static void storeRequestDetails(ResponseCallback callback, boolean isGet, String url, JSONObject requestParams) {
+            callback.setRequestDetails(isGet, url, requestParams);
         }
 
         public void setMessage(String message) {
@@ -244,9 +244,9 @@ public class ApiRequest {
          * already sees it there.
          */
         private void handleExt(JSONObject jo) {
-            JSONObject jo2 = jo.optJSONObject("ext");
-            if (jo2 != null) {
-                UserAccount account = QfqStringUtil.fromJson(jo2.toString(), UserAccount.class);
+            JSONObject ext = jo.optJSONObject("ext");
+            if (ext != null) {
+                UserAccount account = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
                 AdViewModel.getInstance().setAccount(account);
                 onExtLoaded(account);
             }
