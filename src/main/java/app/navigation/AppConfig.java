@@ -105,15 +105,15 @@ public class AppConfig {
 				List<ModuleInfo> tabInfos = new ArrayList<>();
 				for (int i = 0; i < list.size(); i++)
 				{
-					Map<String, Object> info1 = list.get(i);
-					QfqModuleConfig item = QfqStringUtil.fromJson(QfqStringUtil.toJson(info1), QfqModuleConfig.class);
+					Map<String, Object> tabEntry = list.get(i);
+					QfqModuleConfig item = QfqStringUtil.fromJson(QfqStringUtil.toJson(tabEntry), QfqModuleConfig.class);
 					if (defaultIndex == i)
 					{
 						defaultModuleHashCode = System.identityHashCode(item);
 					}
 					if (item != null)
 					{
-						tabInfos.add(QfqStringUtil.fromJson(QfqStringUtil.toJson(info1), ModuleInfo.class));
+						tabInfos.add(QfqStringUtil.fromJson(QfqStringUtil.toJson(tabEntry), ModuleInfo.class));
 						IQfqModule appTabModule = createModule(item);
 						if (appTabModule != null)
 						{
@@ -181,12 +181,12 @@ public class AppConfig {
 		// a class registered in the module map takes precedence over the factory
 		if (!IQfqModule.moduleMap.isEmpty())
 		{
-			Class<? extends IQfqModule> temp = IQfqModule.moduleMap.get(name);
-			if (temp != null)
+			Class<? extends IQfqModule> moduleClass = IQfqModule.moduleMap.get(name);
+			if (moduleClass != null)
 			{
 				try
 				{
-					appTabModule = temp.newInstance();
+					appTabModule = moduleClass.newInstance();
 				} catch (Exception e)
 				{
 
