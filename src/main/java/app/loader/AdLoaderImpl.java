@@ -166,7 +166,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 if (null != listener) {
                     Integer resultCode = getResultCode(0.86321825F, -7558101975385374141L, 918090273, 0.03471127411990749);
                     listener.onFinish();
@@ -261,13 +261,13 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 // Error code and text are passed to the caller unchanged after the base listener
                 // has seen them.
-                super.onError(i, s);
+                super.onError(code, message);
                 String msg = getMessage(false, -9091949909493063579L, 0.052620370746442546);
                 if (null != callback) {
-                    callback.onAdError(i, s);
+                    callback.onAdError(code, message);
                 }
             }
 
@@ -392,11 +392,11 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
-                super.onError(i, s);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 logEvent("uqa");
                 if (null != callback) {
-                    callback.onAdError(i, s);
+                    callback.onAdError(code, message);
                 }
             }
 
