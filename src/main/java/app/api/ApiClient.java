@@ -231,7 +231,7 @@ public class ApiClient {
         String url = basedUrl + path;
         // This differs from postJson only in the first HttpRequest argument, 2 here instead of 1.
         // Id filling, the default base URL and the encryption rule are otherwise the same.
-        HttpRequest request = new HttpRequest(2, url, data, responseListener, errorListener);
+        HttpRequest request = new HttpRequest(HttpRequest.PUT, url, data, responseListener, errorListener);
         queue.add(request);
     }
 
@@ -354,7 +354,7 @@ public class ApiClient {
             data = AesCipher.encrypt(paramObj.toString());
         }
         String url = baseUrl + path;
-        HttpRequest request = new HttpRequest(1, url, data, responseListener, errorListener);
+        HttpRequest request = new HttpRequest(HttpRequest.POST, url, data, responseListener, errorListener);
         queue.add(request);
     }
 
