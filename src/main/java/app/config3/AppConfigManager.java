@@ -169,8 +169,8 @@ public class AppConfigManager {
                     }
 
                     @Override
-                    public void onFinish(boolean invokeError) {
-                        super.onFinish(invokeError);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         loadFactor();
                         getClass().getSimpleName();
                         // 无论什么样的情况下都需要回调的
@@ -264,8 +264,8 @@ public class AppConfigManager {
                     }
 
                     @Override
-                    public void onFinish(boolean invokeError) {
-                        super.onFinish(invokeError);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         requestSeed();
                         getClass().getSimpleName();
                         // 无论什么样的情况下都需要回调的
