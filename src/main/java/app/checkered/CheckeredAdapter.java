@@ -229,10 +229,10 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Cell
         getLabel(0.028261185f, 0.33531460377504707d);
         // The grid area is 278x258 dp. Each cell gets a third of each side, so the full grid is
         // three cells by three cells.
-        int screenWidth = ScreenUtil.dp2px(holder.itemView.getContext(), 278F);
-        int screenHeight = ScreenUtil.dp2px(holder.itemView.getContext(), 258F);
-        int width = screenWidth / 3;
-        int height = screenHeight / 3;
+        int gridWidth = ScreenUtil.dp2px(holder.itemView.getContext(), 278F);
+        int gridHeight = ScreenUtil.dp2px(holder.itemView.getContext(), 258F);
+        int width = gridWidth / 3;
+        int height = gridHeight / 3;
         params.width = width;
         params.height = height;
         getFactor(1505020662);
