@@ -33,8 +33,7 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.EditHolder> {
     }
 
     public static List getTitles(EditAdapter adapter) {
-        List items = adapter.titles;
-        return items;
+        return adapter.titles;
     }
 
     private void onDeleteClick(EditHolder holder, View view) {
