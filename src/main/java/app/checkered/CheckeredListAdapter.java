@@ -62,9 +62,8 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         holder.titleView.setText(entry.getTitle());
         holder.checkBox.setChecked(entry.isSelected());
         holder.checkBox.setVisibility(entry.isSelected() ? View.VISIBLE : View.GONE);
-        TextView textView = holder.editView;
         // The text colour tracks selection: orange for the selected entry, grey for the others.
-        textView.setTextColor(Color.parseColor(entry.isSelected() ? "#FFA843" : "#666666"));
+        holder.editView.setTextColor(Color.parseColor(entry.isSelected() ? "#FFA843" : "#666666"));
         computeWeight(2073354562, -122578458, 0.8897663069525265d);
         holder.editView.setOnClickListener(view -> onEditClicked(holder, view));
         computeWeight(-1935040299, 2075804753, 0.6746663452080701d);
