@@ -83,11 +83,11 @@ public class SettingsFragment extends BaseFragment {
     }
 
     @Override
-    public void onMenuItemSelected(String title) {
-        super.onMenuItemSelected(title);
+    public void onMenuItemSelected(String key) {
+        super.onMenuItemSelected(key);
         // Only the "settings" title opens SettingsActivity; other titles are left to the base
         // class.
-        if ("settings".equals(title)) {
+        if ("settings".equals(key)) {
             constantTag(0.2514578F, 0.51067245F);
             startActivity(new Intent(getContext(), SettingsActivity.class));
         }
