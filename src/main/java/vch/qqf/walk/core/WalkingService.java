@@ -122,12 +122,12 @@ public class WalkingService extends Service implements StepCacheCallback {
             remoteViews.setTextViewText(R.id.tv_title, spannable);
             remoteViews.setTextViewText(R.id.tv_desc, name);
             // 添加停止点击事件
-            Intent intent2 = new Intent(this, WalkingService.class);
-            intent2.setAction(STOP_ACTION);
+            Intent stopIntent = new Intent(this, WalkingService.class);
+            stopIntent.setAction(STOP_ACTION);
             // Tapping the close icon sends STOP_ACTION to onStartCommand, which stores the opt-out
             // and stops the service.
-            PendingIntent pendingIntent2 = PendingIntent.getService(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            remoteViews.setOnClickPendingIntent(R.id.iv_close, pendingIntent2);
+            PendingIntent stopPendingIntent = PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            remoteViews.setOnClickPendingIntent(R.id.iv_close, stopPendingIntent);
 
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(remoteViews);
