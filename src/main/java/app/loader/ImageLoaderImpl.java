@@ -15,14 +15,14 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import ad.cache.RoundedCornersTransform;
 
-import options.HabitViewHolder;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Adapts the QfqImageLoader calls onto ImageManager. Every request goes straight into the view or
+ * Adapts the QfqImageLoader calls onto Glide. Every request goes straight into the view or
  * target it is given.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
@@ -34,8 +34,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int size) {
 
-        HabitViewHolder options = new HabitViewHolder();
-        options = options.setAnimate(false).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate();
+        RequestOptions options = new RequestOptions();
+        options = options.diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate();
         // A size of zero or below keeps the image at its source size. Otherwise it is decoded as a
         // square, e.g. 120 gives 120x120.
         if (size > 0) {
@@ -62,7 +62,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, String resId, int width, int height, int radius, int placeHolderRes, int errHolder) {
 
-        HabitViewHolder options = new HabitViewHolder().diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // 按控件设置的最大宽高限制加载尺寸
         int maxWidth = view.getMaxWidth();
