@@ -67,18 +67,18 @@ public class WebFragmentModule extends QfqFragmentModule
 		// subclass supplies one, otherwise HelpNavigator.
 		if (config.getAction() == 1 && context instanceof Activity)
 		{
-			String action = QfqStringUtil.toJson(config.getExt());
+			String pageConfig = QfqStringUtil.toJson(config.getExt());
 			if (getActivityClass() != null)
 			{
 				Bundle extras = new Bundle();
 				extras.putString("ext_webView_from_url", config.getUrl());
-				extras.putString("ext_webView_pageconfig", action);
+				extras.putString("ext_webView_pageconfig", pageConfig);
 				Intent intent = new Intent(context, getActivityClass());
 				intent.putExtras(extras);
 				ActivityHelper.startActivity(context, intent);
 			} else
 			{
-				HelpNavigator.openPage((Activity) context, 0, config.getUrl(), action);
+				HelpNavigator.openPage((Activity) context, 0, config.getUrl(), pageConfig);
 			}
 		}
 	}
@@ -99,10 +99,10 @@ public class WebFragmentModule extends QfqFragmentModule
 		{
 			ext.put("isDark", this.config.isDarkTheme());
 		}
-		String ext1 = QfqStringUtil.toJson(config.getExt());
-		if (!TextUtils.isEmpty(ext1))
+		String pageConfig = QfqStringUtil.toJson(config.getExt());
+		if (!TextUtils.isEmpty(pageConfig))
 		{
-			arguments.putString("ext_webView_pageconfig", ext1);
+			arguments.putString("ext_webView_pageconfig", pageConfig);
 		}
 		return arguments;
 	}
