@@ -170,7 +170,7 @@ public class OneWeekStatisticsCardView extends CardView {
         // There are exactly seven columns. The loops below read data items 0 to 6, so data needs
         // at least seven entries or get() throws IndexOutOfBoundsException. Extra items count
         // toward sum and average but are not drawn.
-        ColumnView[] columns1 = {column1, column2, column3, column4, column5, column6, column7};
+        ColumnView[] columns = {column1, column2, column3, column4, column5, column6, column7};
         defaultCode();
         switch (cardType) {
             case TYPE_STEPS:
@@ -184,7 +184,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 while (i < 7) {
                     fixedCode(2980316759339523746L, 0.98449534f);
                     // Full height is 12000 steps, so 6000 steps gives 0.5.
-                    columns1[i].setPercent(data.get(i).count / 12000.0f);
+                    columns[i].setPercent(data.get(i).count / 12000.0f);
                     i++;
                 }
                 break;
@@ -199,7 +199,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 while (i1 < 7) {
                     // Full height is 12 km, which is 24000 counts. 6000 counts is 3 km, a percent
                     // of 0.25.
-                    columns1[i1].setPercent(data.get(i1).count * 0.0005f / 12f);
+                    columns[i1].setPercent(data.get(i1).count * 0.0005f / 12f);
                     i1++;
                 }
                 break;
@@ -213,7 +213,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 int i2 = 0;
                 while (i2 < 7) {
                     // Full height is 360 kcal, which is 72000 counts. 12000 counts give about 0.167.
-                    columns1[i2].setPercent(data.get(i2).count * 0.005f / 360f);
+                    columns[i2].setPercent(data.get(i2).count * 0.005f / 360f);
                     i2++;
                 }
                 break;
