@@ -18,28 +18,28 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public static AbTestLoader abTestManager = new AbTestLoader();
 
     @Override
-    public void fetchAbTestData(int abTestType, final IConfigResponseListener IConfigResponseListener) {
+    public void fetchAbTestData(int abTestType, final IConfigResponseListener listener) {
         abTestManager.fetchAbTest(abTestType, abData -> {
-            if (IConfigResponseListener != null) IConfigResponseListener.onResponse(abData);
+            if (listener != null) listener.onResponse(abData);
         });
     }
 
     @Override
-    public void fetchFunctionConfigData(final IConfigResponseListener IConfigResponseListener) {
+    public void fetchFunctionConfigData(final IConfigResponseListener listener) {
         PullUpConfig config = PullUpConfig.getInstance();
         config.fetchConfig(value -> {
-            if(IConfigResponseListener!=null) {
-                IConfigResponseListener.onResponse(value);
+            if(listener!=null) {
+                listener.onResponse(value);
             }
         });
     }
 
     @Override
-    public void fetchWithdrawConfigData(final IConfigResponseListener IConfigResponseListener) {
+    public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
         AppConfigManager config = AppConfigManager.getInstance();
         config.fetchConfig(value -> {
-            if(IConfigResponseListener!=null) {
-                IConfigResponseListener.onResponse(value);
+            if(listener!=null) {
+                listener.onResponse(value);
             }
         });
     }
