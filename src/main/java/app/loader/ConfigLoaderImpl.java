@@ -26,8 +26,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        PullUpConfig config = PullUpConfig.getInstance();
-        config.fetchConfig(value -> {
+        PullUpConfig.getInstance().fetchConfig(value -> {
             if(listener!=null) {
                 listener.onResponse(value);
             }
@@ -36,8 +35,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        AppConfigManager config = AppConfigManager.getInstance();
-        config.fetchConfig(value -> {
+        AppConfigManager.getInstance().fetchConfig(value -> {
             if(listener!=null) {
                 listener.onResponse(value);
             }

@@ -12,8 +12,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject reqContentJson, final QfqNetworkCallback callback) {
 
-        PopupApiImpl apiInstance = Singleton.INSTANCE;
-        apiInstance.submit(baseUrl, path, reqContentJson
+        Singleton.INSTANCE.submit(baseUrl, path, reqContentJson
                 , new PopupApi.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject responseBody) {
@@ -35,8 +34,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject reqContentJson, final QfqNetworkCallback callback) {
 
-        PopupApiImpl apiInstance = Singleton.INSTANCE;
-        apiInstance.requestAsync(baseUrl, path, reqContentJson, new PopupApi.ResponseCallback() {
+        Singleton.INSTANCE.requestAsync(baseUrl, path, reqContentJson, new PopupApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject responseBody) {
                 if (callback != null) {

@@ -193,10 +193,8 @@ public class SdkManager {
      * 初始化SDK配置和回调
      */
     public void init(Application application, UserSettings settings) {
-        StatisticsLoaderImpl qfqSdkStatistics = new StatisticsLoaderImpl();
-        QfqStatistics.init(qfqSdkStatistics);
-        ReportEventLoaderImpl qfqSdkReportEvent = new ReportEventLoaderImpl();
-        QfqReportEvent.init(qfqSdkReportEvent);
+        QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
 
         // 主进程判断
         if (!AppInfo.isMainProcess(application)) {
