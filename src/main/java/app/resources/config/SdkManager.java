@@ -193,10 +193,8 @@ public class SdkManager {
      * 初始化SDK配置和回调
      */
     public void init(Application application, UserSettings settings) {
-        StatisticsLoaderImpl qfqSdkStatistics = new StatisticsLoaderImpl();
-        QfqStatistics.init(qfqSdkStatistics);
-        ReportEventLoaderImpl qfqSdkReportEvent = new ReportEventLoaderImpl();
-        QfqReportEvent.init(qfqSdkReportEvent);
+        QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
 
         // 主进程判断
         if (!AppInfo.isMainProcess(application)) {
@@ -303,7 +301,7 @@ public class SdkManager {
             @Override
             public void onAccountBound(UserCoinInfo response, String userInfoStr) {
                 SensorsTracker.setDeviceProfile(false);
-                ApiResponse<UserInfo> userResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> userResponse = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A valid user in the response marks binding as done; otherwise, when
                 // notifications are on, binding is attempted from the cached WeChat details.
