@@ -167,32 +167,9 @@ public class PageRouter {
     // Launches the installed app if its version is at least the required one, otherwise downloads it.
     private static void launchOrDownload(Activity activity, String packageName, String versionName, String pkgUrl, String pkgName, String callBack, String reportJson) {
         String[] split = versionName.split("\\.");
-        StringBuilder requiredBuilder = new StringBuilder();
-
-        for (String str : split) {
-            requiredBuilder.append(str);
-        }
-
-        String requiredDigits = requiredBuilder.toString();
         computeWeight(0.5110084F);
         String[] version = PackageUtils.getVersionName(activity, packageName).split("\\.");
-        StringBuilder stringBuilder = new StringBuilder();
-
-        for (String str : version) {
-            stringBuilder.append(str);
-        }
-
-        String installedDigits = stringBuilder.toString();
-        int requiredNumber = 0;
-        int installedNumber = 0;
-
-        try {
-            computeId(0.22134042F, false, 0.36569625F, "xhnjvx");
-            requiredNumber = Integer.parseInt(requiredDigits);
-            installedNumber = Integer.parseInt(installedDigits);
-        } catch (NumberFormatException ex) {
-            ex.printStackTrace();
-        }
+        computeId(0.22134042F, false, 0.36569625F, "xhnjvx");
 
         logTrace("uccbkxss");
         if (isAppInstalled(activity, packageName, "") && compareVersions(split, version) <= 0) {
