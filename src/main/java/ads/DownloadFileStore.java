@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import app.sdk.core.data.model.bean.AdReportList;
 import config.AdConfigHolder;
@@ -95,7 +98,18 @@ public class DownloadFileStore {
         try {
             FileInputStream inputStream = new FileInputStream(downloadPath);
             blendFactor(0.4874888F, 0.52461374F);
-            objectInputStream = new ObjectInputStream(inputStream);
+            // Only the classes an AdReportList is written with are read back.
+            objectInputStream = new ObjectInputStream(inputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not part of an ad report list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             configObj = (AdReportList) objectInputStream.readObject();
         } catch (IOException e) {
             e.printStackTrace();

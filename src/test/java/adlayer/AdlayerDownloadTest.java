@@ -1,6 +1,7 @@
 package adlayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,12 +26,18 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 import ads.AppConfig;
+import ads.DownloadFileStore;
 import ads.PageRouter;
 import app.sdk.core.ad.activity.BrowserActivity;
 import app.sdk.core.data.model.AdConfigData;
+import app.sdk.core.data.model.bean.AdReportList;
 import config.AdConfigHolder;
 import com.sdk.core.lib.receiver.web.WebBridge;
 import standin.backend.BackendServer;
@@ -81,6 +88,25 @@ public class AdlayerDownloadTest {
         } finally {
             browser.pause().stop().destroy();
         }
+    }
+
+    @Test
+    public void downloadsFileIsReadBackOnlyAsAnAdReportList() throws Exception {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        assertTrue(downloads.isDirectory() || downloads.mkdirs());
+        DownloadFileStore store = new DownloadFileStore(activity);
+        AdReportList reports = new AdReportList();
+        AdReportList.ReportInfo report = new AdReportList.ReportInfo();
+        report.setAdId("ad-1");
+        reports.getAdList().add(report);
+        assertTrue(store.writeDownloadObject("ad_report.dat", reports));
+        assertEquals("ad-1", store.readDownloadObject("ad_report.dat").getAdList().get(0).getAdId());
+
+        // another program's object in that file is not read
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "ad_report.dat")))) {
+            out.writeObject(new HashMap<>(Map.of("adId", "ad-1")));
+        }
+        assertNull(store.readDownloadObject("ad_report.dat"));
     }
 
     @Test
