@@ -61,14 +61,14 @@ public class NativeFeedAdView extends FrameLayout {
         int rootPadding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dp2px(context, 5));
         boolean loadAd = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, R.layout.qfq_ad_large_pic);
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
 
         typedArray.recycle();
 
         // layoutId must name a layout holding an ImageView tagged with
         // qfq_tag_gm_native_mainImage, because loadAd looks it up and casts it without a null
-        // check.
+        // check; without the attribute the large-picture layout, which holds one, is used.
         LayoutInflater.from(context).inflate(layoutId, this);
         if (rootPadding > 0) {
             setPadding(rootPadding, rootPadding, rootPadding, rootPadding);
