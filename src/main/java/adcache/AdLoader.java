@@ -58,11 +58,15 @@ public class AdLoader<TAd, TListener> {
     private void callListener() {
         CacheEntry model = getCacheEntry(cacheKey);
         LogUtils.debug(TAG, String.format("%s %s", cacheKey, "callListener start"));
-        if (CacheEntry.getListeners(model).size() == 0) {
-            LogUtils.debug(TAG, String.format("%s %s", cacheKey, "listeners.size() == 0"));
-            return;
+        // The queue is shared by every loader of this key and is touched under the entry lock.
+        final PendingRequest request;
+        synchronized (model) {
+            if (CacheEntry.getListeners(model).size() == 0) {
+                LogUtils.debug(TAG, String.format("%s %s", cacheKey, "listeners.size() == 0"));
+                return;
+            }
+            request = (PendingRequest) CacheEntry.getListeners(model).removeFirst();
         }
-        final PendingRequest request = (PendingRequest) CacheEntry.getListeners(model).removeFirst();
         // 广告已加载
         if (CacheEntry.getAd(model) != null) {
 
@@ -81,10 +85,10 @@ public class AdLoader<TAd, TListener> {
             synchronized (model) {
                 ad = CacheEntry.getAd(model);
                 CacheEntry.setAd(model, null);
-            }
-            if (ad == null) {
-                CacheEntry.getListeners(model).addFirst(request);
-                return;
+                if (ad == null) {
+                    CacheEntry.getListeners(model).addFirst(request);
+                    return;
+                }
             }
             PendingRequest.getDelegate(request).showAd(ad, PendingRequest.getListener(request));
             LogUtils.debug(TAG, String.format("%s %s", cacheKey, "delegate.showAd success"));
@@ -145,7 +149,9 @@ public class AdLoader<TAd, TListener> {
                 if (PendingRequest.getListener(request) instanceof BidResult) {
                     ((BidResult) PendingRequest.getListener(request)).onSuccess();
                 } else {
-                    CacheEntry.getListeners(model).addFirst(request);
+                    synchronized (model) {
+                        CacheEntry.getListeners(model).addFirst(request);
+                    }
                 }
                 LogUtils.debug(TAG, String.format("%s %s", cacheKey, "current->delegate.loadAdAsync success"));
                 callListener();
@@ -176,13 +182,19 @@ public class AdLoader<TAd, TListener> {
     public void enqueueAdListener(LoaderCallback<TAd, TListener> delegate, BidResult listener) {
         final PendingRequest request = new PendingRequest(delegate, listener);
         // Requests are appended, so they are served in arrival order.
-        CacheEntry.getListeners(getCacheEntry(cacheKey)).addLast(request);
+        CacheEntry entry = getCacheEntry(cacheKey);
+        synchronized (entry) {
+            CacheEntry.getListeners(entry).addLast(request);
+        }
         callListener();
     }
 
     public void enqueueAdDelegate(LoaderCallback<TAd, TListener> delegate, TListener listener) {
         final PendingRequest request = new PendingRequest(delegate, listener);
-        CacheEntry.getListeners(getCacheEntry(cacheKey)).addLast(request);
+        CacheEntry entry = getCacheEntry(cacheKey);
+        synchronized (entry) {
+            CacheEntry.getListeners(entry).addLast(request);
+        }
         callListener();
     }
 
