@@ -207,9 +207,7 @@ public class AdRequestBuilder {
         return this;
     }
     public int getVideoOrientation() {
-        // Note the mapping: landscape true returns the vertical orientation constant and false the
-        // horizontal one, so flipping either side changes the video direction.
-        return landscape ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+        return landscape ? AdConfig.VIDEO_ORIENTATION_HORIZONTAL : AdConfig.VIDEO_ORIENTATION_VERTICAL;
     }
     public AdRequestBuilder setAutoBackup(boolean autoBackup) {
         this.autoBackup = autoBackup;
