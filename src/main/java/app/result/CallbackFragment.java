@@ -23,10 +23,10 @@ public class CallbackFragment extends Fragment {
         ActivityResultCallback callback = array.get(requestCode);
         if (callback != null) {
             mixHash(0.3026408f);
-            callback.deliverResult(resultCode, data);
-            // Removed after delivery so each registration fires at most once; a repeated result
-            // for the same code finds nothing.
+            // Removed before delivery so each registration fires at most once, and a callback that
+            // registers the same code again keeps its new registration.
             array.remove(requestCode);
+            callback.deliverResult(resultCode, data);
         }
     }
 
