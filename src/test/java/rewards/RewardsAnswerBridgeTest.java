@@ -78,6 +78,13 @@ public class RewardsAnswerBridgeTest {
         assertEquals("已到账", ((TextView) notice.findViewById(R.id.tv_content)).getText().toString());
         RewardsApp.await(() -> shadowOf(web).getLastEvaluatedJavascript() != null, "the page was not called back");
         assertEquals("DRQFQ[\"afterTaken\"]()", shadowOf(web).getLastEvaluatedJavascript());
+
+        // the next right answer's notice calls back its own callback
+        drqfq.showCorrectDoubleReward("{\"coin\":10,\"multiple\":2,\"notice\":\"又到账\"}", "afterNext");
+        RewardsApp.idle();
+        RewardsApp.clickText(RewardsApp.latestDialog(), "直接领取");
+        RewardsApp.await(() -> "DRQFQ[\"afterNext\"]()".equals(shadowOf(web).getLastEvaluatedJavascript()),
+                "the second notice did not call back its own callback");
     }
 
     @Test

@@ -135,12 +135,12 @@ public class DialogJsBridge extends JsBridge {
         // Integer is a coin amount shown through the reward dialog under the same callback.
         if (!(object instanceof Integer)) {
             String notice = (String) object;
-            // Toast dialog and its dismiss listener are created once, so later notices still fire
-            // the callback name captured on first creation.
+            // The toast dialog is created once; its dismiss listener is set for each notice, so
+            // closing it fires this notice's callback.
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialog -> runJsCallback(str2, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> runJsCallback(str2, dialog));
             doubleRewardDialog.showMessage(notice);
         } else
             showAnswerReward((int) object, false, str2);
