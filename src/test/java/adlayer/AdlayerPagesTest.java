@@ -37,6 +37,7 @@ import ads.sdk.AdSdk;
 import app.sdk.core.ad.activity.BrowserActivity;
 import app.sdk.core.ad.activity.PageAdActivity;
 import app.sdk.core.ad.activity.PopAdActivity;
+import app.sdk.core.data.model.WebPageConfig;
 import app.webbridge2.JsBridge;
 import com.velnelin.sdk.feature.ui.dialog.AdTaskActivity;
 import vch.qqf.walk.R;
@@ -106,6 +107,27 @@ public class AdlayerPagesTest {
         assertEquals(List.of("shown"), events);
         TextView title = view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
         assertFalse("the ad's title is bound", title.getText().toString().isEmpty());
+    }
+
+    @Test
+    public void nativeFeedAdViewWithoutALayoutTakesTheLargePictureOne() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_code, "np_feed")
+                .addAttribute(R.attr.qfq_native_ad_auto_load, "false")
+                .build();
+        NativeFeedAdView view = new NativeFeedAdView(activity, attrs);
+        assertTrue(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage)) != null);
+    }
+
+    @Test
+    public void browserOpenedWithAPageConfigShowsItsTitle() {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BrowserActivity.startActivity(from, new WebPageConfig.Builder().title("幸运转盘").url("https://h5.example/page/game").build());
+        BrowserActivity page = startNext(from, BrowserActivity.class);
+        TextView title = page.findViewById(R.id.title_tv);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals("幸运转盘", title.getText().toString());
     }
 
     @Test

@@ -55,6 +55,7 @@ import app.sdk.core.data.model.PageConfig;
 import app.sdk.core.data.model.bean.BannerInfo;
 import app.sdk.core.data.model.bean.AdDetailInfo;
 import app.sdk.core.data.model.bean.CallbackRecord;
+import ad.cache.HelpNavigator;
 import app.sdk.core.data.model.WebPageConfig;
 
 import anim.LoadingDrawable;
@@ -435,6 +436,16 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
 			placeholderLong(0.714704554424649, true, -8220849965905919119L, 0.110456824F);
 			product = getIntent().getStringExtra("ext_webView_pageconfig");
 			fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+			// A page opened with a WebPageConfig model has no PageConfig JSON; the model's title,
+			// colour and buttons are put into one.
+			WebPageConfig model = getIntent().getParcelableExtra("ext_webView_model");
+			if (StringUtils3.isEmpty(product) && model != null) {
+				Map<String, Object> page = new HashMap<>();
+				HelpNavigator.putToolbar(page, model.getStatusBarColor(), model.getTitle());
+				HelpNavigator.putButtonInfo(page, model.isHasRefresh(), model.isHasBack(), model.isHasClose(),
+					model.isHasInterceptBackBtn(), false);
+				product = new Gson().toJson(page);
+			}
 		}
 		placeholderString(false);
 		if (!StringUtils3.isEmpty(product)) {

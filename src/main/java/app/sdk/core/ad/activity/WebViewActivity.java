@@ -54,6 +54,7 @@ import app.sdk.core.data.model.PageConfig;
 import app.sdk.core.data.model.bean.CallbackRecord;
 import app.sdk.core.data.model.bean.BannerInfo;
 import app.sdk.core.data.model.bean.AdDetailInfo;
+import ad.cache.HelpNavigator;
 import app.sdk.core.data.model.WebPageConfig;
 
 import anim.LoadingDrawable;
@@ -452,6 +453,16 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
         } else {
             configStr = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            // A page opened with a WebPageConfig model has no PageConfig JSON; the model's title,
+            // colour and buttons are put into one.
+            WebPageConfig model = getIntent().getParcelableExtra("ext_webView_model");
+            if (StringUtils3.isEmpty(configStr) && model != null) {
+                Map<String, Object> page = new HashMap<>();
+                HelpNavigator.putToolbar(page, model.getStatusBarColor(), model.getTitle());
+                HelpNavigator.putButtonInfo(page, model.isHasRefresh(), model.isHasBack(), model.isHasClose(),
+                    model.isHasInterceptBackBtn(), false);
+                configStr = new Gson().toJson(page);
+            }
         }
         if (!StringUtils3.isEmpty(configStr)) {
             pageConfig = new Gson().fromJson(configStr, PageConfig.class);
