@@ -138,10 +138,11 @@ public class FullVideoAdAdapter extends BaseAdAdapter
             @Override
             public void onFullVideoAdClosed() {
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                // The ad is destroyed before the listener reads its rit id.
+                // The rit id is read before the ad is destroyed.
+                String ritId = fullVideoAd.getAdNetworkRitId();
                 fullVideoAd.destroy();
                 if (null != listener) {
-                    listener.onStatusChange(fullVideoAd.getAdNetworkRitId());
+                    listener.onStatusChange(ritId);
                 }
             }
 
