@@ -10,7 +10,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -26,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.privacy.PrivacyActivity;
+import app.resources.config.SdkManager;
 import app.privacy.SplashActivity;
 import bramevo.lmikqb1.thcsmnox1.wxlogin.WXEntryActivity;
 import standin.backend.BackendServer;
@@ -79,6 +83,16 @@ public class WeChatLoginTest {
         assertEquals("微信登录失败, 点击重试", status.getText().toString());
         assertEquals(View.VISIBLE, splash.findViewById(R.id.btn_wx_login).getVisibility());
         assertNull("nothing was sent to WeChat", WeChatDevice.nextRequest(splash));
+    }
+
+    @Test
+    public void aClosedSplashHearsNoLaterLogin() {
+        SplashActivity splash = splashWithWeChatButton();
+        splash.finish();
+        run.step(Duration.ofMillis(100));
+        SdkManager.getInstance().notifyInitResult(true, null);
+        run.step(Duration.ofMillis(500));
+        assertEquals("the closed splash loaded its ad", 0, ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount());
     }
 
     @Test

@@ -469,6 +469,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(StatusListener callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * Records the outcome before iterating, so a listener that calls addCallback from inside
      * onStateChanged sees initResult already set and is answered immediately. On success the list

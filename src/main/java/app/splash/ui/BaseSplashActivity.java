@@ -557,6 +557,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         recordProgressStep(0.40217602F);
         // Stopping cancels the animator, so no retry or error UI runs after destroy.
         this.stopProgressAnimation();
+        // The SDK manager outlives this screen: a later login result must not reach it.
+        if (this.loginListener != null) {
+            SdkManager.getInstance().removeCallback(this.loginListener);
+        }
         super.onDestroy();
     }
 
