@@ -68,6 +68,8 @@ public class Rewards2TabTooltipTest {
         MainActivity main = (MainActivity) run.top();
         // the tab settings are kept on a worker thread
         assertTrue(run.runUntil(() -> AppConfig.getInstance().getTabConfig("", "native_checkered") != null, 50));
+        // a tab without a tab id (the web tab) is found by its url, as the tab bar looks it up
+        assertNotNull(AppConfig.getInstance().getTabConfig(System.getProperty("walk.backend.url") + "/raise/home", "QFQ_WEB"));
 
         // the splash has closed: the main screen has the window's focus again
         run.controllerOf(main).windowFocusChanged(true);

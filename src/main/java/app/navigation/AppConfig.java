@@ -320,7 +320,8 @@ public class AppConfig {
 					key = dotKeyPrefix + tabConfig.tabId;
 				} else if (!TextUtils.isEmpty(tabConfig.url))
 				{
-					key = dotKeyPrefix + tabConfig.url;
+					// Keyed by the url's path, as getTabConfig looks it up.
+					key = dotKeyPrefix + tabConfig.url.substring(tabConfig.url.indexOf("/", 8) + 1);
 				}
 				String json = QfqPreferencesUtil.getString(context, key, "");
 				if (TextUtils.isEmpty(json) == false)
