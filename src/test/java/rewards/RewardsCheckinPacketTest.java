@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -26,6 +27,7 @@ import app.core.dialog.RewardResultDialog;
 import app.reward.DialogJsBridge;
 import app.reward.MusicWebFragment;
 import app.util2.NewcomerManager;
+import app.result.CallbackFragment;
 import com.tencent.mmkv.MMKV;
 import app.web.JsBridge;
 import dialog.DialogHelper;
@@ -98,6 +100,23 @@ public class RewardsCheckinPacketTest {
         RewardsApp.idle();
         RewardsApp.clickText(RewardsApp.latestDialog(), "+20金币");
         assertNull(shadowOf(main).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void resultCallbackThatAsksAgainWithItsCodeGetsTheSecondResult() {
+        FragmentActivity main = RewardsApp.mainHost();
+        CallbackFragment fragment = new CallbackFragment();
+        main.getSupportFragmentManager().beginTransaction().add(fragment, "results").commitNow();
+        Intent first = new Intent("first");
+        Intent second = new Intent("second");
+        List<String> results = new ArrayList<>();
+        fragment.startActivityForResult(7, first, null, (code, data) -> {
+            results.add("first");
+            fragment.startActivityForResult(7, second, null, (code2, data2) -> results.add("second"));
+        });
+        shadowOf(main).receiveResult(first, Activity.RESULT_OK, null);
+        shadowOf(main).receiveResult(second, Activity.RESULT_OK, null);
+        assertEquals(List.of("first", "second"), results);
     }
 
     @Test
