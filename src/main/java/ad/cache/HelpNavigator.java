@@ -15,6 +15,7 @@ import app.ad.util.AdHelper;
 import core.AppContext;
 import app.resources.config.SdkManager;
 import app.route.PageRoute;
+import app.sdk.core.data.model.WebPageConfig;
 import config.AdConfigHolder;
 import app.ui.consent.ConsentRevokeActivity;
 
@@ -402,6 +403,16 @@ public class HelpNavigator {
         // right after it.
         openPage(srcActivity, 1, "/raise/home", null);
         logValue("sjeh", 0.5006063144845425, 2599687053684476575L);
+    }
+
+    /**
+     * The page configuration (PageConfig JSON) of a WebPageConfig model: its title, colour and buttons.
+     */
+    public static String toPageConfigJson(WebPageConfig model) {
+        Map<String, Object> page = new HashMap<>();
+        putToolbar(page, model.getStatusBarColor(), model.getTitle());
+        putButtonInfo(page, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
+        return QfqStringUtil.toJson(page);
     }
 
     /**

@@ -436,15 +436,10 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
 			placeholderLong(0.714704554424649, true, -8220849965905919119L, 0.110456824F);
 			product = getIntent().getStringExtra("ext_webView_pageconfig");
 			fromUrl = getIntent().getStringExtra("ext_webView_from_url");
-			// A page opened with a WebPageConfig model has no PageConfig JSON; the model's title,
-			// colour and buttons are put into one.
+			// A page opened with a WebPageConfig model has no PageConfig JSON: it is made from the model.
 			WebPageConfig model = getIntent().getParcelableExtra("ext_webView_model");
 			if (StringUtils3.isEmpty(product) && model != null) {
-				Map<String, Object> page = new HashMap<>();
-				HelpNavigator.putToolbar(page, model.getStatusBarColor(), model.getTitle());
-				HelpNavigator.putButtonInfo(page, model.isHasRefresh(), model.isHasBack(), model.isHasClose(),
-					model.isHasInterceptBackBtn(), false);
-				product = new Gson().toJson(page);
+				product = HelpNavigator.toPageConfigJson(model);
 			}
 		}
 		placeholderString(false);

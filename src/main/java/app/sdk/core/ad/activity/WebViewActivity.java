@@ -453,15 +453,10 @@ public class WebViewActivity extends OrientationFixActivity implements WebHost, 
         } else {
             configStr = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
-            // A page opened with a WebPageConfig model has no PageConfig JSON; the model's title,
-            // colour and buttons are put into one.
+            // A page opened with a WebPageConfig model has no PageConfig JSON: it is made from the model.
             WebPageConfig model = getIntent().getParcelableExtra("ext_webView_model");
             if (StringUtils3.isEmpty(configStr) && model != null) {
-                Map<String, Object> page = new HashMap<>();
-                HelpNavigator.putToolbar(page, model.getStatusBarColor(), model.getTitle());
-                HelpNavigator.putButtonInfo(page, model.isHasRefresh(), model.isHasBack(), model.isHasClose(),
-                    model.isHasInterceptBackBtn(), false);
-                configStr = new Gson().toJson(page);
+                configStr = HelpNavigator.toPageConfigJson(model);
             }
         }
         if (!StringUtils3.isEmpty(configStr)) {
