@@ -321,7 +321,7 @@ public class AppConfig {
 				} else if (!TextUtils.isEmpty(tabConfig.url))
 				{
 					// Keyed by the url's path, as getTabConfig looks it up.
-					key = dotKeyPrefix + tabConfig.url.substring(tabConfig.url.indexOf("/", 8) + 1);
+					key = dotKeyPrefix + urlPath(tabConfig.url);
 				}
 				String json = QfqPreferencesUtil.getString(context, key, "");
 				if (TextUtils.isEmpty(json) == false)
@@ -359,8 +359,7 @@ public class AppConfig {
 		if (tabConfigs.isEmpty()) return null;
 		if (!TextUtils.isEmpty(url))
 		{
-			String key = url.substring(url.indexOf("/", 8) + 1);
-			info = tabConfigs.get(dotKeyPrefix + key);
+			info = tabConfigs.get(dotKeyPrefix + urlPath(url));
 		} else if (!TextUtils.isEmpty(name))
 		{
 			info = tabConfigs.get(dotKeyPrefix + name);
@@ -368,6 +367,12 @@ public class AppConfig {
 		return info;
 	}
 
+
+	/** The part of a url after its host: a tab's key when it has no tab id. */
+	private static String urlPath(String url)
+	{
+		return url.substring(url.indexOf("/", 8) + 1);
+	}
 
 	public static long recordStep(long parameter)
 	{
